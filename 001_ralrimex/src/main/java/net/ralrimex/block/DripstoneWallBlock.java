@@ -1,0 +1,23 @@
+package net.ralrimex.block;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.WallBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
+
+public class DripstoneWallBlock extends WallBlock {
+	public DripstoneWallBlock() {
+		// No m_60999_ call here, unlike DripstoneBricksWallBlock; the m_60924_ lambda is false for
+		// every state and m_7753_ returns 0.
+		super(BlockBehaviour.Properties.m_284310_().m_280658_(NoteBlockInstrument.BASEDRUM).m_60918_(SoundType.f_154661_).m_60913_(1f, 10f).m_60955_().m_60924_((bs, br, bp) -> false).m_60988_()
+				.m_280606_());
+	}
+
+	@Override
+	public int m_7753_(BlockState blockstate, BlockGetter worldIn, BlockPos pos) {
+		return 0;
+	}
+}

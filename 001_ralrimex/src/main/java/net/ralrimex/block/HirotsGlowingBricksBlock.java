@@ -1,0 +1,39 @@
+package net.ralrimex.block;
+
+import java.util.List;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.network.chat.Component;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.TooltipFlag;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
+
+/**
+ * Plain Hirots bricks plus the m_60953_ lambda.
+ */
+public class HirotsGlowingBricksBlock extends Block {
+	public HirotsGlowingBricksBlock() {
+		super(BlockBehaviour.Properties.m_284310_()
+				.m_280658_(NoteBlockInstrument.BASEDRUM).m_60918_(SoundType.f_56742_)
+				.m_60913_(-1f, 3600000).m_60953_(s -> 15));
+	}
+
+	@Override
+	public void m_5871_(ItemStack itemstack, BlockGetter level, List<Component> list, TooltipFlag flag) {
+		// Super lines come first.
+		super.m_5871_(itemstack, level, list, flag);
+		// §7 sets gray text.
+		list.add(Component.m_237113_("§7Unbreakable Dungeon Block."));
+	}
+
+	@Override
+	public int m_7753_(BlockState state, BlockGetter worldIn, BlockPos pos) {
+		// Constant 15, matching the lambda.
+		return 15;
+	}
+}

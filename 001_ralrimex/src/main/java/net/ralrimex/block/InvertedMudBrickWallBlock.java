@@ -1,0 +1,24 @@
+package net.ralrimex.block;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.WallBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
+
+public class InvertedMudBrickWallBlock extends WallBlock {
+	public InvertedMudBrickWallBlock() {
+		// Keeps the 1.8 speed factor; occlusion is off and it never conducts redstone, yet it is
+		// forced to report as solid.
+		super(BlockBehaviour.Properties.m_284310_().m_280658_(NoteBlockInstrument.BASEDRUM).m_60918_(SoundType.f_222470_).m_60913_(1f, 10f).m_60956_(1.8f).m_60955_().m_60924_((bs, br, bp) -> {
+			return false;
+		}).m_60988_().m_280606_());
+	}
+
+	@Override
+	public int m_7753_(BlockState state, BlockGetter worldIn, BlockPos pos) {
+		return 0;
+	}
+}

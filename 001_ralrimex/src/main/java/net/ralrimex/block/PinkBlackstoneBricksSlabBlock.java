@@ -1,0 +1,26 @@
+package net.ralrimex.block;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.block.SlabBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
+
+public class PinkBlackstoneBricksSlabBlock extends SlabBlock {
+    public PinkBlackstoneBricksSlabBlock() {
+        // The (1, 10) pair matches the copper slabs; only the sound type differs.
+        super(BlockBehaviour.Properties.m_284310_().m_280658_(NoteBlockInstrument.BASEDRUM).m_60918_(SoundType.f_56718_).m_60913_(1f, 10f)
+                .m_60999_().m_60988_());
+    }
+
+    /**
+     * Constant 0 for every slab state and position.
+     */
+    @Override
+    public int m_7753_(BlockState state, BlockGetter worldIn, BlockPos pos) {
+        return 0;
+    }
+
+}

@@ -1,0 +1,110 @@
+package net.ralrimex.client.gui;
+
+import com.mojang.blaze3d.systems.RenderSystem;
+
+import java.util.HashMap;
+
+import net.ralrimex.EternalTalesMod;
+import net.ralrimex.network.MiguelHaventMissionButtonMessage;
+import net.ralrimex.procedures.ProvideMiguelModelProcedure;
+import net.ralrimex.world.inventory.MiguelHaventMissionMenu;
+import net.minecraft.client.gui.GuiGraphics;
+import net.minecraft.client.gui.components.ImageButton;
+import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
+import net.minecraft.client.gui.screens.inventory.InventoryScreen;
+import net.minecraft.network.chat.Component;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+
+/**
+ * Page shown when there is no task to give: Miguel's model and a single text line.
+ */
+public class MiguelHaventMissionScreen extends AbstractContainerScreen<MiguelHaventMissionMenu> {
+	/**
+	 * Static map shared with the menu; the latest opened screen's button replaces the earlier one.
+	 */
+	private final static HashMap<String, Object> guistate = MiguelHaventMissionMenu.guistate;
+	private final Level world;
+	private final int x, y, z;
+	private final Player entity;
+	ImageButton imagebutton_button_back;
+
+	public MiguelHaventMissionScreen(MiguelHaventMissionMenu container, Inventory inventory, Component text) {
+		super(container, inventory, text);
+		this.world = container.world;
+		this.x = container.x;
+		this.y = container.y;
+		this.z = container.z;
+		this.entity = container.entity;
+		// Kept equal to the background texture size, since the blit stretches the image to these
+		// values.
+		this.f_97726_ = 394;
+		this.f_97727_ = 209;
+	}
+
+	private static final ResourceLocation texture = new ResourceLocation("ralrimex:textures/screens/miguel_havent_mission.png");
+
+	@Override
+	public void m_88315_(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTicks) {
+		this.m_280273_(guiGraphics);
+		super.m_88315_(guiGraphics, mouseX, mouseY, partialTicks);
+		{
+			// Nothing is drawn when the provider returns null or a non-living entity.
+			Entity _ent = ProvideMiguelModelProcedure.execute(world);
+			// Anchored at 35,75, scale 30; a mouse 40 px off the head point turns the model by
+			// atan(1), about 0.785 rad.
+			if (_ent instanceof LivingEntity _entity)
+				InventoryScreen.renderEntityInInventoryFollowsAngle(guiGraphics, this.f_97735_ + 35, this.f_97736_ + 75, 30, (float) 0 + (float) Math.atan((this.f_97735_ + 35f - mouseX) / 40.0), (float) Math.atan((this.f_97736_ + 26f - mouseY) / 40.0),
+						(LivingEntity) _entity);
+		}
+		// Tooltips last so they cover the model.
+		this.m_280072_(guiGraphics, mouseX, mouseY);
+	}
+
+	@Override
+	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int gx, int gy) {
+		// Resets tint so the background keeps its own colours.
+		RenderSystem.setShaderColor(1, 1, 1, 1);
+		RenderSystem.enableBlend();
+		RenderSystem.defaultBlendFunc();
+		guiGraphics.m_280163_(texture, this.f_97735_, this.f_97736_, 0, 0, this.f_97726_, this.f_97727_, this.f_97726_, this.f_97727_);
+		RenderSystem.disableBlend();
+	}
+
+	@Override
+	public boolean m_7933_(int key, int b, int c) {
+		// Escape (256) closes through the player, keeping server and client containers in step.
+		if (key == 256) {
+			this.f_96541_.f_91074_.m_6915_();
+			return true;
+		}
+		return super.m_7933_(key, b, c);
+	}
+
+	@Override
+	public void m_181908_() {
+		super.m_181908_();
+	}
+
+	@Override
+	protected void m_280003_(GuiGraphics guiGraphics, int mouseX, int mouseY) {
+		// Single line at 79,10 in opaque black, no shadow.
+		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.ralrimex.miguel_havent_mission.label_i_dont_have_any_tasks_for_you"), 79, 10, -16777216, false);
+	}
+
+	@Override
+	public void m_7856_() {
+		super.m_7856_();
+		// Hovered image sits in the lower half of the 16x32 texture.
+		imagebutton_button_back = new ImageButton(this.f_97735_ + 7, this.f_97736_ + 181, 16, 16, 0, 0, 16, new ResourceLocation("ralrimex:textures/screens/atlas/imagebutton_button_back.png"), 16, 32, e -> {
+			EternalTalesMod.PACKET_HANDLER.sendToServer(new MiguelHaventMissionButtonMessage(0, x, y, z));
+			MiguelHaventMissionButtonMessage.handleButtonAction(entity, 0, x, y, z);
+		});
+		guistate.put("button:imagebutton_button_back", imagebutton_button_back);
+		this.m_142416_(imagebutton_button_back);
+	}
+}

@@ -1,0 +1,29 @@
+package net.ralrimex.item;
+
+import java.util.List;
+
+import net.minecraft.network.chat.Component;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
+import net.minecraft.world.item.TooltipFlag;
+import net.minecraft.world.level.Level;
+
+/**
+ * Stackable blueprint, 64 per stack, whose only behaviour is the tooltip below.
+ */
+public class AreiWingsBlueprintItem extends Item {
+	public AreiWingsBlueprintItem() {
+		super(new Item.Properties().m_41487_(64).m_41497_(Rarity.COMMON));
+	}
+
+	@Override
+	public void m_7373_(ItemStack itemstack, Level level, List<Component> list, TooltipFlag flag) {
+		super.m_7373_(itemstack, level, list, flag);
+		// Super runs first, so these gray (§7) lines follow any inherited ones; changing a number
+		// here changes only the text shown.
+		list.add(Component.m_237113_("§7Requires 3 Archaeology Skill Level to excavate."));
+		list.add(Component.m_237113_("§7Adds 13 Archaeology Skill Points"));
+		list.add(Component.m_237113_("§7Can be excavated in Comets."));
+	}
+}

@@ -1,0 +1,15 @@
+package net.ralrimex.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+import top.theillusivec4.curios.api.type.capability.ICurioItem;
+
+/**
+ * Curios-wearable item with no behaviour of its own, one per stack.
+ */
+public class ArkyTailItem extends Item implements ICurioItem {
+	public ArkyTailItem() {
+		super(new Item.Properties().m_41487_(1).m_41497_(Rarity.COMMON));
+	}
+}

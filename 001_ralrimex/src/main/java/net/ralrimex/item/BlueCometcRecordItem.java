@@ -1,0 +1,28 @@
+package net.ralrimex.item;
+
+import net.ralrimex.procedures.AchMusicalDiscProcedure;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.sounds.SoundEvent;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
+import net.minecraft.world.item.RecordItem;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.registries.ForgeRegistries;
+
+public class BlueCometcRecordItem extends RecordItem {
+	public BlueCometcRecordItem() {
+		// The sound is looked up by id each time the supplier runs; an unknown id gives whatever
+		// the registry returns for missing keys.
+		super(0, () -> (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ralrimex:comets_blue_record")), new Item.Properties().m_41487_(1).m_41497_(Rarity.RARE), 0);
+	}
+
+	@Override
+	public void m_6883_(ItemStack itemstack, Level world, Entity entity, int slot, boolean selected) {
+		// Runs every tick while the disc sits in an inventory, so the procedure must tolerate
+		// repeated calls.
+		super.m_6883_(itemstack, world, entity, slot, selected);
+		AchMusicalDiscProcedure.execute(entity);
+	}
+}

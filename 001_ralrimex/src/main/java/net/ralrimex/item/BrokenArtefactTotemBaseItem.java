@@ -1,0 +1,13 @@
+package net.ralrimex.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+/**
+ * Plain stackable item with no behaviour.
+ */
+public class BrokenArtefactTotemBaseItem extends Item {
+	public BrokenArtefactTotemBaseItem() {
+		super(new Item.Properties().m_41487_(64).m_41497_(Rarity.COMMON));
+	}
+}

@@ -1,0 +1,26 @@
+package net.ralrimex.item;
+
+import java.util.List;
+
+import net.minecraft.network.chat.Component;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
+import net.minecraft.world.item.TooltipFlag;
+import net.minecraft.world.level.Level;
+
+public class ExtraterrestrialGemBlueprintItem extends Item {
+	public ExtraterrestrialGemBlueprintItem() {
+		super(new Item.Properties().m_41487_(64).m_41497_(Rarity.COMMON));
+	}
+
+	@Override
+	public void m_7373_(ItemStack itemstack, Level world, List<Component> list, TooltipFlag flag) {
+		// Fixed grey lines, each a separate entry so that §7 colours only its own line. Keep the
+		// figures in step with the excavation rules.
+		super.m_7373_(itemstack, world, list, flag);
+		list.add(Component.m_237113_("§7Requires 5 Archaeology Skill Level to excavate."));
+		list.add(Component.m_237113_("§7Adds 24 Archaeology Skill Points"));
+		list.add(Component.m_237113_("§7Can be excavated in Lands of Karvat."));
+	}
+}

@@ -1,0 +1,43 @@
+package net.ralrimex.item;
+
+import net.ralrimex.init.EternalTalesModItems;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.PickaxeItem;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+import net.minecraft.world.level.ItemLike;
+
+/**
+ * Pickaxe whose six tier values are fixed in an anonymous Tier. The Fotium shovel repeats the same
+ * values, so a change meant for both must be made in both files.
+ */
+public class FotiumPickaxeItem extends PickaxeItem {
+	public FotiumPickaxeItem() {
+		super(new Tier() {
+			public int m_6609_() {
+				return 9100;
+			}
+
+			public float m_6624_() {
+				return 14f;
+			}
+
+			public float m_6631_() {
+				return 11f;
+			}
+
+			public int m_6604_() {
+				return 8;
+			}
+
+			public int m_6601_() {
+				return 22;
+			}
+
+			public Ingredient m_6282_() {
+				return Ingredient.m_43927_(new ItemStack((ItemLike) EternalTalesModItems.FOTIUM_INGOT.get()));
+			}
+		}, 1, -3f, new Item.Properties());
+	}
+}

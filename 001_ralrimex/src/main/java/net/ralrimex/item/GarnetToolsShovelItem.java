@@ -1,0 +1,43 @@
+package net.ralrimex.item;
+
+import net.ralrimex.init.EternalTalesModItems;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.ShovelItem;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+import net.minecraft.world.level.ItemLike;
+
+/**
+ * Tier values match the Garnet pickaxe exactly. The float 1f stands where the pickaxe passes int
+ * 1, since ShovelItem's constructor takes a float.
+ */
+public class GarnetToolsShovelItem extends ShovelItem {
+	public GarnetToolsShovelItem() {
+		super(new Tier() {
+			public int m_6609_() {
+				return 2000;
+			}
+
+			public float m_6624_() {
+				return 12f;
+			}
+
+			public float m_6631_() {
+				return 4f;
+			}
+
+			public int m_6604_() {
+				return 8;
+			}
+
+			public int m_6601_() {
+				return 15;
+			}
+
+			public Ingredient m_6282_() {
+				return Ingredient.m_43927_(new ItemStack((ItemLike) EternalTalesModItems.GARNET.get()));
+			}
+		}, 1f, -3f, new Item.Properties());
+	}
+}

@@ -1,0 +1,24 @@
+package net.ralrimex.item;
+
+import java.util.List;
+
+import net.minecraft.network.chat.Component;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
+import net.minecraft.world.item.TooltipFlag;
+import net.minecraft.world.level.Level;
+
+public class NetherGhastflyItem extends Item {
+	public NetherGhastflyItem() {
+		super(new Item.Properties().m_41487_(64).m_41497_(Rarity.COMMON));
+	}
+
+	@Override
+	public void m_7373_(ItemStack itemstack, Level world, List<Component> list, TooltipFlag flag) {
+		super.m_7373_(itemstack, world, list, flag);
+		list.add(Component.m_237113_("\u00A77Bait."));
+		list.add(Component.m_237113_("\u00A765 Fishing Luck."));
+		list.add(Component.m_237113_("\u00A74Can be used in Nether Fishing Web."));
+	}
+}

@@ -1,0 +1,26 @@
+package net.ralrimex.item;
+
+import net.ralrimex.procedures.AchMusicalDiscProcedure;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.sounds.SoundEvent;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
+import net.minecraft.world.item.RecordItem;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.registries.ForgeRegistries;
+
+public class PurgWastelandRecordItem extends RecordItem {
+	public PurgWastelandRecordItem() {
+		// The resource name "purgatorium_plains_record" differs from the class name. The lookup
+		// runs lazily, and both integer arguments are 0.
+		super(0, () -> (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ralrimex:purgatorium_plains_record")), new Item.Properties().m_41487_(1).m_41497_(Rarity.RARE), 0);
+	}
+
+	@Override
+	public void m_6883_(ItemStack itemstack, Level world, Entity entity, int slot, boolean selected) {
+		super.m_6883_(itemstack, world, entity, slot, selected);
+		AchMusicalDiscProcedure.execute(entity);
+	}
+}

@@ -1,0 +1,28 @@
+package net.ralrimex.item;
+
+import net.ralrimex.procedures.AchMusicalDiscProcedure;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.sounds.SoundEvent;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
+import net.minecraft.world.item.RecordItem;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.registries.ForgeRegistries;
+
+public class RubyRecordItem extends RecordItem {
+    public RubyRecordItem() {
+        // The sound is looked up through a supplier, so the registry is not read while the item is
+        // constructed; comparator output and length are both 0.
+        super(0, () -> ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ralrimex:ruby_soundtrack")),
+                new Item.Properties().m_41487_(1).m_41497_(Rarity.RARE), 0);
+    }
+
+    @Override
+    public void m_6883_(ItemStack itemstack, Level world, Entity entity, int slot, boolean selected) {
+        // Super runs first; the procedure then runs with the holding entity on every call.
+        super.m_6883_(itemstack, world, entity, slot, selected);
+        AchMusicalDiscProcedure.execute(entity);
+    }
+}

@@ -1,0 +1,56 @@
+package net.ralrimex.item;
+
+import java.util.List;
+
+import net.ralrimex.procedures.StarfoxEmblemRightClickedProcedure;
+import net.minecraft.network.chat.Component;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResult;
+import net.minecraft.world.InteractionResultHolder;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
+import net.minecraft.world.item.TooltipFlag;
+import net.minecraft.world.item.UseAnim;
+import net.minecraft.world.item.context.UseOnContext;
+import net.minecraft.world.level.Level;
+
+public class StarfoxEmblemItem extends Item {
+	public StarfoxEmblemItem() {
+		super(new Item.Properties().m_41503_(110).m_41497_(Rarity.COMMON));
+	}
+
+	public UseAnim m_6164_(ItemStack itemstack) {
+		return UseAnim.EAT;
+	}
+
+	@Override
+	public void m_7373_(ItemStack itemstack, Level level, List<Component> list, TooltipFlag flag) {
+		super.m_7373_(itemstack, level, list, flag);
+		list.add(Component.m_237113_("§7Tier VI"));
+		list.add(Component.m_237113_("§7Adds Resistance, Speed and Strength."));
+		list.add(Component.m_237113_("§6Requires 7 Slaying Skill Level"));
+	}
+
+	@Override
+	public InteractionResultHolder<ItemStack> m_7203_(Level world, Player entity, InteractionHand hand) {
+		InteractionResultHolder<ItemStack> ar = super.m_7203_(world, entity, hand);
+		// The procedure runs after the base use and gets the stack from its result. That result is
+		// passed back as is.
+		StarfoxEmblemRightClickedProcedure.execute(entity, (ar.m_19095_()));
+		return ar;
+	}
+
+	/**
+	 * This is the same procedure as the in-air path, so using on a block and using in air have the
+	 * same effect.
+	 */
+	@Override
+	public InteractionResult m_6225_(UseOnContext context) {
+		super.m_6225_(context);
+		StarfoxEmblemRightClickedProcedure.execute(context.m_43723_(), context.m_43722_());
+		// The result of super is discarded and SUCCESS is always returned.
+		return InteractionResult.SUCCESS;
+	}
+}

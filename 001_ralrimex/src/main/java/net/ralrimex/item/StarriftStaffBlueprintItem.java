@@ -1,0 +1,28 @@
+package net.ralrimex.item;
+
+import java.util.List;
+
+import net.minecraft.network.chat.Component;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
+import net.minecraft.world.item.TooltipFlag;
+import net.minecraft.world.level.Level;
+
+/**
+ * Item with only tooltip text. The excavation level and location it names are not checked in this
+ * class.
+ */
+public class StarriftStaffBlueprintItem extends Item {
+	public StarriftStaffBlueprintItem() {
+		super(new Item.Properties().m_41487_(64).m_41497_(Rarity.COMMON));
+	}
+
+	@Override
+	public void m_7373_(ItemStack itemstack, Level level, List<Component> list, TooltipFlag flag) {
+		super.m_7373_(itemstack, level, list, flag);
+		list.add(Component.m_237113_("§7Requires 5 Archaeology Skill Level to excavate."));
+		list.add(Component.m_237113_("§7Adds 24 Archaeology Skill Points"));
+		list.add(Component.m_237113_("§7Can be excavated in Lands of Karvat."));
+	}
+}

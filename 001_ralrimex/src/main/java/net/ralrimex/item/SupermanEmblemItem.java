@@ -1,0 +1,53 @@
+package net.ralrimex.item;
+
+import java.util.List;
+
+import net.ralrimex.procedures.SupermanEmblemRightClickedInAirProcedure;
+import net.minecraft.network.chat.Component;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResult;
+import net.minecraft.world.InteractionResultHolder;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
+import net.minecraft.world.item.TooltipFlag;
+import net.minecraft.world.item.UseAnim;
+import net.minecraft.world.item.context.UseOnContext;
+import net.minecraft.world.level.Level;
+
+public class SupermanEmblemItem extends Item {
+	public SupermanEmblemItem() {
+		super(new Item.Properties().m_41503_(96).m_41497_(Rarity.COMMON));
+	}
+
+	public UseAnim m_6164_(ItemStack itemstack) {
+		return UseAnim.EAT;
+	}
+
+	@Override
+	public void m_7373_(ItemStack itemstack, Level level, List<Component> list, TooltipFlag flag) {
+		super.m_7373_(itemstack, level, list, flag);
+		list.add(Component.m_237113_("§7Tier V"));
+		list.add(Component.m_237113_("§7Adds Strength."));
+		list.add(Component.m_237113_("§6Requires 5 Slaying Skill Level"));
+	}
+
+	@Override
+	public InteractionResultHolder<ItemStack> m_7203_(Level world, Player entity, InteractionHand hand) {
+		InteractionResultHolder<ItemStack> ar = super.m_7203_(world, entity, hand);
+		// The procedure gets the stack from the base use result, and that result is returned
+		// unchanged.
+		SupermanEmblemRightClickedInAirProcedure.execute(entity, (ar.m_19095_()));
+		return ar;
+	}
+
+	@Override
+	public InteractionResult m_6225_(UseOnContext context) {
+		super.m_6225_(context);
+		// The on-block path reuses the in-air procedure, so both uses do the same. SUCCESS is
+		// returned regardless.
+		SupermanEmblemRightClickedInAirProcedure.execute(context.m_43723_(), context.m_43722_());
+		return InteractionResult.SUCCESS;
+	}
+}

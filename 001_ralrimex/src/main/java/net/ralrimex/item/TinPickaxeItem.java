@@ -1,0 +1,66 @@
+package net.ralrimex.item;
+
+import java.util.List;
+
+import javax.annotation.Nullable;
+
+import net.ralrimex.init.EternalTalesModItems;
+import net.ralrimex.procedures.TinSwordLivingEntityIsHitWithToolProcedure;
+import net.minecraft.network.chat.Component;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.PickaxeItem;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.TooltipFlag;
+import net.minecraft.world.item.crafting.Ingredient;
+import net.minecraft.world.level.Level;
+
+public class TinPickaxeItem extends PickaxeItem {
+	public TinPickaxeItem() {
+		// Same tin tier values as the shovel. It differs from the axe only in m_6631_, which
+		// returns 5f.
+		super(new Tier() {
+			public int m_6609_() {
+				return 2000;
+			}
+
+			public float m_6624_() {
+				return 15f;
+			}
+
+			public float m_6631_() {
+				return 5f;
+			}
+
+			public int m_6604_() {
+				return 8;
+			}
+
+			public int m_6601_() {
+				return 17;
+			}
+
+			public Ingredient m_6282_() {
+				// The ingredient is rebuilt on every call, so TIN_INGOT.get() is read lazily
+				// rather than at construction.
+				return Ingredient.m_43927_(new ItemStack(EternalTalesModItems.TIN_INGOT.get()));
+			}
+		}, 1, -3f, new Item.Properties());
+	}
+
+	@Override
+	public boolean m_7579_(ItemStack itemstack, LivingEntity entity, LivingEntity sourceentity) {
+		// Super decides the return value. The procedure sees only the struck entity and its level,
+		// never the sourceentity or the stack.
+		boolean retval = super.m_7579_(itemstack, entity, sourceentity);
+		TinSwordLivingEntityIsHitWithToolProcedure.execute(entity.m_9236_(), entity);
+		return retval;
+	}
+
+	@Override
+	public void m_7373_(ItemStack itemstack, @Nullable Level level, List<Component> list, TooltipFlag flag) {
+		super.m_7373_(itemstack, level, list, flag);
+		list.add(Component.m_237113_("\u00A77Deal more damage to Tommyknockers."));
+	}
+}

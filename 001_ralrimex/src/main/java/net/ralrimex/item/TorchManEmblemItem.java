@@ -1,0 +1,58 @@
+package net.ralrimex.item;
+
+import java.util.List;
+
+import javax.annotation.Nullable;
+
+import net.ralrimex.procedures.TorchManEmblemRightClickedInAirProcedure;
+import net.minecraft.network.chat.Component;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResult;
+import net.minecraft.world.InteractionResultHolder;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
+import net.minecraft.world.item.TooltipFlag;
+import net.minecraft.world.item.UseAnim;
+import net.minecraft.world.item.context.UseOnContext;
+import net.minecraft.world.level.Level;
+
+public class TorchManEmblemItem extends Item {
+	public TorchManEmblemItem() {
+		super(new Item.Properties().m_41503_(72).m_41497_(Rarity.COMMON));
+	}
+
+	/**
+	 * Returns EAT for every stack; the argument is ignored.
+	 */
+	public UseAnim m_6164_(ItemStack itemstack) {
+		return UseAnim.EAT;
+	}
+
+	@Override
+	public void m_7373_(ItemStack itemstack, @Nullable Level level, List<Component> list, TooltipFlag flag) {
+		super.m_7373_(itemstack, level, list, flag);
+		list.add(Component.m_237113_("\u00A77" + "Tier II"));
+		list.add(Component.m_237113_("\u00A77" + "Adds Fire Resistance."));
+		list.add(Component.m_237113_("\u00A76" + "Requires 2 Slaying Skill Level"));
+	}
+
+	@Override
+	public InteractionResultHolder<ItemStack> m_7203_(Level world, Player entity, InteractionHand hand) {
+		InteractionResultHolder<ItemStack> ar = super.m_7203_(world, entity, hand);
+		// This procedure takes no level, only the player and the stack from super's result. The
+		// return value is always super's.
+		TorchManEmblemRightClickedInAirProcedure.execute(entity, ar.m_19095_());
+		return ar;
+	}
+
+	@Override
+	public InteractionResult m_6225_(UseOnContext context) {
+		super.m_6225_(context);
+		// Block use calls the same procedure as air use, so clicking a block or air has the same
+		// effect. Super's result is discarded and SUCCESS is always returned.
+		TorchManEmblemRightClickedInAirProcedure.execute(context.m_43723_(), context.m_43722_());
+		return InteractionResult.SUCCESS;
+	}
+}

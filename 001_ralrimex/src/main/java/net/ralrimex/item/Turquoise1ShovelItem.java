@@ -1,0 +1,44 @@
+package net.ralrimex.item;
+
+import net.ralrimex.init.EternalTalesModItems;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.ShovelItem;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+/**
+ * Shovel on a 2000-use tier repaired with turquoise.
+ */
+public class Turquoise1ShovelItem extends ShovelItem {
+	/**
+	 * Damage bonus 1 on top of tier damage 4, attack speed modifier -3.
+	 */
+	public Turquoise1ShovelItem() {
+		super(new Tier() {
+			public int m_6609_() {
+				return 2000;
+			}
+
+			public float m_6624_() {
+				return 12f;
+			}
+
+			public float m_6631_() {
+				return 4f;
+			}
+
+			public int m_6604_() {
+				return 8;
+			}
+
+			public int m_6601_() {
+				return 15;
+			}
+
+			public Ingredient m_6282_() {
+				return Ingredient.m_43927_(new ItemStack[] { new ItemStack(EternalTalesModItems.TURQUOISE.get()) });
+			}
+		}, 1f, -3f, new Item.Properties());
+	}
+}

@@ -1,0 +1,89 @@
+package net.ralrimex.client.model;
+
+import com.mojang.blaze3d.vertex.PoseStack;
+import com.mojang.blaze3d.vertex.VertexConsumer;
+
+import net.minecraft.client.model.EntityModel;
+import net.minecraft.client.model.geom.ModelLayerLocation;
+import net.minecraft.client.model.geom.ModelPart;
+import net.minecraft.client.model.geom.PartPose;
+import net.minecraft.client.model.geom.builders.CubeDeformation;
+import net.minecraft.client.model.geom.builders.CubeListBuilder;
+import net.minecraft.client.model.geom.builders.LayerDefinition;
+import net.minecraft.client.model.geom.builders.MeshDefinition;
+import net.minecraft.client.model.geom.builders.PartDefinition;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.Entity;
+
+/**
+ * Same geometry as ModelAratibeifa, except the head block is turned half a turn instead of a
+ * quarter turn.
+ */
+public class ModelAratiseif<T extends Entity> extends EntityModel<T> {
+	public static final ModelLayerLocation LAYER_LOCATION = new ModelLayerLocation(new ResourceLocation("ralrimex", "model_aratiseif"), "main");
+	public final ModelPart heads;
+	public final ModelPart bb_main;
+	public final ModelPart bone;
+	public final ModelPart bone2;
+
+	public ModelAratiseif(ModelPart root) {
+		this.heads = root.m_171324_("heads");
+		this.bb_main = root.m_171324_("bb_main");
+		this.bone = root.m_171324_("bone");
+		this.bone2 = root.m_171324_("bone2");
+	}
+
+	public static LayerDefinition createBodyLayer() {
+		MeshDefinition meshdefinition = new MeshDefinition();
+		PartDefinition partdefinition = meshdefinition.m_171576_();
+
+		// The yaw of 3.1416 radians (180 degrees) turns the head faces around, so the face at z 7
+		// to 10 ends up at the front.
+		partdefinition.m_171599_("heads", CubeListBuilder.m_171558_().m_171514_(0, 0)
+				.m_171488_(-7.0F, -53.0F, 7.0F, 12.0F, 15.0F, 3.0F, new CubeDeformation(-1.0F))
+				.m_171514_(64, 0).m_171488_(-7.0F, -53.0F, -10.0F, 12.0F, 15.0F, 3.0F, new CubeDeformation(-1.0F))
+				.m_171514_(96, 0).m_171480_().m_171488_(6.0F, -53.0F, -6.0F, 3.0F, 15.0F, 12.0F, new CubeDeformation(-1.0F)).m_171555_(false)
+				.m_171514_(31, 0).m_171488_(-11.0F, -53.0F, -6.0F, 3.0F, 15.0F, 12.0F, new CubeDeformation(-1.0F)), PartPose.m_171423_(-1.0F, 24.0F, 0.0F, 0.0F, 3.1416F, 0.0F));
+
+		partdefinition.m_171599_("bb_main", CubeListBuilder.m_171558_().m_171514_(105, 5)
+				.m_171488_(-11.0F, -55.0F, -14.0F, 20.0F, 20.0F, 24.0F, new CubeDeformation(0.5F))
+				.m_171514_(0, 58).m_171488_(-11.0F, -35.0F, -11.0F, 20.0F, 35.0F, 18.0F, new CubeDeformation(0.0F)), PartPose.m_171419_(0.0F, 24.0F, 0.0F));
+
+		PartDefinition bone = partdefinition.m_171599_("bone", CubeListBuilder.m_171558_().m_171514_(86, 55)
+				.m_171488_(-10.0F, -2.0F, -8.0F, 11.0F, 35.0F, 11.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(-12.0F, -9.0F, 0.0F, 0.0F, 0.0F, 0.1309F));
+
+		bone.m_171599_("shoulder2", CubeListBuilder.m_171558_().m_171514_(5, 35)
+				.m_171488_(-13.1584F, -2.4166F, -8.0F, 14.0F, 5.0F, 11.0F, new CubeDeformation(0.5F)), PartPose.m_171423_(0.0F, -4.0F, 0.0F, 0.0F, 0.0F, -0.2618F));
+
+		// Mirrored copy of bone: the texture is flipped and the x extent is reflected, giving
+		// -2..9 against -10..1.
+		PartDefinition bone2 = partdefinition.m_171599_("bone2", CubeListBuilder.m_171558_().m_171514_(86, 55).m_171480_()
+				.m_171488_(-2.0F, -2.0F, -8.0F, 11.0F, 35.0F, 11.0F, new CubeDeformation(0.0F)).m_171555_(false), PartPose.m_171423_(11.0F, -9.0F, 0.0F, 0.0F, 0.0F, -0.1309F));
+
+		// The shoulder is a child of bone2, so it inherits bone2's tilt of -0.1309 before adding
+		// its own 0.2618.
+		bone2.m_171599_("shoulder", CubeListBuilder.m_171558_().m_171514_(5, 35).m_171480_()
+				.m_171488_(-1.0F, -2.0F, -8.0F, 14.0F, 5.0F, 11.0F, new CubeDeformation(0.5F)).m_171555_(false), PartPose.m_171423_(-1.0F, -5.0F, 0.0F, 0.0F, 0.0F, 0.2618F));
+		// The 192x192 size must match the texture file, or the UVs will sample the wrong pixels.
+		return LayerDefinition.m_171565_(meshdefinition, 192, 192);
+	}
+
+	/**
+	 * There is no animation; the rotations set in createBodyLayer stay fixed for every frame.
+	 */
+	@Override
+	public void m_6973_(T entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
+
+	}
+
+	/**
+	 * The tint arguments are dropped, so this model always renders untinted and opaque.
+	 */
+	@Override
+	public void m_7695_(PoseStack poseStack, VertexConsumer vertexConsumer, int packedLight, int packedOverlay, float red, float green, float blue, float alpha) {
+		heads.m_104301_(poseStack, vertexConsumer, packedLight, packedOverlay);
+		bb_main.m_104301_(poseStack, vertexConsumer, packedLight, packedOverlay);
+		bone.m_104301_(poseStack, vertexConsumer, packedLight, packedOverlay);
+		bone2.m_104301_(poseStack, vertexConsumer, packedLight, packedOverlay);
+	}
+}

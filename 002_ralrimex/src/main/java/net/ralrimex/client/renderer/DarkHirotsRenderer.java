@@ -1,0 +1,39 @@
+package net.ralrimex.client.renderer;
+
+import com.mojang.blaze3d.vertex.PoseStack;
+import com.mojang.blaze3d.vertex.VertexConsumer;
+
+import net.ralrimex.client.model.Modelhirots;
+import net.ralrimex.entity.DarkHirotsEntity;
+import net.minecraft.client.renderer.MultiBufferSource;
+import net.minecraft.client.renderer.RenderType;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.LivingEntityRenderer;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.client.renderer.entity.layers.RenderLayer;
+import net.minecraft.resources.ResourceLocation;
+
+public class DarkHirotsRenderer extends MobRenderer<DarkHirotsEntity, Modelhirots<DarkHirotsEntity>> {
+	public DarkHirotsRenderer(EntityRendererProvider.Context context) {
+		super(context, new Modelhirots<DarkHirotsEntity>(context.m_174023_(Modelhirots.LAYER_LOCATION)), 0.5f);
+		// Registers a second pass that draws the model again with the glow texture over the base
+		// hirots texture.
+		this.m_115326_(new RenderLayer<DarkHirotsEntity, Modelhirots<DarkHirotsEntity>>(this) {
+			final ResourceLocation LAYER_TEXTURE = new ResourceLocation("ralrimex:textures/entities/hirots_glow.png");
+
+			@Override
+			public void m_6494_(PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, DarkHirotsEntity entity, float limbSwing, float limbSwingAmount, float partialTicks, float ageInTicks, float netHeadYaw, float headPitch) {
+				VertexConsumer vertexConsumer = bufferSource.m_6299_(RenderType.m_110488_(LAYER_TEXTURE));
+				// 15728640 (240 << 16) replaces packedLight, so the glow keeps the same brightness
+				// whatever the light at the entity. The 1f tints leave the texture colours
+				// unchanged.
+				this.m_117386_().m_7695_(poseStack, vertexConsumer, 15728640, LivingEntityRenderer.m_115338_(entity, 0f), 1f, 1f, 1f, 1f);
+			}
+		});
+	}
+
+	@Override
+	public ResourceLocation m_5478_(DarkHirotsEntity entity) {
+		return new ResourceLocation("ralrimex:textures/entities/hirots.png");
+	}
+}

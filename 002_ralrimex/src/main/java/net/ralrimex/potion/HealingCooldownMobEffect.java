@@ -1,0 +1,18 @@
+package net.ralrimex.potion;
+
+import net.minecraft.world.effect.MobEffect;
+import net.minecraft.world.effect.MobEffectCategory;
+
+public class HealingCooldownMobEffect extends MobEffect {
+	public HealingCooldownMobEffect() {
+		super(MobEffectCategory.HARMFUL, -3407872);
+	}
+
+	public String m_19481_() {
+		return "effect.ralrimex.healing_cooldown";
+	}
+
+	public boolean m_6584_(int duration, int amplifier) {
+		return true;
+	}
+}

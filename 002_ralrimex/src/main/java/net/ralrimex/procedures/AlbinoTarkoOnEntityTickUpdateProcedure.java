@@ -1,0 +1,19 @@
+package net.ralrimex.procedures;
+
+import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.effect.MobEffects;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+
+public class AlbinoTarkoOnEntityTickUpdateProcedure {
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		// These are kept on permanently by refreshing every tick, at amplifiers 11 and 3, with no
+		// particles or icon.
+		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 60, 11, false, false));
+		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19603_, 60, 3, false, false));
+	}
+}

@@ -1,0 +1,148 @@
+package net.ralrimex.procedures;
+
+import java.util.Map;
+import java.util.function.Supplier;
+
+import net.ralrimex.init.EternalTalesModItems;
+import net.ralrimex.init.EternalTalesModMobEffects;
+import net.ralrimex.network.EternalTalesModVariables;
+import net.minecraft.network.chat.Component;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.inventory.Slot;
+import net.minecraft.world.item.ItemStack;
+
+/**
+ * Sells one rainbow gun charge for bronze coins. It takes the coins from slot 0 of the open menu,
+ * adds the charge to slot 1 and grants speech points.
+ */
+public class CometTrade1Procedure {
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		double price = 0;
+		// The level term is multiplied by 0, so the price is always 40 at any speech level.
+		// CometTraderGetRainbowChargePriceProcedure shows the same formula and must change along
+		// with it.
+		price = Math
+				.round(40
+						- 0 * (entity.getCapability(EternalTalesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+								.orElse(new EternalTalesModVariables.PlayerVariables())).skill_speech_level
+								* 2);
+		// Slot 0 must hold enough coins; slot 1 must be empty or hold a non-full stack of the offered item
+		if ((((entity instanceof Player _player && _player.f_36096_ instanceof Supplier _supplier
+				&& _supplier.get() instanceof Map _slots
+						? ((Slot) _slots.get(0)).m_7993_()
+						: ItemStack.f_41583_)).m_41720_() == EternalTalesModItems.BRONZE_COIN.get()
+				&& ((new Object() {
+					// Reads a stack size from the player's open menu. It returns 0 when the entity
+					// is not a player or the menu offers no slot map.
+					public int getAmount(int sltid) {
+						if (entity instanceof Player _playerHasItem2) {
+							if (_playerHasItem2.f_36096_ instanceof Supplier _supplier
+									&& _supplier.get() instanceof Map _slotMap) {
+								ItemStack _stk = ((Slot) _slotMap.get(sltid)).m_7993_();
+								if (_stk != null) {
+									return _stk.m_41613_();
+								}
+							}
+						}
+						return 0;
+					}
+				}.getAmount(0)) >= price)
+				&& ((((entity instanceof Player _player && _player.f_36096_ instanceof Supplier _supplier
+						&& _supplier.get() instanceof Map _slots
+								? ((Slot) _slots.get(1)).m_7993_()
+								: ItemStack.f_41583_)).m_41720_() == EternalTalesModItems.RAINBOW_GUN_CHARGE
+										.get()) && ((new Object() {
+											public int getAmount(int sltid) {
+												if (entity instanceof Player _playerHasItem3) {
+													if (_playerHasItem3.f_36096_ instanceof Supplier _supplier
+															&& _supplier.get() instanceof Map _slotMap) {
+														ItemStack _stk = ((Slot) _slotMap.get(sltid)).m_7993_();
+														if (_stk != null) {
+															return _stk.m_41613_();
+														}
+													}
+												}
+												return 0;
+											}
+										}.getAmount(1)) < 64)
+												|| ((new Object() {
+													public int getAmount(int sltid) {
+														if (entity instanceof Player _playerHasItem4) {
+															if (_playerHasItem4.f_36096_ instanceof Supplier _supplier
+																	&& _supplier.get() instanceof Map _slotMap) {
+																ItemStack _stk = ((Slot) _slotMap.get(sltid)).m_7993_();
+																if (_stk != null) {
+																	return _stk.m_41613_();
+																}
+															}
+														}
+														return 0;
+													}
+												}.getAmount(1)) == 0)))) {
+			// Slot 1 is replaced by a new stack one larger than before, e.g. 63 becomes 64. The
+			// check above keeps it below 64 before the trade.
+			if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _supplier
+					&& _supplier.get() instanceof Map _slots) {
+				ItemStack _setstack = new ItemStack(EternalTalesModItems.RAINBOW_GUN_CHARGE.get());
+				_setstack.m_41764_((int) ((new Object() {
+					public int getAmount(int sltid) {
+						if (entity instanceof Player _playerHasItem9) {
+							if (_playerHasItem9.f_36096_ instanceof Supplier _supplier
+									&& _supplier.get() instanceof Map _slotMap) {
+								ItemStack _stk = ((Slot) _slotMap.get(sltid)).m_7993_();
+								if (_stk != null) {
+									return _stk.m_41613_();
+								}
+							}
+						}
+						return 0;
+					}
+				}.getAmount(1)) + 1));
+				((Slot) _slots.get(1)).m_5852_(_setstack);
+				// Pushes the changed slot to the client.
+				_player.f_36096_.m_38946_();
+			}
+			// Coins are removed only after the charge is placed. The price check above ensures
+			// slot 0 holds at least this many.
+			if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _supplier
+					&& _supplier.get() instanceof Map _slots) {
+				((Slot) _slots.get(0)).m_6201_((int) price);
+				_player.f_36096_.m_38946_();
+			}
+			{
+				// The gain is 4 plus the amplifier of each boost effect present. Example: speech
+				// boost amplifier 1 and no all-skills boost gives 4 + 1 + 0 = 5 points.
+				final double _setval = (entity.getCapability(EternalTalesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+						.orElse(new EternalTalesModVariables.PlayerVariables())).skill_speech_points + 4
+						+ ((entity instanceof LivingEntity _livEnt18
+								&& _livEnt18.m_21023_(EternalTalesModMobEffects.SPEECH_SKILL_BOOST.get()))
+										? _livEnt18.m_21124_(EternalTalesModMobEffects.SPEECH_SKILL_BOOST.get())
+												.m_19564_()
+										: 0)
+						+ ((entity instanceof LivingEntity _livEnt19
+								&& _livEnt19.m_21023_(EternalTalesModMobEffects.ALL_SKILLS_BOOST.get()))
+										? _livEnt19.m_21124_(EternalTalesModMobEffects.ALL_SKILLS_BOOST.get())
+												.m_19564_()
+										: 0);
+				// Without the capability, the read above falls back to a blank record and nothing
+				// is written or synced.
+				entity.getCapability(EternalTalesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+						.ifPresent(capability -> {
+							capability.skill_speech_points = _setval;
+							capability.syncPlayerVariables(entity);
+						});
+			}
+		} else {
+			// The refusal is sent from the server side only.
+			if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
+				_player.m_5661_(
+						Component
+								.m_237113_(((Component.m_237115_("phrase.ralrimex.trader.false")).getString())),
+						false);
+		}
+	}
+}

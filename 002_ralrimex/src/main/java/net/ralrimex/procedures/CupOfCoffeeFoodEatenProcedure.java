@@ -1,0 +1,21 @@
+package net.ralrimex.procedures;
+
+import net.ralrimex.init.EternalTalesModMobEffects;
+import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+
+public class CupOfCoffeeFoodEatenProcedure {
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		if (entity instanceof LivingEntity) {
+			// The current amplifier is raised by 5 plus a random value under 5, truncated, so a
+			// current amplifier of 0 gives 5 to 9.
+			if (!((LivingEntity) entity).m_9236_().m_5776_())
+				((LivingEntity) entity).m_7292_(new MobEffectInstance(EternalTalesModMobEffects.FISHING_SKILL_BOOST.get(), 6000,
+						(int) ((((entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(EternalTalesModMobEffects.FISHING_SKILL_BOOST.get())) ? _livEnt
+								.m_21124_(EternalTalesModMobEffects.FISHING_SKILL_BOOST.get()).m_19564_() : 0) + (int) 5 + Math.random() * (5)))));
+		}
+	}
+}

@@ -1,0 +1,25 @@
+package net.ralrimex.procedures;
+
+import net.ralrimex.init.EternalTalesModEntities;
+import net.minecraft.core.BlockPos;
+import net.minecraft.network.chat.Component;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.MobSpawnType;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.LevelAccessor;
+
+public class FlechereshaPiglimWarlockEntityDiesProcedure {
+	public static void execute(LevelAccessor world, double x, double y, double z, Entity sourceentity) {
+		// FLECHERESHA_WILLIAM needs a non-null source entity. Without one the method returns
+		// before the summon.
+		if (sourceentity == null)
+			return;
+		if (world instanceof ServerLevel _level)
+			EternalTalesModEntities.FLECHERESHA_WILLIAM.get().m_262496_(_level, BlockPos.m_274561_(x, y, z), MobSpawnType.MOB_SUMMONED);
+		// Only a Player source gets this, while m_5776_() is false. A plain String from
+		// getString() is passed, not the key.
+		if (sourceentity instanceof Player _player && !_player.m_9236_().m_5776_())
+			_player.m_5661_(Component.m_237113_(Component.m_237115_("phrase.ralrimex.flecheresha.william").getString()), false);
+	}
+}

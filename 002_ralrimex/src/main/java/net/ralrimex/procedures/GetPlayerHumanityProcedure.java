@@ -1,0 +1,17 @@
+package net.ralrimex.procedures;
+
+import net.ralrimex.network.EternalTalesModVariables;
+import net.minecraft.network.chat.Component;
+import net.minecraft.world.entity.Entity;
+
+public class GetPlayerHumanityProcedure {
+	public static String execute(Entity entity) {
+		if (entity == null)
+			return "";
+		// The translated label is followed directly by the rounded humanity value. Missing data
+		// uses new PlayerVariables.
+		return (Component.m_237115_("overlay.ralrimex.humanity").getString())
+				+ Math.round(entity.getCapability(EternalTalesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+						.orElse(new EternalTalesModVariables.PlayerVariables()).humanity);
+	}
+}

@@ -1,0 +1,17 @@
+package net.ralrimex.procedures;
+
+import net.ralrimex.network.EternalTalesModVariables;
+import net.minecraft.network.chat.Component;
+import net.minecraft.world.entity.Entity;
+
+public class GetPlayerSlayingSkillLevelProcedure {
+    public static String execute(Entity entity) {
+        if (entity == null)
+            return "";
+        // The translated label is joined directly to the rounded slaying level. Missing data uses
+        // a fresh PlayerVariables.
+        return (Component.m_237115_("overlay.ralrimex.slaying").getString())
+                + Math.round(entity.getCapability(EternalTalesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+                        .orElse(new EternalTalesModVariables.PlayerVariables()).skill_slaying_level);
+    }
+}

@@ -1,0 +1,19 @@
+package net.ralrimex.procedures;
+
+import net.ralrimex.network.EternalTalesModVariables;
+import net.minecraft.world.entity.Entity;
+
+public class GetPurgatoruimQuestStage2AndUnahzaalKilledProcedure {
+	public static boolean execute(Entity entity) {
+		if (entity == null)
+			return false;
+		// True only when the purgatorium stage is at least 2 and at least one unahzaal kill is
+		// recorded. A missing capability falls back to fresh defaults.
+		if ((((EternalTalesModVariables.PlayerVariables) entity.getCapability(EternalTalesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+				.orElse(new EternalTalesModVariables.PlayerVariables())).quest_purgatorium_stage >= 2
+				&& ((EternalTalesModVariables.PlayerVariables) entity.getCapability(EternalTalesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+						.orElse(new EternalTalesModVariables.PlayerVariables())).unahzaal_kills >= 1))
+			return true;
+		return false;
+	}
+}

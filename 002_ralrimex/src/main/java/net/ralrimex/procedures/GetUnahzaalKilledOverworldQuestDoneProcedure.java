@@ -1,0 +1,19 @@
+package net.ralrimex.procedures;
+
+import net.ralrimex.network.EternalTalesModVariables;
+import net.minecraft.world.entity.Entity;
+
+public class GetUnahzaalKilledOverworldQuestDoneProcedure {
+	public static boolean execute(Entity entity) {
+		if (entity == null)
+			return false;
+		// Both checks must hold: overworld stage at least 1 and at least one unahzaal kill. A
+		// missing capability falls back to fresh defaults.
+		if ((((EternalTalesModVariables.PlayerVariables) entity.getCapability(EternalTalesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+				.orElse(new EternalTalesModVariables.PlayerVariables())).quest_overworld_stage >= 1
+				&& ((EternalTalesModVariables.PlayerVariables) entity.getCapability(EternalTalesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+						.orElse(new EternalTalesModVariables.PlayerVariables())).unahzaal_kills >= 1))
+			return true;
+		return false;
+	}
+}

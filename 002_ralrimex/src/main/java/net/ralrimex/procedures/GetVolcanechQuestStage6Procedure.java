@@ -1,0 +1,17 @@
+package net.ralrimex.procedures;
+
+import net.ralrimex.network.EternalTalesModVariables;
+import net.minecraft.world.entity.Entity;
+
+public class GetVolcanechQuestStage6Procedure {
+	public static boolean execute(Entity entity) {
+		if (entity == null)
+			return false;
+		// Uses at least 6, so any later stage also passes. An entity lacking the capability falls
+		// back to fresh defaults.
+		if ((((EternalTalesModVariables.PlayerVariables) entity.getCapability(EternalTalesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+				.orElse(new EternalTalesModVariables.PlayerVariables())).quest_volcanech_stage >= 6))
+			return true;
+		return false;
+	}
+}

@@ -1,0 +1,17 @@
+package net.ralrimex.procedures;
+
+import net.ralrimex.network.EternalTalesModVariables;
+import net.minecraft.network.chat.Component;
+import net.minecraft.world.entity.Entity;
+
+public class GetVolcanicGolemKillsProcedure {
+	public static String execute(Entity entity) {
+		if (entity == null)
+			return "";
+		// Shows the translated name and the kill count rounded to a whole number, e.g. 3.0 becomes
+		// ": 3". A missing capability yields defaults.
+		return Component.m_237115_("entity.ralrimex.volcanic_golem").getString() + ": "
+				+ Math.round(((EternalTalesModVariables.PlayerVariables) entity.getCapability(EternalTalesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+						.orElse(new EternalTalesModVariables.PlayerVariables())).volcanicgolem_kills);
+	}
+}

@@ -1,0 +1,17 @@
+package net.ralrimex.procedures;
+
+import net.ralrimex.network.EternalTalesModVariables;
+import net.minecraft.network.chat.Component;
+import net.minecraft.world.entity.Entity;
+
+public class GetWilliamKillsProcedure {
+	public static String execute(Entity entity) {
+		if (entity == null)
+			return "";
+		// Shows the translated name and the kill count rounded to a whole number, e.g. 7.0 becomes
+		// ": 7". A missing capability yields defaults.
+		return Component.m_237115_("entity.ralrimex.william").getString() + ": "
+				+ Math.round(((EternalTalesModVariables.PlayerVariables) entity.getCapability(EternalTalesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+						.orElse(new EternalTalesModVariables.PlayerVariables())).william_kills);
+	}
+}

@@ -1,0 +1,63 @@
+package net.ralrimex.procedures;
+
+import net.ralrimex.init.EternalTalesModItems;
+import net.minecraft.commands.CommandSource;
+import net.minecraft.commands.CommandSourceStack;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.effect.MobEffects;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.item.ItemStack;
+
+/**
+ * Gives a set bonus only when all four Hyacintherite pieces are worn. A non-living entity reads as
+ * the empty stack in every slot, so it never matches.
+ */
+public class HyacintheriteArmorBodyTickEventProcedure {
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_)
+				.m_41720_() == EternalTalesModItems.HYACINTHERITE_ARMOR_HELMET.get()
+				&& (entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_)
+						.m_41720_() == EternalTalesModItems.HYACINTHERITE_ARMOR_CHESTPLATE.get()
+				&& (entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.LEGS) : ItemStack.f_41583_)
+						.m_41720_() == EternalTalesModItems.HYACINTHERITE_ARMOR_LEGGINGS.get()
+				&& (entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_)
+						.m_41720_() == EternalTalesModItems.HYACINTHERITE_ARMOR_BOOTS.get()) {
+			// Reapplied on each call with duration 60 and level 0, so the effect lasts only while
+			// the set check keeps passing.
+			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 60, 0));
+			// Clearing runs only if the wearer has either checked effect. The commands target @a,
+			// so every player loses poison and wither, not just the wearer.
+			if (((entity instanceof LivingEntity _livingEntity4
+					&& _livingEntity4.m_21023_(MobEffects.f_19614_))
+					|| ((entity instanceof LivingEntity _livingEntity5
+							&& _livingEntity5.m_21023_(MobEffects.f_19615_))))) {
+				if (!entity.m_9236_().m_5776_()
+						&& entity.m_20194_() != null) {
+					Entity _ent = entity;
+					_ent.m_20194_().m_129892_().m_230957_(
+							new CommandSourceStack(CommandSource.f_80164_, _ent.m_20182_(), _ent.m_20155_(),
+									_ent.m_9236_() instanceof ServerLevel _level ? _level : null, 4,
+									_ent.m_7755_().getString(), _ent.m_5446_(), _ent.m_9236_().m_7654_(),
+									_ent),
+							"effect clear @a minecraft:poison");
+				}
+				if (!entity.m_9236_().m_5776_()
+						&& entity.m_20194_() != null) {
+					Entity _ent = entity;
+					_ent.m_20194_().m_129892_().m_230957_(
+							new CommandSourceStack(CommandSource.f_80164_, _ent.m_20182_(), _ent.m_20155_(),
+									_ent.m_9236_() instanceof ServerLevel _level ? _level : null, 4,
+									_ent.m_7755_().getString(), _ent.m_5446_(), _ent.m_9236_().m_7654_(),
+									_ent),
+							"effect clear @a minecraft:wither");
+				}
+			}
+		}
+	}
+}

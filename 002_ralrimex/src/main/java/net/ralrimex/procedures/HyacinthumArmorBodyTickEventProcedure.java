@@ -1,0 +1,57 @@
+package net.ralrimex.procedures;
+
+import net.ralrimex.init.EternalTalesModItems;
+import net.minecraft.commands.CommandSource;
+import net.minecraft.commands.CommandSourceStack;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.effect.MobEffects;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.item.ItemStack;
+
+/**
+ * Same four-piece check as the Hyacintherite version, but the effect test is folded into the one
+ * condition and no effect is granted.
+ */
+public class HyacinthumArmorBodyTickEventProcedure {
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_)
+				.m_41720_() == EternalTalesModItems.HYACINTHUM_ARMOR_HELMET.get()
+				&& (entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_)
+						.m_41720_() == EternalTalesModItems.HYACINTHUM_ARMOR_CHESTPLATE.get()
+				&& (entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.LEGS) : ItemStack.f_41583_)
+						.m_41720_() == EternalTalesModItems.HYACINTHUM_ARMOR_LEGGINGS.get()
+				&& (entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_)
+						.m_41720_() == EternalTalesModItems.HYACINTHUM_ARMOR_BOOTS.get()
+				&& ((entity instanceof LivingEntity _livingEntity4
+						&& _livingEntity4.m_21023_(MobEffects.f_19614_))
+						|| ((entity instanceof LivingEntity _livingEntity5
+								&& _livingEntity5.m_21023_(MobEffects.f_19615_))))) {
+			// Runs as the wearer at permission level 4, and the null test guards the call that
+			// follows. The @a selector clears poison from every player.
+			if (!entity.m_9236_().m_5776_()
+					&& entity.m_20194_() != null) {
+				Entity _ent = entity;
+				_ent.m_20194_().m_129892_()
+						.m_230957_(new CommandSourceStack(CommandSource.f_80164_, _ent.m_20182_(), _ent.m_20155_(),
+								_ent.m_9236_() instanceof ServerLevel _level ? _level : null, 4,
+								_ent.m_7755_().getString(), _ent.m_5446_(), _ent.m_9236_().m_7654_(), _ent),
+								"effect clear @a minecraft:poison");
+			}
+			// The guard is repeated here so that the wither clear does not depend on the poison
+			// clear.
+			if (!entity.m_9236_().m_5776_()
+					&& entity.m_20194_() != null) {
+				Entity _ent = entity;
+				_ent.m_20194_().m_129892_()
+						.m_230957_(new CommandSourceStack(CommandSource.f_80164_, _ent.m_20182_(), _ent.m_20155_(),
+								_ent.m_9236_() instanceof ServerLevel _level ? _level : null, 4,
+								_ent.m_7755_().getString(), _ent.m_5446_(), _ent.m_9236_().m_7654_(), _ent),
+								"effect clear @a minecraft:wither");
+			}
+		}
+	}
+}

@@ -1,0 +1,16 @@
+package net.ralrimex.procedures;
+
+import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.effect.MobEffects;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+
+public class LuckPharosEffectProcedure {
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		// The effect lasts 2400 ticks, two minutes at 20 ticks a second, at amplifier 3.
+		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19621_, 2400, 3));
+	}
+}

@@ -1,0 +1,16 @@
+package net.ralrimex.procedures;
+
+import net.ralrimex.init.EternalTalesModMobEffects;
+import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+
+public class LunarCampfireEntityWalksOnTheBlockProcedure {
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		// A 20-tick, amplifier-0 effect. It lasts only while the procedure keeps firing.
+		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
+			_entity.m_7292_(new MobEffectInstance(EternalTalesModMobEffects.LUNAR_FLAMES.get(), 20, 0));
+	}
+}

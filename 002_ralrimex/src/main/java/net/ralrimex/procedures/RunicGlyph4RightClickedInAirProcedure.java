@@ -1,0 +1,33 @@
+package net.ralrimex.procedures;
+
+import net.ralrimex.init.EternalTalesModEnchantments;
+import net.ralrimex.init.EternalTalesModItems;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.PickaxeItem;
+
+/**
+ * Enchants the off-hand pickaxe with Rune Prospector level 4, using up one level-4 glyph held in
+ * the main hand.
+ */
+public class RunicGlyph4RightClickedInAirProcedure {
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		// Both hands must match. Non-living entities read as empty stacks and never pass.
+		if (((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == EternalTalesModItems.RUNIC_GLYPH_4
+				.get())
+				&& ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_)
+						.m_41720_() instanceof PickaxeItem)) {
+			if (entity instanceof Player _player) {
+				ItemStack _stkToRemove = new ItemStack(EternalTalesModItems.RUNIC_GLYPH_4.get());
+				// Takes one glyph by item type only. Non-players lose nothing but still get the
+				// enchant.
+				_player.m_150109_().m_36022_(p -> _stkToRemove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
+			}
+			(entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41663_(EternalTalesModEnchantments.RUNE_PROSPECTOR.get(), 4);
+		}
+	}
+}

@@ -1,0 +1,19 @@
+package net.ralrimex.procedures;
+
+import net.ralrimex.init.EternalTalesModBlocks;
+import net.minecraft.core.BlockPos;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.level.LevelAccessor;
+
+/**
+ * Biome lookup by id at the block. In nether_wastes it becomes the lightly mossy rock; everywhere
+ * else the fully mossy rock. Flag 3 notifies neighbours and clients.
+ */
+public class SemiMossyLimestoneRockUpdateTickProcedure {
+	public static void execute(LevelAccessor world, double x, double y, double z) {
+		if (world.m_204166_(BlockPos.m_274561_(x, y, z)).m_203373_(new ResourceLocation("nether_wastes")))
+			world.m_7731_(BlockPos.m_274561_(x, y, z), EternalTalesModBlocks.LIMESTONE_ROCK_LIGHTLY_MOSSY.get().m_49966_(), 3);
+		else
+			world.m_7731_(BlockPos.m_274561_(x, y, z), EternalTalesModBlocks.MOSSY_LIMESTONE_ROCK.get().m_49966_(), 3);
+	}
+}

@@ -1,0 +1,17 @@
+package net.ralrimex.procedures;
+
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.entity.ExperienceOrb;
+import net.minecraft.world.level.LevelAccessor;
+
+/**
+ * Each hit drops an experience orb worth 2 at the given position, on the server only.
+ */
+public class SkyFingerLivingEntityIsHitWithToolProcedure
+{
+	public static void execute(LevelAccessor world, double x, double y, double z)
+	{
+		if (world instanceof ServerLevel _level)
+			_level.m_7967_(new ExperienceOrb(_level, x, y, z, 2));
+	}
+}

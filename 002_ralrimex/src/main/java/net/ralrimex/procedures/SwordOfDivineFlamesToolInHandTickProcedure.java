@@ -1,0 +1,17 @@
+package net.ralrimex.procedures;
+
+import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.effect.MobEffects;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+
+public class SwordOfDivineFlamesToolInHandTickProcedure {
+    public static void execute(Entity entity) {
+        if (entity == null)
+            return;
+        // Lasts 60 ticks with the ambient flag on and particles hidden. The short duration needs
+        // repeated calls to stay active.
+        if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
+            _entity.m_7292_(new MobEffectInstance(MobEffects.f_19607_, 60, 1, (true), (false)));
+    }
+}

@@ -1,0 +1,20 @@
+package net.ralrimex.procedures;
+
+import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.effect.MobEffects;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.player.Player;
+
+public class WitherTrappProcedure {
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		// Only non-players are affected, the complement of WitherTrapProcedureProcedure.
+		if (!(entity instanceof Player)) {
+			// Same effect, duration and amplifier as for players in WitherTrapProcedureProcedure.
+			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19615_, (int) 600, (int) 2, (false), (false)));
+		}
+	}
+}

@@ -1,0 +1,67 @@
+package net.ralrimex.item;
+
+import java.util.List;
+
+import net.ralrimex.init.EternalTalesModItems;
+import net.ralrimex.procedures.BlueGuardianLivingEntityIsHitWithToolProcedure;
+import net.minecraft.network.chat.Component;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.SwordItem;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.TooltipFlag;
+import net.minecraft.world.item.crafting.Ingredient;
+import net.minecraft.world.level.Level;
+
+/**
+ * Sword whose anonymous Tier matches BlueShiningItem's except for m_6631_ (5 here, 3 there) and
+ * the m_6282_ ingredient item.
+ */
+public class BlueGuardianItem extends SwordItem {
+	public BlueGuardianItem() {
+		// A damage bonus of 3 and a speed modifier of -2.4 give 4.0 - 2.4 = 1.6 attacks per
+		// second.
+		super(new Tier() {
+			public int m_6609_() {
+				return 2000;
+			}
+
+			public float m_6624_() {
+				return 14f;
+			}
+
+			public float m_6631_() {
+				return (float) 5;
+			}
+
+			@Override
+			public int m_6604_() {
+				return 11;
+			}
+
+			public int m_6601_() {
+				return 22;
+			}
+
+			public Ingredient m_6282_() {
+				return Ingredient.m_43927_(new ItemStack(EternalTalesModItems.LUNARITE_ALLOY_INGOT.get()));
+			}
+		}, 3, (float) (-2.4), new Item.Properties());
+	}
+
+	@Override
+	public boolean m_7579_(ItemStack itemstack, LivingEntity entity, LivingEntity sourceentity) {
+		// super runs first and its result is returned untouched, so the procedure's effects never
+		// change the return value.
+		boolean retval = super.m_7579_(itemstack, entity, sourceentity);
+		BlueGuardianLivingEntityIsHitWithToolProcedure.execute(entity);
+		return retval;
+	}
+
+	@Override
+	public void m_7373_(ItemStack itemstack, Level level, List<Component> list, TooltipFlag flag) {
+		super.m_7373_(itemstack, level, list, flag);
+		list.add(Component.m_237113_("\u00A77Adds Weakness II and Slowness II"));
+	}
+}

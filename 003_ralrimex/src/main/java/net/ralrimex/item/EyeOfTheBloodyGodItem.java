@@ -1,0 +1,41 @@
+package net.ralrimex.item;
+
+import java.util.List;
+
+import net.ralrimex.procedures.EyeOfTheBloodyGodBaubleIsEquippedProcedure;
+import net.minecraft.network.chat.Component;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
+import net.minecraft.world.item.TooltipFlag;
+import net.minecraft.world.level.Level;
+
+import top.theillusivec4.curios.api.SlotContext;
+import top.theillusivec4.curios.api.type.capability.ICurioItem;
+
+/**
+ * Curios accessory whose whole effect comes from the tick procedure while it is equipped.
+ */
+public class EyeOfTheBloodyGodItem extends Item implements ICurioItem {
+	public EyeOfTheBloodyGodItem() {
+		super(new Item.Properties().m_41487_(1).m_41497_(Rarity.COMMON));
+	}
+
+	@Override
+	public void m_7373_(ItemStack itemstack, Level level, List<Component> list, TooltipFlag flag) {
+		// Fixed text after the base lines. The skill level and Isaris cost are not checked here.
+		super.m_7373_(itemstack, level, list, flag);
+		list.add(Component.m_237113_("§6Sorcery Artefact  "));
+		list.add(Component.m_237113_("§7Removes the Blood Moon Vision effect "));
+		list.add(Component.m_237113_("§6Requires 4 Sorcery Skill Level  "));
+		list.add(Component.m_237113_("§4Consumes 100 Isaris  "));
+		list.add(Component.m_237113_("§7Tier I  "));
+	}
+
+	@Override
+	public void curioTick(SlotContext slotContext, ItemStack stack) {
+		// Curios calls this every tick while worn. The level is read from the wearer on each call,
+		// then passed with the wearer and stack.
+		EyeOfTheBloodyGodBaubleIsEquippedProcedure.execute(slotContext.entity().m_9236_(), slotContext.entity(), stack);
+	}
+}

@@ -1,0 +1,19 @@
+package net.ralrimex.item;
+
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.sounds.SoundEvent;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+import net.minecraft.world.item.RecordItem;
+import net.minecraftforge.registries.ForgeRegistries;
+
+/**
+ * Comparator signal 11; 2060 ticks is 103 seconds. Because the sound is fetched through the
+ * supplier, it need not exist at construction.
+ */
+public class RayanaMusicDiscTropicMesaShotItem extends RecordItem {
+	public RayanaMusicDiscTropicMesaShotItem() {
+		super(11, () -> (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ralrimex:music_ur_rayana_shot")),
+				new Item.Properties().m_41487_(1).m_41497_(Rarity.RARE), 2060);
+	}
+}

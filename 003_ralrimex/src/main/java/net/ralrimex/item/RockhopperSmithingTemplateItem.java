@@ -1,0 +1,13 @@
+package net.ralrimex.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+/**
+ * Plain item with no behaviour beyond what the base Item gives.
+ */
+public class RockhopperSmithingTemplateItem extends Item {
+	public RockhopperSmithingTemplateItem() {
+		super(new Item.Properties().m_41487_(64).m_41497_(Rarity.COMMON));
+	}
+}

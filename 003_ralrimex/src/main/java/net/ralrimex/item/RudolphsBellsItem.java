@@ -1,0 +1,40 @@
+package net.ralrimex.item;
+
+import java.util.List;
+
+import net.ralrimex.procedures.RudolphsBellsWhileBaubleIsEquippedTickProcedure;
+import net.minecraft.network.chat.Component;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
+import net.minecraft.world.item.TooltipFlag;
+import net.minecraft.world.level.Level;
+
+import top.theillusivec4.curios.api.SlotContext;
+import top.theillusivec4.curios.api.type.capability.ICurioItem;
+
+/**
+ * Curios accessory whose whole effect runs in the tick procedure; this class only supplies tooltip
+ * text.
+ */
+public class RudolphsBellsItem extends Item implements ICurioItem {
+	public RudolphsBellsItem() {
+		super(new Item.Properties().m_41487_(1).m_41497_(Rarity.COMMON));
+	}
+
+	@Override
+	public void m_7373_(ItemStack itemstack, Level world, List<Component> list, TooltipFlag flag) {
+		// These lines are literals, so the level 5 and 150 cost shown do not follow the procedure.
+		super.m_7373_(itemstack, world, list, flag);
+		list.add(Component.m_237113_("§6Sorcery Artefact "));
+		list.add(Component.m_237113_("§7Adds Immunity to Hypothermia and Cold Fire"));
+		list.add(Component.m_237113_("§6Requires 5 Sorcery Skill Level "));
+		list.add(Component.m_237113_("§bConsumes 150 Ayeris"));
+		list.add(Component.m_237113_("§7Tier II "));
+	}
+
+	@Override
+	public void curioTick(SlotContext slotContext, ItemStack stack) {
+		RudolphsBellsWhileBaubleIsEquippedTickProcedure.execute(slotContext.entity(), stack);
+	}
+}

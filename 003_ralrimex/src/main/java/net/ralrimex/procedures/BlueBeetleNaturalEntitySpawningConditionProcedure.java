@@ -1,0 +1,23 @@
+package net.ralrimex.procedures;
+
+import net.ralrimex.network.EternalTalesModVariables;
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.LevelAccessor;
+import net.minecraft.world.level.WorldGenLevel;
+
+public class BlueBeetleNaturalEntitySpawningConditionProcedure {
+	/**
+	 * True only in comets or ultimate_world while lunar_event is "blue_moon". The Level.f_46428_
+	 * fallback for other accessors matches neither key. lunar_event must be non-null.
+	 */
+	public static boolean execute(LevelAccessor world) {
+		return ((world instanceof Level _lvl ? _lvl.m_46472_() : world instanceof WorldGenLevel _wgl ? _wgl.m_6018_().m_46472_() : Level.f_46428_) == ResourceKey.m_135785_(Registries.f_256858_,
+				new ResourceLocation("ralrimex:comets"))
+				|| (world instanceof Level _lvl ? _lvl.m_46472_() : world instanceof WorldGenLevel _wgl ? _wgl.m_6018_().m_46472_() : Level.f_46428_) == ResourceKey.m_135785_(Registries.f_256858_,
+						new ResourceLocation("ralrimex:ultimate_world")))
+				&& EternalTalesModVariables.MapVariables.get(world).lunar_event.equals("blue_moon");
+	}
+}

@@ -1,0 +1,33 @@
+package net.ralrimex.procedures;
+
+import net.ralrimex.init.EternalTalesModBlocks;
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
+import net.minecraft.world.level.LevelAccessor;
+
+public class EternalBlackWaterBucketRightclickedOnBlockProcedure {
+	/**
+	 * Fills the block next to the clicked face with black water. It only fills when that neighbour
+	 * passes the m_46859_ check, and does nothing otherwise.
+	 */
+	public static void execute(LevelAccessor world, double x, double y, double z, Direction direction) {
+		// Without a face there is no neighbour to fill.
+		if (direction == null)
+			return;
+		// At most one branch can run, because each one requires a different face. The offsets are
+		// UP +y, DOWN -y, NORTH -z, SOUTH +z, EAST +x and WEST -x.
+		if (world.m_46859_(BlockPos.m_274561_(x, y + 1, z)) && (direction) == Direction.UP) {
+			world.m_7731_(BlockPos.m_274561_(x, y + 1, z), EternalTalesModBlocks.BLACK_WATER.get().m_49966_(), 3);
+		} else if (world.m_46859_(BlockPos.m_274561_(x, y - 1, z)) && (direction) == Direction.DOWN) {
+			world.m_7731_(BlockPos.m_274561_(x, y - 1, z), EternalTalesModBlocks.BLACK_WATER.get().m_49966_(), 3);
+		} else if (world.m_46859_(BlockPos.m_274561_(x, y, z - 1)) && (direction) == Direction.NORTH) {
+			world.m_7731_(BlockPos.m_274561_(x, y, z - 1), EternalTalesModBlocks.BLACK_WATER.get().m_49966_(), 3);
+		} else if (world.m_46859_(BlockPos.m_274561_(x, y, z + 1)) && (direction) == Direction.SOUTH) {
+			world.m_7731_(BlockPos.m_274561_(x, y, z + 1), EternalTalesModBlocks.BLACK_WATER.get().m_49966_(), 3);
+		} else if (world.m_46859_(BlockPos.m_274561_(x + 1, y, z)) && (direction) == Direction.EAST) {
+			world.m_7731_(BlockPos.m_274561_(x + 1, y, z), EternalTalesModBlocks.BLACK_WATER.get().m_49966_(), 3);
+		} else if (world.m_46859_(BlockPos.m_274561_(x - 1, y, z)) && (direction) == Direction.WEST) {
+			world.m_7731_(BlockPos.m_274561_(x - 1, y, z), EternalTalesModBlocks.BLACK_WATER.get().m_49966_(), 3);
+		}
+	}
+}

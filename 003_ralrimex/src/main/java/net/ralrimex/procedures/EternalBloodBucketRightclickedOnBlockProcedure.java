@@ -1,0 +1,33 @@
+package net.ralrimex.procedures;
+
+import net.ralrimex.init.EternalTalesModBlocks;
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
+import net.minecraft.world.level.LevelAccessor;
+
+public class EternalBloodBucketRightclickedOnBlockProcedure {
+	/**
+	 * Places blood on the block beside the clicked face. It only does so when that neighbour
+	 * passes the m_46859_ check; otherwise nothing changes.
+	 */
+	public static void execute(LevelAccessor world, double x, double y, double z, Direction direction) {
+		// A null face means no target, so it exits early.
+		if (direction == null)
+			return;
+		// The face picks exactly one branch. The offsets are UP +y, DOWN -y, NORTH -z, SOUTH +z,
+		// EAST +x and WEST -x.
+		if (world.m_46859_(BlockPos.m_274561_(x, y + 1, z)) && (direction) == Direction.UP) {
+			world.m_7731_(BlockPos.m_274561_(x, y + 1, z), EternalTalesModBlocks.BLOOD.get().m_49966_(), 3);
+		} else if (world.m_46859_(BlockPos.m_274561_(x, y - 1, z)) && (direction) == Direction.DOWN) {
+			world.m_7731_(BlockPos.m_274561_(x, y - 1, z), EternalTalesModBlocks.BLOOD.get().m_49966_(), 3);
+		} else if (world.m_46859_(BlockPos.m_274561_(x, y, z - 1)) && (direction) == Direction.NORTH) {
+			world.m_7731_(BlockPos.m_274561_(x, y, z - 1), EternalTalesModBlocks.BLOOD.get().m_49966_(), 3);
+		} else if (world.m_46859_(BlockPos.m_274561_(x, y, z + 1)) && (direction) == Direction.SOUTH) {
+			world.m_7731_(BlockPos.m_274561_(x, y, z + 1), EternalTalesModBlocks.BLOOD.get().m_49966_(), 3);
+		} else if (world.m_46859_(BlockPos.m_274561_(x + 1, y, z)) && (direction) == Direction.EAST) {
+			world.m_7731_(BlockPos.m_274561_(x + 1, y, z), EternalTalesModBlocks.BLOOD.get().m_49966_(), 3);
+		} else if (world.m_46859_(BlockPos.m_274561_(x - 1, y, z)) && (direction) == Direction.WEST) {
+			world.m_7731_(BlockPos.m_274561_(x - 1, y, z), EternalTalesModBlocks.BLOOD.get().m_49966_(), 3);
+		}
+	}
+}

@@ -1,0 +1,14 @@
+package net.ralrimex.procedures;
+
+import net.ralrimex.entity.FlechereshaGrotesterkEntity;
+import net.minecraft.world.entity.Entity;
+
+public class FlechereshaGrotesterkLightningDisplayConditionProcedure {
+	public static boolean execute(Entity entity) {
+		if (entity == null)
+			return false;
+		// True only for a Grotesterk whose DATA_attack is exactly "lightning". Other entities
+		// yield "", so false.
+		return (entity instanceof FlechereshaGrotesterkEntity _datEntS ? _datEntS.m_20088_().m_135370_(FlechereshaGrotesterkEntity.DATA_attack) : "").equals("lightning");
+	}
+}

@@ -1,0 +1,16 @@
+package net.ralrimex.procedures;
+
+import net.ralrimex.network.EternalTalesModVariables;
+import net.minecraft.world.entity.Entity;
+
+/**
+ * Returns false for a null entity. Otherwise returns the negation of show_ammo_overlay.
+ */
+public class GetShowAmmoOverlayFalseProcedure {
+    public static boolean execute(Entity entity) {
+        if (entity == null)
+            return false;
+        return !((entity.getCapability(EternalTalesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+                .orElse(new EternalTalesModVariables.PlayerVariables())).show_ammo_overlay);
+    }
+}

@@ -1,0 +1,17 @@
+package net.ralrimex.procedures;
+
+import net.ralrimex.init.EternalTalesModMobEffects;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+
+/**
+ * Active-tick handler that removes HYPNOSIS whenever the holder has it, so the two cannot coexist.
+ */
+public class ImmunityToHypnosisOnEffectActiveTickProcedure {
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		if (entity instanceof LivingEntity _livEnt && (_livEnt.m_21023_(EternalTalesModMobEffects.HYPNOSIS.get()) && entity instanceof LivingEntity _entity))
+			_entity.m_21195_(EternalTalesModMobEffects.HYPNOSIS.get());
+	}
+}

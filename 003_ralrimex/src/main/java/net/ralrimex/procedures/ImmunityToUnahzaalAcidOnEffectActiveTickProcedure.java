@@ -1,0 +1,18 @@
+package net.ralrimex.procedures;
+
+import net.ralrimex.init.EternalTalesModMobEffects;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+
+/**
+ * Active-tick handler that strips UNAHZAAL_ACID_EFFECT whenever it is present, so the two cannot
+ * coexist.
+ */
+public class ImmunityToUnahzaalAcidOnEffectActiveTickProcedure {
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		if (entity instanceof LivingEntity _livEnt && (_livEnt.m_21023_(EternalTalesModMobEffects.UNAHZAAL_ACID_EFFECT.get()) && entity instanceof LivingEntity _entity))
+			_entity.m_21195_(EternalTalesModMobEffects.UNAHZAAL_ACID_EFFECT.get());
+	}
+}

@@ -1,0 +1,18 @@
+package net.ralrimex.procedures;
+
+import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.effect.MobEffects;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+
+public class PieceOfCoralToolInHandTickProcedure {
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		// Reapplied every tick while held, so the 60-tick effect runs out about 3 seconds after
+		// the tool leaves the hand.
+		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_()) {
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19608_, 60, 1));
+		}
+	}
+}
