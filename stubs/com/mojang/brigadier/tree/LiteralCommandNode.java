@@ -1,0 +1,31 @@
+// Replacement for Brigadier's literal node: matches its word, followed by a space or the end.
+package com.mojang.brigadier.tree;
+
+import java.util.Map;
+import java.util.function.Predicate;
+
+import com.mojang.brigadier.Command;
+import com.mojang.brigadier.StringReader;
+
+public class LiteralCommandNode<S> extends CommandNode<S> {
+	private final String literal;
+
+	public LiteralCommandNode(String literal, Command<S> command, Predicate<S> requirement) {
+		super(command, requirement);
+		this.literal = literal;
+	}
+
+	@Override
+	public String getName() {
+		return literal;
+	}
+
+	@Override
+	public boolean parse(StringReader reader, Map<String, Object> arguments) {
+		int start = reader.getCursor();
+		if (reader.readUnquotedString().equals(literal))
+			return true;
+		reader.setCursor(start);
+		return false;
+	}
+}

@@ -1,0 +1,56 @@
+// Stand-in for the host's server: one level, its players, its commands, and ticks that post
+// Forge's server tick events. What players are shown goes to the server's output.
+package net.minecraft.server;
+
+import java.util.function.Consumer;
+
+import net.minecraft.commands.Commands;
+import net.minecraft.network.chat.Component;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.server.players.PlayerList;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.TickEvent;
+
+public class MinecraftServer {
+	private final Consumer<String> output;
+	private final ServerLevel overworld = new ServerLevel(this, Level.f_46428_);
+	private final PlayerList playerList = new PlayerList();
+	private final Commands commands = new Commands();
+	private int tickCount;
+
+	public MinecraftServer(Consumer<String> output) {
+		this.output = output;
+	}
+
+	public void show(Component message) {
+		output.accept(message.getString());
+	}
+
+	public ServerLevel m_129880_(ResourceKey<Level> dimension) {
+		return dimension == Level.f_46428_ ? overworld : null;
+	}
+
+	public ServerLevel m_129783_() {
+		return overworld;
+	}
+
+	public PlayerList m_6846_() {
+		return playerList;
+	}
+
+	public Commands m_129892_() {
+		return commands;
+	}
+
+	public int m_129921_() {
+		return tickCount;
+	}
+
+	public void tick() {
+		MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.START));
+		tickCount++;
+		MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.END));
+	}
+}
