@@ -1,13 +1,63 @@
-// Stand-in for the host's client: the stand-in host runs one process, whose player is the server's.
+// Stand-in for the host's client: the player and level it shows, the open screen and the client-side registries.
 package net.minecraft.client;
 
+import com.mojang.blaze3d.platform.Window;
+
+import net.minecraft.client.gui.Font;
+import net.minecraft.client.gui.screens.Screen;
+import net.minecraft.client.model.geom.EntityModelSet;
+import net.minecraft.client.multiplayer.ClientPacketListener;
+import net.minecraft.client.particle.ParticleEngine;
+import net.minecraft.client.renderer.GameRenderer;
 import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
 
 public class Minecraft {
-	private static final Minecraft INSTANCE = new Minecraft();
+	private static final Minecraft f_90981_ = new Minecraft();
 	public Player f_91074_;
+	public Level f_91073_;
+	public Screen f_91080_;
+	// Where the client's chat goes; the host's start points it at its output.
+	public java.util.function.Consumer<String> chat = message -> {
+	};
+	public final Options f_91066_ = new Options();
+	public final GameRenderer f_91063_ = new GameRenderer();
+	public final GameRenderer gameRenderer = f_91063_;
+	public final ParticleEngine f_91061_ = new ParticleEngine();
+	public final Font f_91062_ = new Font();
+	private final EntityModelSet entityModels = new EntityModelSet();
+	private final ClientPacketListener connection = new ClientPacketListener();
+	private final Window window = new Window(427, 240);
 
 	public static Minecraft m_91087_() {
-		return INSTANCE;
+		return f_90981_;
+	}
+
+	public static Minecraft getInstance() {
+		return f_90981_;
+	}
+
+	public void m_91152_(Screen screen) {
+		if (f_91080_ != null)
+			f_91080_.m_7861_();
+		f_91080_ = screen;
+		if (screen != null)
+			screen.m_6575_(this, window.m_85445_(), window.m_85446_());
+	}
+
+	public Window m_91268_() {
+		return window;
+	}
+
+	public ClientPacketListener m_91403_() {
+		return connection;
+	}
+
+	public ClientPacketListener getConnection() {
+		return connection;
+	}
+
+	public EntityModelSet m_167973_() {
+		return entityModels;
 	}
 }

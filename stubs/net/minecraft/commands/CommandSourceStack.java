@@ -15,6 +15,7 @@ public class CommandSourceStack {
 	private final ServerLevel level;
 	private final int permission;
 	private final Entity entity;
+	private final MinecraftServer server;
 
 	public CommandSourceStack(CommandSource source, Vec3 position, Vec2 rotation, ServerLevel level, int permission, String name, Component displayName, MinecraftServer server, Entity entity) {
 		this.source = source;
@@ -22,6 +23,21 @@ public class CommandSourceStack {
 		this.level = level;
 		this.permission = permission;
 		this.entity = entity;
+		this.server = server;
+	}
+
+	public MinecraftServer m_81377_() {
+		return server;
+	}
+
+	public ServerLevel m_81372_() {
+		return level;
+	}
+
+	// The same source, whose messages are not shown.
+	public CommandSourceStack m_81324_() {
+		return new CommandSourceStack(message -> {
+		}, position, null, level, permission, null, null, server, entity);
 	}
 
 	public Level getUnsidedLevel() {

@@ -6,7 +6,15 @@ public class BlockPos extends Vec3i {
 		super(x, y, z);
 	}
 
+	public BlockPos m_7495_() {
+		return new BlockPos(m_123341_(), m_123342_() - 1, m_123343_());
+	}
+
 	public static BlockPos m_274561_(double x, double y, double z) {
 		return new BlockPos((int) Math.floor(x), (int) Math.floor(y), (int) Math.floor(z));
+	}
+
+	public static BlockPos containing(double x, double y, double z) {
+		return m_274561_(x, y, z);
 	}
 }

@@ -1,7 +1,9 @@
 // Stand-in for the host's six directions.
 package net.minecraft.core;
 
-public enum Direction {
+import net.minecraft.util.StringRepresentable;
+
+public enum Direction implements StringRepresentable {
 	DOWN(0, -1, 0), UP(0, 1, 0), NORTH(0, 0, -1), SOUTH(0, 0, 1), WEST(-1, 0, 0), EAST(1, 0, 0);
 
 	private final int x;
@@ -24,6 +26,23 @@ public enum Direction {
 
 	public int m_122431_() {
 		return z;
+	}
+
+	public Axis m_122434_() {
+		return x != 0 ? Axis.X : y != 0 ? Axis.Y : Axis.Z;
+	}
+
+	public enum Axis {
+		X, Y, Z
+	}
+
+	public Direction m_122424_() {
+		return values()[ordinal() ^ 1];
+	}
+
+	@Override
+	public String m_7912_() {
+		return name().toLowerCase(java.util.Locale.ROOT);
 	}
 
 	// The facing of a yaw in degrees: 0 is south, 90 west, 180 north, 270 east.

@@ -93,6 +93,14 @@ public class CompoundTag implements Tag {
 		return tags.get(key) instanceof StringTag tag ? tag.value() : "";
 	}
 
+	public String getString(String key) {
+		return m_128461_(key);
+	}
+
+	public boolean getBoolean(String key) {
+		return m_128471_(key);
+	}
+
 	public CompoundTag m_128469_(String key) {
 		return tags.get(key) instanceof CompoundTag tag ? tag : new CompoundTag();
 	}

@@ -16,6 +16,10 @@ public class ResourceLocation implements Comparable<ResourceLocation> {
 		this(location.contains(":") ? location.substring(0, location.indexOf(':')) : "minecraft", location.substring(location.indexOf(':') + 1));
 	}
 
+	public String m_135827_() {
+		return namespace;
+	}
+
 	public String m_135815_() {
 		return path;
 	}

@@ -18,6 +18,7 @@ public class MinecraftServer {
 	private final ServerLevel overworld = new ServerLevel(this, Level.f_46428_);
 	private final PlayerList playerList = new PlayerList();
 	private final Commands commands = new Commands();
+	private final ServerAdvancementManager advancements = new ServerAdvancementManager();
 	private int tickCount;
 
 	public MinecraftServer(Consumer<String> output) {
@@ -40,8 +41,20 @@ public class MinecraftServer {
 		return playerList;
 	}
 
+	public PlayerList getPlayerList() {
+		return playerList;
+	}
+
 	public Commands m_129892_() {
 		return commands;
+	}
+
+	public ServerAdvancementManager m_129889_() {
+		return advancements;
+	}
+
+	public ServerAdvancementManager getAdvancements() {
+		return advancements;
 	}
 
 	public int m_129921_() {
@@ -51,6 +64,7 @@ public class MinecraftServer {
 	public void tick() {
 		MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.START));
 		tickCount++;
+		overworld.tick();
 		MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.END));
 	}
 }

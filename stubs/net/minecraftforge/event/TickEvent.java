@@ -1,12 +1,20 @@
-// Stand-in for Forge's tick events, posted at the start and the end of each tick.
+// Stand-in for Forge's tick events, posted at the start and the end of each tick of the server, a level, a player and the client.
 package net.minecraftforge.event;
 
+import java.util.function.BooleanSupplier;
+
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
 import net.minecraftforge.eventbus.api.Event;
+import net.minecraftforge.fml.LogicalSide;
 
 public class TickEvent extends Event {
+	public final LogicalSide side;
 	public final Phase phase;
 
-	public TickEvent(Phase phase) {
+	public TickEvent(LogicalSide side, Phase phase) {
+		this.side = side;
 		this.phase = phase;
 	}
 
@@ -16,7 +24,31 @@ public class TickEvent extends Event {
 
 	public static class ServerTickEvent extends TickEvent {
 		public ServerTickEvent(Phase phase) {
-			super(phase);
+			super(LogicalSide.SERVER, phase);
+		}
+	}
+
+	public static class ClientTickEvent extends TickEvent {
+		public ClientTickEvent(Phase phase) {
+			super(LogicalSide.CLIENT, phase);
+		}
+	}
+
+	public static class LevelTickEvent extends TickEvent {
+		public final Level level;
+
+		public LevelTickEvent(LogicalSide side, Phase phase, Level level, BooleanSupplier haveTime) {
+			super(side, phase);
+			this.level = level;
+		}
+	}
+
+	public static class PlayerTickEvent extends TickEvent {
+		public final Player player;
+
+		public PlayerTickEvent(Phase phase, Player player) {
+			super(player instanceof ServerPlayer ? LogicalSide.SERVER : LogicalSide.CLIENT, phase);
+			this.player = player;
 		}
 	}
 }

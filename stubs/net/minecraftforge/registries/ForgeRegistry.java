@@ -47,4 +47,9 @@ public class ForgeRegistry<V> implements IForgeRegistry<V> {
 	public Collection<V> getValues() {
 		return values.values();
 	}
+
+	@Override
+	public java.util.Set<ResourceLocation> getKeys() {
+		return values.keySet();
+	}
 }

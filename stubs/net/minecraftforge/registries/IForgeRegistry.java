@@ -17,4 +17,10 @@ public interface IForgeRegistry<V> {
 	ResourceLocation getKey(V value);
 
 	Collection<V> getValues();
+
+	java.util.Set<ResourceLocation> getKeys();
+
+	default net.minecraftforge.registries.tags.ITagManager<V> tags() {
+		return name -> name::values;
+	}
 }

@@ -1,4 +1,5 @@
-// Stand-in for the host's chat component: plain text, or a translation key shown as the key.
+// Stand-in for the host's chat component: plain text, or a translation key shown as the key (the
+// stand-in host has no language files).
 package net.minecraft.network.chat;
 
 public interface Component {
@@ -10,5 +11,13 @@ public interface Component {
 
 	static MutableComponent m_237115_(String key) {
 		return new MutableComponent(key);
+	}
+
+	static MutableComponent literal(String text) {
+		return m_237113_(text);
+	}
+
+	static MutableComponent translatable(String key) {
+		return m_237115_(key);
 	}
 }

@@ -1,18 +1,45 @@
-// Stand-in for the host's server player: what it is shown goes to the server's output.
+// Stand-in for the host's server player: what it is shown goes to the server's output; game mode, connection, advancements, menus.
 package net.minecraft.server.level;
+
+import java.util.OptionalInt;
+import java.util.UUID;
+
+import com.mojang.authlib.GameProfile;
 
 import net.minecraft.commands.CommandSource;
 import net.minecraft.commands.CommandSourceStack;
+import net.minecraft.core.BlockPos;
 import net.minecraft.network.chat.Component;
 import net.minecraft.server.MinecraftServer;
+import net.minecraft.server.PlayerAdvancements;
+import net.minecraft.server.network.ServerGamePacketListenerImpl;
+import net.minecraft.world.MenuProvider;
 import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.inventory.AbstractContainerMenu;
 
 public class ServerPlayer extends Player implements CommandSource {
 	public final MinecraftServer f_8924_;
+	public final MinecraftServer server;
+	public final ServerPlayerGameMode f_8941_;
+	public final ServerPlayerGameMode gameMode;
+	public ServerGamePacketListenerImpl f_8906_;
+	public ServerGamePacketListenerImpl connection;
+	private final PlayerAdvancements advancements;
+	public int f_8940_;
 
 	public ServerPlayer(MinecraftServer server, ServerLevel level) {
-		super(level);
-		f_8924_ = server;
+		this(server, level, new GameProfile(UUID.nameUUIDFromBytes("OfflinePlayer:Player".getBytes()), "Player"));
+	}
+
+	public ServerPlayer(MinecraftServer server, ServerLevel level, GameProfile profile) {
+		super(level, new BlockPos(0, 0, 0), 0.0F, profile);
+		this.f_8924_ = server;
+		this.server = server;
+		this.f_8941_ = new ServerPlayerGameMode(this);
+		this.gameMode = f_8941_;
+		this.f_8906_ = new ServerGamePacketListenerImpl(server, this);
+		this.connection = f_8906_;
+		this.advancements = server.m_6846_().m_11296_(this);
 	}
 
 	@Override
@@ -27,10 +54,65 @@ public class ServerPlayer extends Player implements CommandSource {
 
 	// The player's own commands run with the rights of the server's owner, as in a single player world.
 	public CommandSourceStack m_20203_() {
-		return new CommandSourceStack(this, m_20182_(), net.minecraft.world.phys.Vec2.f_82462_, m_284548_(), 4, "Player", Component.m_237113_("Player"), f_8924_, this);
+		return new CommandSourceStack(this, m_20182_(), net.minecraft.world.phys.Vec2.f_82462_, m_284548_(), 4, m_7755_().getString(), m_5446_(), f_8924_, this);
 	}
 
 	public ServerLevel m_284548_() {
 		return (ServerLevel) m_9236_();
+	}
+
+	public PlayerAdvancements m_8960_() {
+		return advancements;
+	}
+
+	public PlayerAdvancements getAdvancements() {
+		return m_8960_();
+	}
+
+	public boolean m_9232_() {
+		return false;
+	}
+
+	// Moves the player into another level of its server; the stand-in server has only one, so a
+	// player asked to go elsewhere stays where it is.
+	public ServerPlayer m_5489_(ServerLevel destination) {
+		return this;
+	}
+
+	public void m_9217_() {
+		f_8940_ = f_8940_ % 100 + 1;
+	}
+
+	// Opens the provider's menu as the one the player is using, closing the one open before.
+	public OptionalInt m_5893_(MenuProvider provider) {
+		if (provider == null)
+			return OptionalInt.empty();
+		syncMenu();
+		if (f_36096_ != f_36095_)
+			m_6915_();
+		m_9217_();
+		AbstractContainerMenu menu = provider.m_7208_(f_8940_, m_150109_(), this);
+		if (menu == null)
+			return OptionalInt.empty();
+		m_143399_(menu);
+		return OptionalInt.of(f_8940_);
+	}
+
+	@Override
+	public void m_6915_() {
+		m_9230_();
+	}
+
+	public void m_9230_() {
+		syncMenu();
+		f_36096_.m_6877_(this);
+		super.m_6915_();
+	}
+
+	@Override
+	public void m_8119_() {
+		super.m_8119_();
+		if (f_36096_ != null)
+			f_36096_.m_38946_();
 	}
 }

@@ -5,11 +5,26 @@ public class Vec3 {
 	public final double f_82479_;
 	public final double f_82480_;
 	public final double f_82481_;
+	public final double x;
+	public final double y;
+	public final double z;
 
 	public Vec3(double x, double y, double z) {
-		f_82479_ = x;
-		f_82480_ = y;
-		f_82481_ = z;
+		f_82479_ = this.x = x;
+		f_82480_ = this.y = y;
+		f_82481_ = this.z = z;
+	}
+
+	public static Vec3 m_82539_(net.minecraft.core.Vec3i pos) {
+		return new Vec3(pos.m_123341_() + 0.5, pos.m_123342_() + 0.5, pos.m_123343_() + 0.5);
+	}
+
+	public Vec3 m_82549_(Vec3 other) {
+		return new Vec3(x + other.x, y + other.y, z + other.z);
+	}
+
+	public Vec3 m_82490_(double factor) {
+		return new Vec3(x * factor, y * factor, z * factor);
 	}
 
 	public double m_7096_() {

@@ -8,6 +8,7 @@ public class LazyOptional<T> {
 	private static final LazyOptional<?> EMPTY = new LazyOptional<>(null);
 	private final Supplier<T> supplier;
 	private T value;
+	private boolean valid = true;
 
 	private LazyOptional(Supplier<T> supplier) {
 		this.supplier = supplier;
@@ -28,9 +29,13 @@ public class LazyOptional<T> {
 	}
 
 	private T resolve() {
-		if (value == null && supplier != null)
+		if (value == null && supplier != null && valid)
 			value = supplier.get();
-		return value;
+		return valid ? value : null;
+	}
+
+	public void invalidate() {
+		valid = false;
 	}
 
 	public boolean isPresent() {
@@ -41,6 +46,10 @@ public class LazyOptional<T> {
 		T resolved = resolve();
 		if (resolved != null)
 			consumer.accept(resolved);
+	}
+
+	public <U> java.util.Optional<U> map(java.util.function.Function<? super T, ? extends U> mapper) {
+		return java.util.Optional.ofNullable(resolve()).map(mapper);
 	}
 
 	public T orElse(T other) {

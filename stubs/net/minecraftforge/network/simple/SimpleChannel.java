@@ -1,6 +1,6 @@
-// Stand-in for Forge's simple channel. A message sent to the server is encoded, decoded and
-// handled at once in this process, with the server's (one) player as its sender; the stand-in host
-// runs no separate client, so a message sent to clients is encoded and dropped.
+// Stand-in for Forge's simple channel. A message is encoded, decoded and handled at once in this
+// process: one sent to the server with the server's (one) player as its sender, one sent to clients
+// by the one client that the stand-in host runs.
 package net.minecraftforge.network.simple;
 
 import io.netty.buffer.Unpooled;
@@ -10,6 +10,7 @@ import java.util.function.BiConsumer;
 import java.util.function.Function;
 import java.util.function.Supplier;
 
+import net.minecraft.client.Minecraft;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraftforge.network.NetworkDirection;
@@ -33,16 +34,20 @@ public class SimpleChannel {
 	}
 
 	public <M> void sendToServer(M message) {
+		deliver(message, new NetworkEvent.Context(NetworkDirection.PLAY_TO_SERVER, ServerLifecycleHooks.getCurrentServer().m_6846_().m_11314_().get(0)));
+	}
+
+	public <M> void send(PacketDistributor.PacketTarget target, M message) {
+		if (Minecraft.m_91087_().f_91074_ != null)
+			deliver(message, new NetworkEvent.Context(NetworkDirection.PLAY_TO_CLIENT, null));
+	}
+
+	private <M> void deliver(M message, NetworkEvent.Context context) {
 		Message<M> registered = lookup(message);
 		FriendlyByteBuf buffer = new FriendlyByteBuf(Unpooled.buffer());
 		registered.encoder.accept(message, buffer);
 		M received = registered.decoder.apply(buffer);
-		NetworkEvent.Context context = new NetworkEvent.Context(NetworkDirection.PLAY_TO_SERVER, ServerLifecycleHooks.getCurrentServer().m_6846_().m_11314_().get(0));
 		registered.consumer.accept(received, () -> context);
-	}
-
-	public <M> void send(PacketDistributor.PacketTarget target, M message) {
-		lookup(message).encoder.accept(message, new FriendlyByteBuf(Unpooled.buffer()));
 	}
 
 	@SuppressWarnings("unchecked")

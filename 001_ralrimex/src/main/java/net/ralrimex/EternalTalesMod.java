@@ -9,6 +9,21 @@ import java.util.function.BiConsumer;
 import java.util.function.Function;
 import java.util.function.Supplier;
 
+import net.ralrimex.init.EternalTalesModBlockEntities;
+import net.ralrimex.init.EternalTalesModBlocks;
+import net.ralrimex.init.EternalTalesModEnchantments;
+import net.ralrimex.init.EternalTalesModEntities;
+import net.ralrimex.init.EternalTalesModFeatures;
+import net.ralrimex.init.EternalTalesModFluidTypes;
+import net.ralrimex.init.EternalTalesModFluids;
+import net.ralrimex.init.EternalTalesModItems;
+import net.ralrimex.init.EternalTalesModMenus;
+import net.ralrimex.init.EternalTalesModMobEffects;
+import net.ralrimex.init.EternalTalesModPaintings;
+import net.ralrimex.init.EternalTalesModParticleTypes;
+import net.ralrimex.init.EternalTalesModPotions;
+import net.ralrimex.init.EternalTalesModSounds;
+import net.ralrimex.init.EternalTalesModTabs;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraftforge.common.MinecraftForge;
@@ -28,6 +43,21 @@ public class EternalTalesMod {
 	public EternalTalesMod() {
 		MinecraftForge.EVENT_BUS.register(this);
 		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
+		EternalTalesModSounds.REGISTRY.register(bus);
+		EternalTalesModBlocks.REGISTRY.register(bus);
+		EternalTalesModBlockEntities.REGISTRY.register(bus);
+		EternalTalesModItems.REGISTRY.register(bus);
+		EternalTalesModEntities.REGISTRY.register(bus);
+		EternalTalesModEnchantments.REGISTRY.register(bus);
+		EternalTalesModTabs.REGISTRY.register(bus);
+		EternalTalesModFeatures.REGISTRY.register(bus);
+		EternalTalesModMobEffects.REGISTRY.register(bus);
+		EternalTalesModPotions.REGISTRY.register(bus);
+		EternalTalesModPaintings.REGISTRY.register(bus);
+		EternalTalesModParticleTypes.REGISTRY.register(bus);
+		EternalTalesModMenus.REGISTRY.register(bus);
+		EternalTalesModFluidTypes.REGISTRY.register(bus);
+		EternalTalesModFluids.REGISTRY.register(bus);
 	}
 
 	private static final String PROTOCOL_VERSION = "1";

@@ -1,5 +1,25 @@
 package net.ralrimex.init;
 
+import net.ralrimex.world.inventory.AltarOfTheEternalKnowledge1Menu;
+import net.ralrimex.world.inventory.AltarOfTheEternalKnowledge2Menu;
+import net.ralrimex.world.inventory.AltarOfTheEternalKnowledge3Menu;
+import net.ralrimex.world.inventory.AltarOfTheEternalKnowledge4Menu;
+import net.ralrimex.world.inventory.AltarOfTheEternalKnowledge5Menu;
+import net.ralrimex.world.inventory.AltarOfTheEternalKnowledge6Menu;
+import net.ralrimex.world.inventory.DegubberGUIMenu;
+import net.ralrimex.world.inventory.DreadfulPotGUIMenu;
+import net.ralrimex.world.inventory.JewelryTableGUIMenu;
+import net.ralrimex.world.inventory.MiguelBloodMoonMenu;
+import net.ralrimex.world.inventory.MiguelBlueMoonMenu;
+import net.ralrimex.world.inventory.MiguelBossAbyssalielMenu;
+import net.ralrimex.world.inventory.MiguelBossMoonwormMenu;
+import net.ralrimex.world.inventory.MiguelDreadfulSaplingMenu;
+import net.ralrimex.world.inventory.MiguelEkatebrinaTierIIIAndEverfrostSerpentMenu;
+import net.ralrimex.world.inventory.MiguelGrotesterkTheStormtigerMenu;
+import net.ralrimex.world.inventory.MiguelItemTarkoLeatherMenu;
+import net.ralrimex.world.inventory.NoticeBoardArcheryMenu;
+import net.ralrimex.world.inventory.NoticeBoardBossKills2Menu;
+import net.ralrimex.world.inventory.TheUltimateTwoCrafterGUIMenu;
 import net.ralrimex.world.inventory.Aeter1Menu;
 import net.ralrimex.world.inventory.AeterBlankMenu;
 import net.ralrimex.world.inventory.AeterGiveMeStarterKitMenu;
@@ -520,4 +540,24 @@ public class EternalTalesModMenus {
 	 * arguments.
 	 */
 	public static final RegistryObject<MenuType<NoticeBoardDimensionsMenu>> NOTICE_BOARD_DIMENSIONS = REGISTRY.register("notice_board_dimensions", () -> IForgeMenuType.create(NoticeBoardDimensionsMenu::new));
+	public static final RegistryObject<MenuType<AltarOfTheEternalKnowledge1Menu>> ALTAR_OF_THE_ETERNAL_KNOWLEDGE_1 = REGISTRY.register("altar_of_the_eternal_knowledge_1", () -> IForgeMenuType.create(AltarOfTheEternalKnowledge1Menu::new));
+	public static final RegistryObject<MenuType<AltarOfTheEternalKnowledge2Menu>> ALTAR_OF_THE_ETERNAL_KNOWLEDGE_2 = REGISTRY.register("altar_of_the_eternal_knowledge_2", () -> IForgeMenuType.create(AltarOfTheEternalKnowledge2Menu::new));
+	public static final RegistryObject<MenuType<AltarOfTheEternalKnowledge3Menu>> ALTAR_OF_THE_ETERNAL_KNOWLEDGE_3 = REGISTRY.register("altar_of_the_eternal_knowledge_3", () -> IForgeMenuType.create(AltarOfTheEternalKnowledge3Menu::new));
+	public static final RegistryObject<MenuType<AltarOfTheEternalKnowledge4Menu>> ALTAR_OF_THE_ETERNAL_KNOWLEDGE_4 = REGISTRY.register("altar_of_the_eternal_knowledge_4", () -> IForgeMenuType.create(AltarOfTheEternalKnowledge4Menu::new));
+	public static final RegistryObject<MenuType<AltarOfTheEternalKnowledge5Menu>> ALTAR_OF_THE_ETERNAL_KNOWLEDGE_5 = REGISTRY.register("altar_of_the_eternal_knowledge_5", () -> IForgeMenuType.create(AltarOfTheEternalKnowledge5Menu::new));
+	public static final RegistryObject<MenuType<AltarOfTheEternalKnowledge6Menu>> ALTAR_OF_THE_ETERNAL_KNOWLEDGE_6 = REGISTRY.register("altar_of_the_eternal_knowledge_6", () -> IForgeMenuType.create(AltarOfTheEternalKnowledge6Menu::new));
+	public static final RegistryObject<MenuType<DegubberGUIMenu>> DEGUBBER_GUI = REGISTRY.register("degubber_gui", () -> IForgeMenuType.create(DegubberGUIMenu::new));
+	public static final RegistryObject<MenuType<DreadfulPotGUIMenu>> DREADFUL_POT_GUI = REGISTRY.register("dreadful_pot_gui", () -> IForgeMenuType.create(DreadfulPotGUIMenu::new));
+	public static final RegistryObject<MenuType<JewelryTableGUIMenu>> JEWELRY_TABLE_GUI = REGISTRY.register("jewelry_table_gui", () -> IForgeMenuType.create(JewelryTableGUIMenu::new));
+	public static final RegistryObject<MenuType<MiguelBloodMoonMenu>> MIGUEL_BLOOD_MOON = REGISTRY.register("miguel_blood_moon", () -> IForgeMenuType.create(MiguelBloodMoonMenu::new));
+	public static final RegistryObject<MenuType<MiguelBlueMoonMenu>> MIGUEL_BLUE_MOON = REGISTRY.register("miguel_blue_moon", () -> IForgeMenuType.create(MiguelBlueMoonMenu::new));
+	public static final RegistryObject<MenuType<MiguelBossAbyssalielMenu>> MIGUEL_BOSS_ABYSSALIEL = REGISTRY.register("miguel_boss_abyssaliel", () -> IForgeMenuType.create(MiguelBossAbyssalielMenu::new));
+	public static final RegistryObject<MenuType<MiguelBossMoonwormMenu>> MIGUEL_BOSS_MOONWORM = REGISTRY.register("miguel_boss_moonworm", () -> IForgeMenuType.create(MiguelBossMoonwormMenu::new));
+	public static final RegistryObject<MenuType<MiguelDreadfulSaplingMenu>> MIGUEL_DREADFUL_SAPLING = REGISTRY.register("miguel_dreadful_sapling", () -> IForgeMenuType.create(MiguelDreadfulSaplingMenu::new));
+	public static final RegistryObject<MenuType<MiguelEkatebrinaTierIIIAndEverfrostSerpentMenu>> MIGUEL_EKATEBRINA_TIER_III_AND_EVERFROST_SERPENT = REGISTRY.register("miguel_ekatebrina_tier_iii_and_everfrost_serpent", () -> IForgeMenuType.create(MiguelEkatebrinaTierIIIAndEverfrostSerpentMenu::new));
+	public static final RegistryObject<MenuType<MiguelGrotesterkTheStormtigerMenu>> MIGUEL_GROTESTERK_THE_STORMTIGER = REGISTRY.register("miguel_grotesterk_the_stormtiger", () -> IForgeMenuType.create(MiguelGrotesterkTheStormtigerMenu::new));
+	public static final RegistryObject<MenuType<MiguelItemTarkoLeatherMenu>> MIGUEL_ITEM_TARKO_LEATHER = REGISTRY.register("miguel_item_tarko_leather", () -> IForgeMenuType.create(MiguelItemTarkoLeatherMenu::new));
+	public static final RegistryObject<MenuType<NoticeBoardArcheryMenu>> NOTICE_BOARD_ARCHERY = REGISTRY.register("notice_board_archery", () -> IForgeMenuType.create(NoticeBoardArcheryMenu::new));
+	public static final RegistryObject<MenuType<NoticeBoardBossKills2Menu>> NOTICE_BOARD_BOSS_KILLS_2 = REGISTRY.register("notice_board_boss_kills_2", () -> IForgeMenuType.create(NoticeBoardBossKills2Menu::new));
+	public static final RegistryObject<MenuType<TheUltimateTwoCrafterGUIMenu>> THE_ULTIMATE_TWO_CRAFTER_GUI = REGISTRY.register("the_ultimate_two_crafter_gui", () -> IForgeMenuType.create(TheUltimateTwoCrafterGUIMenu::new));
 }

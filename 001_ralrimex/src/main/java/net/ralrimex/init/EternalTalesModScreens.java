@@ -1,5 +1,45 @@
 package net.ralrimex.init;
 
+import net.ralrimex.client.gui.AltarOfTheEternalKnowledge1Screen;
+import net.ralrimex.client.gui.AltarOfTheEternalKnowledge2Screen;
+import net.ralrimex.client.gui.AltarOfTheEternalKnowledge3Screen;
+import net.ralrimex.client.gui.AltarOfTheEternalKnowledge4Screen;
+import net.ralrimex.client.gui.AltarOfTheEternalKnowledge5Screen;
+import net.ralrimex.client.gui.AltarOfTheEternalKnowledge6Screen;
+import net.ralrimex.client.gui.DegubberGUIScreen;
+import net.ralrimex.client.gui.DreadfulPotGUIScreen;
+import net.ralrimex.client.gui.JewelryTableGUIScreen;
+import net.ralrimex.client.gui.MiguelBloodMoonScreen;
+import net.ralrimex.client.gui.MiguelBlueMoonScreen;
+import net.ralrimex.client.gui.MiguelBossAbyssalielScreen;
+import net.ralrimex.client.gui.MiguelBossMoonwormScreen;
+import net.ralrimex.client.gui.MiguelDreadfulSaplingScreen;
+import net.ralrimex.client.gui.MiguelEkatebrinaTierIIIAndEverfrostSerpentScreen;
+import net.ralrimex.client.gui.MiguelGrotesterkTheStormtigerScreen;
+import net.ralrimex.client.gui.MiguelItemTarkoLeatherScreen;
+import net.ralrimex.client.gui.NoticeBoardArcheryScreen;
+import net.ralrimex.client.gui.NoticeBoardBossKills2Screen;
+import net.ralrimex.client.gui.TheUltimateTwoCrafterGUIScreen;
+import net.ralrimex.world.inventory.AltarOfTheEternalKnowledge1Menu;
+import net.ralrimex.world.inventory.AltarOfTheEternalKnowledge2Menu;
+import net.ralrimex.world.inventory.AltarOfTheEternalKnowledge3Menu;
+import net.ralrimex.world.inventory.AltarOfTheEternalKnowledge4Menu;
+import net.ralrimex.world.inventory.AltarOfTheEternalKnowledge5Menu;
+import net.ralrimex.world.inventory.AltarOfTheEternalKnowledge6Menu;
+import net.ralrimex.world.inventory.DegubberGUIMenu;
+import net.ralrimex.world.inventory.DreadfulPotGUIMenu;
+import net.ralrimex.world.inventory.JewelryTableGUIMenu;
+import net.ralrimex.world.inventory.MiguelBloodMoonMenu;
+import net.ralrimex.world.inventory.MiguelBlueMoonMenu;
+import net.ralrimex.world.inventory.MiguelBossAbyssalielMenu;
+import net.ralrimex.world.inventory.MiguelBossMoonwormMenu;
+import net.ralrimex.world.inventory.MiguelDreadfulSaplingMenu;
+import net.ralrimex.world.inventory.MiguelEkatebrinaTierIIIAndEverfrostSerpentMenu;
+import net.ralrimex.world.inventory.MiguelGrotesterkTheStormtigerMenu;
+import net.ralrimex.world.inventory.MiguelItemTarkoLeatherMenu;
+import net.ralrimex.world.inventory.NoticeBoardArcheryMenu;
+import net.ralrimex.world.inventory.NoticeBoardBossKills2Menu;
+import net.ralrimex.world.inventory.TheUltimateTwoCrafterGUIMenu;
 import net.ralrimex.client.gui.Aeter1Screen;
 import net.ralrimex.client.gui.AeterBlankScreen;
 import net.ralrimex.client.gui.AeterGiveMeStarterKitScreen;
@@ -882,6 +922,26 @@ public class EternalTalesModScreens {
 			// menu can be added anywhere inside this block.
 			MenuScreens.m_96206_(EternalTalesModMenus.NOTICE_BOARD_DIMENSIONS.get(),
 					(menu, playerInventory, title) -> new NoticeBoardDimensionsScreen((NoticeBoardDimensionsMenu) menu, playerInventory, title));
+			MenuScreens.m_96206_(EternalTalesModMenus.ALTAR_OF_THE_ETERNAL_KNOWLEDGE_1.get(), (menu, playerInventory, title) -> new AltarOfTheEternalKnowledge1Screen((AltarOfTheEternalKnowledge1Menu) menu, playerInventory, title));
+			MenuScreens.m_96206_(EternalTalesModMenus.ALTAR_OF_THE_ETERNAL_KNOWLEDGE_2.get(), (menu, playerInventory, title) -> new AltarOfTheEternalKnowledge2Screen((AltarOfTheEternalKnowledge2Menu) menu, playerInventory, title));
+			MenuScreens.m_96206_(EternalTalesModMenus.ALTAR_OF_THE_ETERNAL_KNOWLEDGE_3.get(), (menu, playerInventory, title) -> new AltarOfTheEternalKnowledge3Screen((AltarOfTheEternalKnowledge3Menu) menu, playerInventory, title));
+			MenuScreens.m_96206_(EternalTalesModMenus.ALTAR_OF_THE_ETERNAL_KNOWLEDGE_4.get(), (menu, playerInventory, title) -> new AltarOfTheEternalKnowledge4Screen((AltarOfTheEternalKnowledge4Menu) menu, playerInventory, title));
+			MenuScreens.m_96206_(EternalTalesModMenus.ALTAR_OF_THE_ETERNAL_KNOWLEDGE_5.get(), (menu, playerInventory, title) -> new AltarOfTheEternalKnowledge5Screen((AltarOfTheEternalKnowledge5Menu) menu, playerInventory, title));
+			MenuScreens.m_96206_(EternalTalesModMenus.ALTAR_OF_THE_ETERNAL_KNOWLEDGE_6.get(), (menu, playerInventory, title) -> new AltarOfTheEternalKnowledge6Screen((AltarOfTheEternalKnowledge6Menu) menu, playerInventory, title));
+			MenuScreens.m_96206_(EternalTalesModMenus.DEGUBBER_GUI.get(), (menu, playerInventory, title) -> new DegubberGUIScreen((DegubberGUIMenu) menu, playerInventory, title));
+			MenuScreens.m_96206_(EternalTalesModMenus.DREADFUL_POT_GUI.get(), (menu, playerInventory, title) -> new DreadfulPotGUIScreen((DreadfulPotGUIMenu) menu, playerInventory, title));
+			MenuScreens.m_96206_(EternalTalesModMenus.JEWELRY_TABLE_GUI.get(), (menu, playerInventory, title) -> new JewelryTableGUIScreen((JewelryTableGUIMenu) menu, playerInventory, title));
+			MenuScreens.m_96206_(EternalTalesModMenus.MIGUEL_BLOOD_MOON.get(), (menu, playerInventory, title) -> new MiguelBloodMoonScreen((MiguelBloodMoonMenu) menu, playerInventory, title));
+			MenuScreens.m_96206_(EternalTalesModMenus.MIGUEL_BLUE_MOON.get(), (menu, playerInventory, title) -> new MiguelBlueMoonScreen((MiguelBlueMoonMenu) menu, playerInventory, title));
+			MenuScreens.m_96206_(EternalTalesModMenus.MIGUEL_BOSS_ABYSSALIEL.get(), (menu, playerInventory, title) -> new MiguelBossAbyssalielScreen((MiguelBossAbyssalielMenu) menu, playerInventory, title));
+			MenuScreens.m_96206_(EternalTalesModMenus.MIGUEL_BOSS_MOONWORM.get(), (menu, playerInventory, title) -> new MiguelBossMoonwormScreen((MiguelBossMoonwormMenu) menu, playerInventory, title));
+			MenuScreens.m_96206_(EternalTalesModMenus.MIGUEL_DREADFUL_SAPLING.get(), (menu, playerInventory, title) -> new MiguelDreadfulSaplingScreen((MiguelDreadfulSaplingMenu) menu, playerInventory, title));
+			MenuScreens.m_96206_(EternalTalesModMenus.MIGUEL_EKATEBRINA_TIER_III_AND_EVERFROST_SERPENT.get(), (menu, playerInventory, title) -> new MiguelEkatebrinaTierIIIAndEverfrostSerpentScreen((MiguelEkatebrinaTierIIIAndEverfrostSerpentMenu) menu, playerInventory, title));
+			MenuScreens.m_96206_(EternalTalesModMenus.MIGUEL_GROTESTERK_THE_STORMTIGER.get(), (menu, playerInventory, title) -> new MiguelGrotesterkTheStormtigerScreen((MiguelGrotesterkTheStormtigerMenu) menu, playerInventory, title));
+			MenuScreens.m_96206_(EternalTalesModMenus.MIGUEL_ITEM_TARKO_LEATHER.get(), (menu, playerInventory, title) -> new MiguelItemTarkoLeatherScreen((MiguelItemTarkoLeatherMenu) menu, playerInventory, title));
+			MenuScreens.m_96206_(EternalTalesModMenus.NOTICE_BOARD_ARCHERY.get(), (menu, playerInventory, title) -> new NoticeBoardArcheryScreen((NoticeBoardArcheryMenu) menu, playerInventory, title));
+			MenuScreens.m_96206_(EternalTalesModMenus.NOTICE_BOARD_BOSS_KILLS_2.get(), (menu, playerInventory, title) -> new NoticeBoardBossKills2Screen((NoticeBoardBossKills2Menu) menu, playerInventory, title));
+			MenuScreens.m_96206_(EternalTalesModMenus.THE_ULTIMATE_TWO_CRAFTER_GUI.get(), (menu, playerInventory, title) -> new TheUltimateTwoCrafterGUIScreen((TheUltimateTwoCrafterGUIMenu) menu, playerInventory, title));
 		});
 	}
 }

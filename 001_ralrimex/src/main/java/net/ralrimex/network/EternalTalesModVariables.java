@@ -173,6 +173,7 @@ public class EternalTalesModVariables {
 			clone.show_ammo_overlay = original.show_ammo_overlay;
 			clone.show_crimson_tears = original.show_crimson_tears;
 			clone.show_skills = original.show_skills;
+			clone.show_essences = original.show_essences;
 			clone.skill_archaeology_level = original.skill_archaeology_level;
 			clone.skill_archaeology_poins_need = original.skill_archaeology_poins_need;
 			clone.skill_archaeology_points = original.skill_archaeology_points;
@@ -545,6 +546,7 @@ public class EternalTalesModVariables {
 		public boolean show_ammo_overlay = false;
 		public boolean show_crimson_tears = false;
 		public boolean show_skills = false;
+		public boolean show_essences = false;
 		public double skill_archaeology_level = 0;
 		public double skill_archaeology_poins_need = 5;
 		public double skill_archaeology_points = 0;
@@ -719,6 +721,7 @@ public class EternalTalesModVariables {
 			nbt.m_128379_("show_ammo_overlay", show_ammo_overlay);
 			nbt.m_128379_("show_crimson_tears", show_crimson_tears);
 			nbt.m_128379_("show_skills", show_skills);
+			nbt.m_128379_("show_essences", show_essences);
 			nbt.m_128347_("skill_archaeology_level", skill_archaeology_level);
 			nbt.m_128347_("skill_archaeology_poins_need", skill_archaeology_poins_need);
 			nbt.m_128347_("skill_archaeology_points", skill_archaeology_points);
@@ -890,6 +893,7 @@ public class EternalTalesModVariables {
 			show_ammo_overlay = nbt.m_128471_("show_ammo_overlay");
 			show_crimson_tears = nbt.m_128471_("show_crimson_tears");
 			show_skills = nbt.m_128471_("show_skills");
+			show_essences = nbt.m_128471_("show_essences");
 			skill_archaeology_level = nbt.m_128459_("skill_archaeology_level");
 			skill_archaeology_poins_need = nbt.m_128459_("skill_archaeology_poins_need");
 			skill_archaeology_points = nbt.m_128459_("skill_archaeology_points");
@@ -1080,6 +1084,7 @@ public class EternalTalesModVariables {
 					variables.show_ammo_overlay = message.data.show_ammo_overlay;
 					variables.show_crimson_tears = message.data.show_crimson_tears;
 					variables.show_skills = message.data.show_skills;
+					variables.show_essences = message.data.show_essences;
 					variables.skill_archaeology_level = message.data.skill_archaeology_level;
 					variables.skill_archaeology_poins_need = message.data.skill_archaeology_poins_need;
 					variables.skill_archaeology_points = message.data.skill_archaeology_points;

@@ -39,7 +39,7 @@ public class BlackWaterOnTickUpdateProcedure {
 				for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
 					// The lookup goes by property name, not by Property object, so a same-named
 					// property on the new block still matches.
-					Property<?> property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
+					Property property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
 					if (property != null && _bs.m_61143_(property) != null)
 						try {
 							// A value the new block's property rejects throws. The catch leaves
@@ -73,7 +73,7 @@ public class BlackWaterOnTickUpdateProcedure {
 				BlockState _bso = world.m_8055_(_bp);
 				// carry over matching properties from the replaced state
 				for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
-					Property<?> property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
+					Property property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
 					if (property != null && _bs.m_61143_(property) != null)
 						try {
 							_bs = _bs.m_61124_(property, (Comparable) entry.getValue());

@@ -190,27 +190,27 @@ public class NoticeBoardGUIButtonMessage {
 		}
 		if (buttonID == 25) {
 
-			NoticeBoardGUITooltipsButtonProcedure.execute(entity);
+			QuestNPCsHaveGlowingEffectButtonProcedure.execute(world);
 		}
 		if (buttonID == 26) {
 
-			QuestNPCsHaveGlowingEffectButtonProcedure.execute(world);
+			EssenceOverlayShowOnKeyPressedProcedure.execute(entity);
 		}
 		if (buttonID == 27) {
 
-			EssenceOverlayShowOnKeyPressedProcedure.execute(entity);
+			ShowSkillsOverlayOnKeyPressedProcedure.execute(entity);
 		}
 		if (buttonID == 28) {
 
-			ShowSkillsOverlayOnKeyPressedProcedure.execute(entity);
+			ActivateOtherworldlyEyesOnKeyPressedProcedure.execute(entity);
 		}
 		if (buttonID == 29) {
 
-			ActivateOtherworldlyEyesOnKeyPressedProcedure.execute(entity);
-		}
-		if (buttonID == 30) {
-
 			ArsonistOfLandsOnKeyPressedProcedure.execute(entity);
+		}
+		if (buttonID == 31) {
+
+			NoticeBoardGUITooltipsButtonProcedure.execute(entity);
 		}
 	}
 

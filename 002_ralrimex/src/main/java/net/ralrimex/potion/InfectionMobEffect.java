@@ -20,7 +20,7 @@ public class InfectionMobEffect extends MobEffect {
 
 	@Override
 	public void m_6742_(LivingEntity entity, int amplifier) {
-		InfectionEffectExpiresProcedure.execute(entity);
+		InfectionEffectExpiresProcedure.execute(entity.m_9236_(), entity);
 	}
 
 	/**

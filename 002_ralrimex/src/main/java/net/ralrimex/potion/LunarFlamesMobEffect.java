@@ -20,7 +20,7 @@ public class LunarFlamesMobEffect extends MobEffect {
 
 	@Override
 	public void m_6742_(LivingEntity entity, int amplifier) {
-		LunarFlamesOnPotionActiveTickProcedure.execute(entity);
+		LunarFlamesOnPotionActiveTickProcedure.execute(entity.m_9236_(), entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), entity);
 	}
 
 	/**

@@ -21,7 +21,7 @@ public class PlagueMobEffect extends MobEffect {
 
 	@Override
 	public void m_6742_(LivingEntity entity, int amplifier) {
-		PlaguePotionEffectProcedure.execute(entity);
+		PlaguePotionEffectProcedure.execute(entity.m_9236_(), entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), entity);
 	}
 
 	/**

@@ -20,7 +20,7 @@ public class RadiationMobEffect extends MobEffect {
 
 	@Override
 	public void m_6742_(LivingEntity entity, int amplifier) {
-		RadiationOnPotionActiveTickProcedure.execute(entity);
+		RadiationOnPotionActiveTickProcedure.execute(entity.m_9236_(), entity);
 	}
 
 	/**

@@ -25,7 +25,7 @@ public class ChiseledCopperStairsUpdateTickProcedure {
                 Property _propertyOfNew = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
                 if (_propertyOfNew != null && _bs.m_61143_(_propertyOfNew) != null) {
                     try {
-                        _bs = _bs.m_61124_(_propertyOfNew, entry.getValue());
+                        _bs = _bs.m_61124_(_propertyOfNew, (Comparable) entry.getValue());
                     } catch (Exception e) {
                     }
                 }

@@ -16,8 +16,8 @@ public class HerbalTeaFoodEatenProcedure {
 		// The effect is applied only on the logical server and lasts 6000 ticks.
 		if (entity instanceof LivingEntity _livEnt && !_livEnt.m_9236_().m_5776_())
 			_livEnt.m_7292_(new MobEffectInstance(EternalTalesModMobEffects.GROWING_SKILL_BOOST.get(), 6000,
-					(int) ((entity instanceof LivingEntity _entGetEff ? _entGetEff.m_21023_(EternalTalesModMobEffects.GROWING_SKILL_BOOST.get()) : false)
+					(int) (((entity instanceof LivingEntity _entGetEff ? _entGetEff.m_21023_(EternalTalesModMobEffects.GROWING_SKILL_BOOST.get()) : false)
 							? ((entity instanceof LivingEntity _entGetEff) ? _entGetEff.m_21124_(EternalTalesModMobEffects.GROWING_SKILL_BOOST.get()).m_19564_() : 0)
-							: 0) + 10 + Math.random() * 10));
+							: 0) + 10 + Math.random() * 10)));
 	}
 }

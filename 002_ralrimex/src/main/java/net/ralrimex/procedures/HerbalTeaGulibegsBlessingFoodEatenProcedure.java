@@ -17,8 +17,8 @@ public class HerbalTeaGulibegsBlessingFoodEatenProcedure {
 		// added on each drink.
 		if (entity instanceof LivingEntity _livEnt && !_livEnt.m_9236_().m_5776_())
 			_livEnt.m_7292_(new MobEffectInstance(EternalTalesModMobEffects.GROWING_SKILL_BOOST.get(), 6000,
-					(int) ((entity instanceof LivingEntity _entGetEff ? _entGetEff.m_21023_(EternalTalesModMobEffects.GROWING_SKILL_BOOST.get()) : false)
+					(int) (((entity instanceof LivingEntity _entGetEff ? _entGetEff.m_21023_(EternalTalesModMobEffects.GROWING_SKILL_BOOST.get()) : false)
 							? ((entity instanceof LivingEntity _entGetEff) ? _entGetEff.m_21124_(EternalTalesModMobEffects.GROWING_SKILL_BOOST.get()).m_19564_() : 0)
-							: 0) + 24 + Math.random() * 11));
+							: 0) + 24 + Math.random() * 11)));
 	}
 }

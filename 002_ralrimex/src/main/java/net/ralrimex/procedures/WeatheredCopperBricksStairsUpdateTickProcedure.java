@@ -22,7 +22,7 @@ public class WeatheredCopperBricksStairsUpdateTickProcedure {
 			BlockState _bso = world.m_8055_(_bp);
 			// carry over the old block's property values that the new block also has
 			for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
-				Property<?> _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
+				Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
 				// Skips properties the new block lacks, so only names present on both blocks are
 				// copied.
 				if (_property != null && _bs.m_61143_(_property) != null)

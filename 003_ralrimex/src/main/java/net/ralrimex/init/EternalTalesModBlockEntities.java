@@ -23,6 +23,7 @@ import net.ralrimex.block.entity.JewelryTableBlockEntity;
 import net.ralrimex.block.entity.NetherGardenersPotBlockEntity;
 import net.ralrimex.block.entity.NetherShrineOnBlockEntity;
 import net.ralrimex.block.entity.PrinterBlockEntity;
+import net.ralrimex.block.entity.PumpkinTableBlockEntity;
 import net.ralrimex.block.entity.PurgatoriumShrineRedLightningBlockEntity;
 import net.ralrimex.block.entity.RavriteQueenNestTamedBlockEntity;
 import net.ralrimex.block.entity.RubyCasingOnBlockEntity;
@@ -54,6 +55,7 @@ public class EternalTalesModBlockEntities {
 	 */
 	public static final RegistryObject<BlockEntityType<?>> INFECTODEUS_FORGE = register("infectodeus_forge", EternalTalesModBlocks.INFECTODEUS_FORGE, InfectodeusForgeBlockEntity::new);
 	public static final RegistryObject<BlockEntityType<?>> GUNS_CONSTRUCTOR = register("guns_constructor", EternalTalesModBlocks.GUNS_CONSTRUCTOR, GunsConstructorBlockEntity::new);
+	public static final RegistryObject<BlockEntityType<?>> PUMPKIN_TABLE = register("pumpkin_table", EternalTalesModBlocks.PUMPKIN_TABLE, PumpkinTableBlockEntity::new);
 	public static final RegistryObject<BlockEntityType<?>> CUTTING_TABLE = register("cutting_table", EternalTalesModBlocks.CUTTING_TABLE, CuttingTableBlockEntity::new);
 	public static final RegistryObject<BlockEntityType<?>> END_SHRINE_ACTIVATED = register("end_shrine_activated", EternalTalesModBlocks.END_SHRINE_ACTIVATED, EndShrineActivatedBlockEntity::new);
 	public static final RegistryObject<BlockEntityType<?>> COMET_SHRINE_ACTIVATED = register("comet_shrine_activated", EternalTalesModBlocks.COMET_SHRINE_ACTIVATED, CometShrineActivatedBlockEntity::new);

@@ -1,0 +1,140 @@
+package net.ralrimex.entity;
+
+import net.ralrimex.init.EternalTalesModEntities;
+import net.ralrimex.procedures.RaccoonOnEntityTickUpdateProcedure;
+import net.minecraft.nbt.CompoundTag;
+import net.minecraft.network.protocol.Packet;
+import net.minecraft.network.protocol.game.ClientGamePacketListener;
+import net.minecraft.network.syncher.EntityDataAccessor;
+import net.minecraft.network.syncher.EntityDataSerializers;
+import net.minecraft.network.syncher.SynchedEntityData;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.sounds.SoundEvent;
+import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.entity.AgeableMob;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.MobType;
+import net.minecraft.world.entity.TamableAnimal;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.entity.ai.goal.FloatGoal;
+import net.minecraft.world.entity.ai.goal.FollowOwnerGoal;
+import net.minecraft.world.entity.ai.goal.MeleeAttackGoal;
+import net.minecraft.world.entity.ai.goal.RandomLookAroundGoal;
+import net.minecraft.world.entity.ai.goal.RandomStrollGoal;
+import net.minecraft.world.entity.ai.goal.SitWhenOrderedToGoal;
+import net.minecraft.world.entity.ai.goal.target.HurtByTargetGoal;
+import net.minecraft.world.entity.ai.goal.target.OwnerHurtByTargetGoal;
+import net.minecraft.world.entity.ai.goal.target.OwnerHurtTargetGoal;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.network.NetworkHooks;
+import net.minecraftforge.network.PlayMessages;
+import net.minecraftforge.registries.ForgeRegistries;
+
+public class RaccoonEntity extends TamableAnimal {
+	public static final EntityDataAccessor<Integer> DATA_color = SynchedEntityData.m_135353_(RaccoonEntity.class, EntityDataSerializers.f_135028_);
+	public static final EntityDataAccessor<Integer> DATA_peacoon = SynchedEntityData.m_135353_(RaccoonEntity.class, EntityDataSerializers.f_135028_);
+	public static final EntityDataAccessor<Integer> DATA_blue_eyes = SynchedEntityData.m_135353_(RaccoonEntity.class, EntityDataSerializers.f_135028_);
+	public static final EntityDataAccessor<Integer> DATA_astroyenotus = SynchedEntityData.m_135353_(RaccoonEntity.class, EntityDataSerializers.f_135028_);
+
+	public RaccoonEntity(PlayMessages.SpawnEntity packet, Level world) {
+		this(EternalTalesModEntities.RACCOON.get(), world);
+	}
+
+	public RaccoonEntity(EntityType<RaccoonEntity> type, Level world) {
+		super(type, world);
+	}
+
+	@Override
+	protected void m_8097_() {
+		super.m_8097_();
+		this.f_19804_.m_135372_(DATA_color, 0);
+		this.f_19804_.m_135372_(DATA_peacoon, 0);
+		this.f_19804_.m_135372_(DATA_blue_eyes, 0);
+		this.f_19804_.m_135372_(DATA_astroyenotus, 0);
+	}
+
+	@Override
+	public Packet<ClientGamePacketListener> m_5654_() {
+		return NetworkHooks.getEntitySpawningPacket(this);
+	}
+
+	@Override
+	protected void m_8099_() {
+		super.m_8099_();
+		this.f_21345_.m_25352_(1, new FloatGoal(this));
+		this.f_21345_.m_25352_(2, new SitWhenOrderedToGoal(this));
+		this.f_21345_.m_25352_(3, new MeleeAttackGoal(this, 1.2, false));
+		this.f_21345_.m_25352_(4, new FollowOwnerGoal(this, 1, 10, 2, false));
+		this.f_21345_.m_25352_(5, new RandomStrollGoal(this, 1));
+		this.f_21345_.m_25352_(6, new RandomLookAroundGoal(this));
+		this.f_21346_.m_25352_(1, new OwnerHurtByTargetGoal(this));
+		this.f_21346_.m_25352_(2, new OwnerHurtTargetGoal(this));
+		this.f_21346_.m_25352_(3, new HurtByTargetGoal(this));
+	}
+
+	@Override
+	public MobType m_6336_() {
+		return MobType.f_21640_;
+	}
+
+	@Override
+	public boolean m_6785_(double distanceToClosestPlayer) {
+		return false;
+	}
+
+	@Override
+	public SoundEvent m_7975_(DamageSource ds) {
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
+	}
+
+	@Override
+	public SoundEvent m_5592_() {
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
+	}
+
+	@Override
+	public void m_7380_(CompoundTag compound) {
+		super.m_7380_(compound);
+		compound.m_128405_("Datacolor", this.f_19804_.m_135370_(DATA_color));
+		compound.m_128405_("Datapeacoon", this.f_19804_.m_135370_(DATA_peacoon));
+		compound.m_128405_("Datablue_eyes", this.f_19804_.m_135370_(DATA_blue_eyes));
+		compound.m_128405_("Dataastroyenotus", this.f_19804_.m_135370_(DATA_astroyenotus));
+	}
+
+	@Override
+	public void m_7378_(CompoundTag compound) {
+		super.m_7378_(compound);
+		if (compound.m_128441_("Datacolor"))
+			this.f_19804_.m_135381_(DATA_color, compound.m_128451_("Datacolor"));
+		if (compound.m_128441_("Datapeacoon"))
+			this.f_19804_.m_135381_(DATA_peacoon, compound.m_128451_("Datapeacoon"));
+		if (compound.m_128441_("Datablue_eyes"))
+			this.f_19804_.m_135381_(DATA_blue_eyes, compound.m_128451_("Datablue_eyes"));
+		if (compound.m_128441_("Dataastroyenotus"))
+			this.f_19804_.m_135381_(DATA_astroyenotus, compound.m_128451_("Dataastroyenotus"));
+	}
+
+	@Override
+	public void m_6075_() {
+		super.m_6075_();
+		RaccoonOnEntityTickUpdateProcedure.execute(this.m_9236_(), this.m_20185_(), this.m_20186_(), this.m_20189_(), this);
+	}
+
+	@Override
+	public AgeableMob m_142606_(ServerLevel serverWorld, AgeableMob ageable) {
+		return EternalTalesModEntities.RACCOON.get().m_20615_(serverWorld);
+	}
+
+	public static AttributeSupplier.Builder createAttributes() {
+		AttributeSupplier.Builder builder = Mob.m_21552_();
+		builder = builder.m_22268_(Attributes.f_22279_, 0.3);
+		builder = builder.m_22268_(Attributes.f_22276_, 10);
+		builder = builder.m_22268_(Attributes.f_22284_, 0);
+		builder = builder.m_22268_(Attributes.f_22281_, 3);
+		builder = builder.m_22268_(Attributes.f_22277_, 16);
+		return builder;
+	}
+}

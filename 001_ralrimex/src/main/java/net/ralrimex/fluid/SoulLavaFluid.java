@@ -1,0 +1,50 @@
+package net.ralrimex.fluid;
+
+import net.ralrimex.init.EternalTalesModBlocks;
+import net.ralrimex.init.EternalTalesModFluidTypes;
+import net.ralrimex.init.EternalTalesModFluids;
+import net.ralrimex.init.EternalTalesModItems;
+import net.minecraft.world.level.block.LiquidBlock;
+import net.minecraft.world.level.block.state.StateDefinition;
+import net.minecraft.world.level.material.Fluid;
+import net.minecraft.world.level.material.FluidState;
+import net.minecraftforge.fluids.ForgeFlowingFluid;
+
+public abstract class SoulLavaFluid extends ForgeFlowingFluid {
+	public static final ForgeFlowingFluid.Properties PROPERTIES = new ForgeFlowingFluid.Properties(() -> EternalTalesModFluidTypes.SOUL_LAVA_TYPE.get(), () -> EternalTalesModFluids.SOUL_LAVA.get(), () -> EternalTalesModFluids.FLOWING_SOUL_LAVA.get())
+			.explosionResistance(100f).bucket(() -> EternalTalesModItems.SOUL_LAVA_BUCKET.get()).block(() -> (LiquidBlock) EternalTalesModBlocks.SOUL_LAVA.get());
+
+	private SoulLavaFluid() {
+		super(PROPERTIES);
+	}
+
+	public static class Source extends SoulLavaFluid {
+		@Override
+		public int m_7430_(FluidState state) {
+			return 8;
+		}
+
+		@Override
+		public boolean m_7444_(FluidState state) {
+			return true;
+		}
+	}
+
+	public static class Flowing extends SoulLavaFluid {
+		@Override
+		protected void m_7180_(StateDefinition.Builder<Fluid, FluidState> builder) {
+			super.m_7180_(builder);
+			builder.m_61104_(f_75948_);
+		}
+
+		@Override
+		public int m_7430_(FluidState state) {
+			return state.m_61143_(f_75948_);
+		}
+
+		@Override
+		public boolean m_7444_(FluidState state) {
+			return false;
+		}
+	}
+}

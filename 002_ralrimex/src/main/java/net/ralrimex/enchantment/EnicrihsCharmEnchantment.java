@@ -1,0 +1,16 @@
+package net.ralrimex.enchantment;
+
+import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.item.enchantment.Enchantment;
+import net.minecraft.world.item.enchantment.EnchantmentCategory;
+
+public class EnicrihsCharmEnchantment extends Enchantment {
+	public EnicrihsCharmEnchantment(EquipmentSlot... slots) {
+		super(Enchantment.Rarity.RARE, EnchantmentCategory.ARMOR, slots);
+	}
+
+	@Override
+	public int m_6586_() {
+		return 3;
+	}
+}

@@ -1,0 +1,39 @@
+package net.ralrimex.item;
+
+import net.ralrimex.init.EternalTalesModItems;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.SwordItem;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+import net.minecraft.world.level.ItemLike;
+
+public class FotiumSwordItem extends SwordItem {
+	public FotiumSwordItem() {
+		super(new Tier() {
+			public int m_6609_() {
+				return 9100;
+			}
+
+			public float m_6624_() {
+				return 14f;
+			}
+
+			public float m_6631_() {
+				return 11f;
+			}
+
+			public int m_6604_() {
+				return 8;
+			}
+
+			public int m_6601_() {
+				return 22;
+			}
+
+			public Ingredient m_6282_() {
+				return Ingredient.m_43927_(new ItemStack((ItemLike) EternalTalesModItems.FOTIUM_INGOT.get()));
+			}
+		}, 3, -2.4f, new Item.Properties());
+	}
+}

@@ -1,0 +1,38 @@
+package net.ralrimex.item;
+
+import net.ralrimex.init.EternalTalesModBlocks;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.SwordItem;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+public class MalachiteGlassSwordItem extends SwordItem {
+	public MalachiteGlassSwordItem() {
+		super(new Tier() {
+			public int m_6609_() {
+				return 2000;
+			}
+
+			public float m_6624_() {
+				return 14f;
+			}
+
+			public float m_6631_() {
+				return 8f;
+			}
+
+			public int m_6604_() {
+				return 8;
+			}
+
+			public int m_6601_() {
+				return 2;
+			}
+
+			public Ingredient m_6282_() {
+				return Ingredient.m_43927_(new ItemStack(EternalTalesModBlocks.MALACHITE.get()));
+			}
+		}, 3, -2.4f, new Item.Properties());
+	}
+}

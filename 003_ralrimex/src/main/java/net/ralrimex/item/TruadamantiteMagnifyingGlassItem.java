@@ -1,0 +1,10 @@
+package net.ralrimex.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class TruadamantiteMagnifyingGlassItem extends Item {
+	public TruadamantiteMagnifyingGlassItem() {
+		super(new Item.Properties().m_41503_(24).m_41497_(Rarity.COMMON));
+	}
+}

@@ -1,0 +1,13 @@
+package net.ralrimex.procedures;
+
+import net.ralrimex.network.EternalTalesModVariables;
+import net.minecraft.world.entity.Entity;
+
+public class GetTooltipEnabledAndAnyUnahzaalArmorProcedure {
+	public static boolean execute(Entity entity) {
+		if (entity == null)
+			return false;
+		return (entity.getCapability(EternalTalesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new EternalTalesModVariables.PlayerVariables())).tooltips_enabled
+				&& GetAnyUnahzaalArmorProcedure.execute(entity);
+	}
+}

@@ -1,0 +1,11 @@
+package net.ralrimex.procedures;
+
+import net.ralrimex.network.EternalTalesModVariables;
+import net.minecraft.world.level.LevelAccessor;
+
+public class HolidaySetAnniversaryProcedure {
+	public static void execute(LevelAccessor world) {
+		EternalTalesModVariables.MapVariables.get(world).holiday = "anniversary";
+		EternalTalesModVariables.MapVariables.get(world).syncData(world);
+	}
+}

@@ -1,0 +1,18 @@
+package net.ralrimex.procedures;
+
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+
+public class RaccoonLenotModelVisualScaleProcedure {
+	public static double execute(Entity entity) {
+		if (entity == null)
+			return 0;
+		double scale = 0;
+		if (entity instanceof LivingEntity _livEnt && _livEnt.m_6162_()) {
+			scale = 0.5;
+		} else {
+			scale = 1;
+		}
+		return scale;
+	}
+}

@@ -1,0 +1,9 @@
+package net.ralrimex.procedures;
+
+import net.minecraft.world.level.LevelAccessor;
+
+public class Return666WaterProcedure {
+	public static String execute(LevelAccessor world, double x, double y, double z) {
+		return "666";
+	}
+}

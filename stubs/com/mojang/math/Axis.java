@@ -1,0 +1,16 @@
+// Stand-in for the host's rotation axes: a rotation of so many degrees about an axis.
+package com.mojang.math;
+
+import org.joml.Quaternionf;
+
+@FunctionalInterface
+public interface Axis {
+	Axis f_252436_ = degrees -> new Quaternionf().rotationY(degrees);
+	Axis f_252403_ = degrees -> new Quaternionf().rotationZ(degrees);
+
+	Quaternionf m_252961_(float radians);
+
+	default Quaternionf m_252977_(float degrees) {
+		return m_252961_((float) Math.toRadians(degrees));
+	}
+}

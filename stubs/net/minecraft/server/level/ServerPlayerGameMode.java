@@ -1,0 +1,72 @@
+// Stand-in for the host's game mode of a server player: its abilities, and right-clicks with an item (Forge's events, then the item's use).
+package net.minecraft.server.level;
+
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResult;
+import net.minecraft.world.InteractionResultHolder;
+import net.minecraft.world.entity.player.Abilities;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.context.UseOnContext;
+import net.minecraft.world.level.GameType;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.phys.BlockHitResult;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.entity.player.PlayerInteractEvent;
+
+public class ServerPlayerGameMode {
+	protected final ServerPlayer f_9245_;
+	private GameType gameModeForPlayer = GameType.SURVIVAL;
+
+	public ServerPlayerGameMode(ServerPlayer player) {
+		this.f_9245_ = player;
+	}
+
+	public GameType m_9290_() {
+		return gameModeForPlayer;
+	}
+
+	public GameType getGameModeForPlayer() {
+		return m_9290_();
+	}
+
+	public boolean m_143473_(GameType gameType) {
+		if (gameType == gameModeForPlayer)
+			return false;
+		gameModeForPlayer = gameType;
+		Abilities abilities = f_9245_.m_150110_();
+		abilities.f_35937_ = gameType == GameType.CREATIVE;
+		abilities.f_35934_ = gameType == GameType.CREATIVE || gameType == GameType.SPECTATOR;
+		return true;
+	}
+
+	public InteractionResult m_6261_(ServerPlayer player, Level level, ItemStack stack, InteractionHand hand) {
+		if (gameModeForPlayer == GameType.SPECTATOR || player.m_36335_().m_41519_(stack.m_41720_()))
+			return InteractionResult.PASS;
+		PlayerInteractEvent.RightClickItem event = new PlayerInteractEvent.RightClickItem(player, hand);
+		if (MinecraftForge.EVENT_BUS.post(event))
+			return event.getCancellationResult();
+		InteractionResultHolder<ItemStack> result = stack.m_41682_(level, player, hand);
+		ItemStack after = result.m_19095_();
+		if (after != stack)
+			player.m_21008_(hand, after);
+		if (after.m_41619_())
+			player.m_21008_(hand, ItemStack.f_41583_);
+		return result.m_19089_();
+	}
+
+	public InteractionResult m_7179_(ServerPlayer player, Level level, ItemStack stack, InteractionHand hand, BlockHitResult hitResult) {
+		if (gameModeForPlayer == GameType.SPECTATOR)
+			return InteractionResult.PASS;
+		PlayerInteractEvent.RightClickBlock event = new PlayerInteractEvent.RightClickBlock(player, hand, hitResult.m_82425_(), hitResult);
+		if (MinecraftForge.EVENT_BUS.post(event))
+			return event.getCancellationResult();
+		if (!(player.m_6144_() && !player.m_21205_().m_41619_())) {
+			InteractionResult used = level.m_8055_(hitResult.m_82425_()).m_60664_(level, player, hand, hitResult);
+			if (used.m_19077_())
+				return used;
+		}
+		if (stack.m_41619_() || player.m_36335_().m_41519_(stack.m_41720_()))
+			return InteractionResult.PASS;
+		return stack.m_41661_(new UseOnContext(player, hand, hitResult));
+	}
+}
