@@ -8,8 +8,16 @@ import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.state.BlockState;
 
 public class SwordItem extends TieredItem {
+	private final float attackDamage;
+
 	public SwordItem(Tier tier, int attackDamage, float attackSpeed, Item.Properties properties) {
 		super(tier, properties);
+		this.attackDamage = attackDamage + tier.m_6631_();
+	}
+
+	// The damage that the host adds to its holder's attack damage while it is in the main hand.
+	public float m_43299_() {
+		return attackDamage;
 	}
 
 	@Override

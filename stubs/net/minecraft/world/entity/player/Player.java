@@ -240,7 +240,8 @@ public abstract class Player extends LivingEntity {
 		if (!target.m_6097_())
 			return;
 		ItemStack held = m_21205_();
-		if (target.m_6469_(m_269291_().m_269075_(this), (float) m_21133_(Attributes.f_22281_))) {
+		float damage = (float) m_21133_(Attributes.f_22281_) + (held.m_41720_() instanceof net.minecraft.world.item.SwordItem sword ? sword.m_43299_() : 0.0F);
+		if (target.m_6469_(m_269291_().m_269075_(this), damage)) {
 			if (target instanceof LivingEntity living && !held.m_41619_()) {
 				held.m_41640_(living, this);
 				if (held.m_41619_())

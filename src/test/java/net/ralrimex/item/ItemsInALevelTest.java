@@ -1,0 +1,125 @@
+package net.ralrimex.item;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import org.junit.jupiter.api.AfterEach;
+import org.junit.jupiter.api.Test;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.effect.MobEffects;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.MobSpawnType;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.phys.BlockHitResult;
+import net.minecraft.world.phys.Vec3;
+import net.ralrimex.Host;
+import net.ralrimex.init.EternalTalesModEntities;
+import net.ralrimex.init.EternalTalesModItems;
+import net.ralrimex.init.EternalTalesModMobEffects;
+import net.ralrimex.network.EternalTalesModVariables;
+
+/** The mod's items used, eaten and swung by the player, as the host's game mode and ticks do. */
+class ItemsInALevelTest {
+	private static final ServerLevel LEVEL = (ServerLevel) Host.PLAYER.m_9236_();
+	private static final EternalTalesModVariables.PlayerVariables VARIABLES = Host.PLAYER.getCapability(EternalTalesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(null);
+
+	private static ItemStack hold(ItemStack stack) {
+		Host.PLAYER.m_21008_(InteractionHand.MAIN_HAND, stack);
+		return stack;
+	}
+
+	private static void useInTheAir() {
+		Host.PLAYER.f_8941_.m_6261_(Host.PLAYER, LEVEL, Host.PLAYER.m_21205_(), InteractionHand.MAIN_HAND);
+	}
+
+	private static LivingEntity spawn(EntityType<? extends LivingEntity> type) {
+		return type.m_262496_(LEVEL, new BlockPos(1, 0, 0), MobSpawnType.MOB_SUMMONED);
+	}
+
+	@AfterEach
+	void restore() {
+		hold(ItemStack.f_41583_);
+		Host.PLAYER.m_21219_();
+		Host.PLAYER.m_36324_().m_38705_(20);
+		VARIABLES.skill_slaying_level = 0;
+		LEVEL.m_7731_(new BlockPos(0, -1, 0), Blocks.f_50016_.m_49966_(), 3);
+	}
+
+	@Test
+	void anEmblemUsedOnABlockOrInTheAirSpeedsThePlayerOncePerReload() {
+		VARIABLES.skill_slaying_level = 3;
+		ItemStack emblem = hold(new ItemStack(EternalTalesModItems.FLASH_EMBLEM.get()));
+		BlockPos stone = new BlockPos(0, -1, 0);
+		LEVEL.m_7731_(stone, Blocks.f_50069_.m_49966_(), 3);
+		Host.PLAYER.f_8941_.m_7179_(Host.PLAYER, LEVEL, emblem, InteractionHand.MAIN_HAND, new BlockHitResult(new Vec3(0.5, 0, 0.5), Direction.UP, stone, false));
+		assertEquals(3, Host.PLAYER.m_21124_(MobEffects.f_19596_).m_19564_());
+		assertTrue(Host.PLAYER.m_21023_(EternalTalesModMobEffects.EMBLEM_RELOAD.get()));
+		assertEquals(1, emblem.m_41773_());
+		useInTheAir();
+		assertEquals(3, Host.PLAYER.m_21124_(MobEffects.f_19596_).m_19564_());
+		assertEquals(1, emblem.m_41773_());
+		Host.PLAYER.m_21195_(EternalTalesModMobEffects.EMBLEM_RELOAD.get());
+		useInTheAir();
+		assertEquals(6, Host.PLAYER.m_21124_(MobEffects.f_19596_).m_19564_());
+		assertEquals(2, emblem.m_41773_());
+	}
+
+	@Test
+	void anEmblemDoesNothingBelowItsSlayingLevel() {
+		VARIABLES.skill_slaying_level = 2;
+		ItemStack emblem = hold(new ItemStack(EternalTalesModItems.FLASH_EMBLEM.get()));
+		useInTheAir();
+		assertFalse(Host.PLAYER.m_21023_(MobEffects.f_19596_) || Host.PLAYER.m_21023_(EternalTalesModMobEffects.EMBLEM_RELOAD.get()));
+		assertEquals(0, emblem.m_41773_());
+	}
+
+	// Eats a lychee from the given food level through the use and the server's ticks.
+	private static ItemStack eatLycheeFrom(int foodLevel) {
+		Host.PLAYER.m_36324_().m_38705_(foodLevel);
+		ItemStack lychees = hold(new ItemStack(EternalTalesModItems.LYCHEE.get(), 2));
+		useInTheAir();
+		for (int tick = 0; tick < 8; tick++)
+			Host.SERVER.tick();
+		return lychees;
+	}
+
+	@Test
+	void aLycheeEatenHungryFeedsAndSickensThePlayer() {
+		ItemStack lychees = eatLycheeFrom(1);
+		assertEquals(1, lychees.m_41613_());
+		assertEquals(6, Host.PLAYER.m_36324_().m_38702_());
+		assertTrue(Host.PLAYER.m_21023_(EternalTalesModMobEffects.PLAGUE_POTION_ITEM.get()));
+	}
+
+	@Test
+	void aLycheeEatenWhenFedPastSixDoesNotSicken() {
+		eatLycheeFrom(2);
+		assertEquals(7, Host.PLAYER.m_36324_().m_38702_());
+		assertFalse(Host.PLAYER.m_21023_(EternalTalesModMobEffects.PLAGUE_POTION_ITEM.get()));
+	}
+
+	@Test
+	void aTinSwordKillsATommyknockerAndOnlyWearsOnOtherTargets() {
+		ItemStack sword = hold(new ItemStack(EternalTalesModItems.TIN_SWORD.get()));
+		LivingEntity tommyknocker = spawn(EternalTalesModEntities.TOMMYKNOCKER.get());
+		LivingEntity zombie = spawn(EternalTalesModEntities.CEMETERY_ZOMBIE.get());
+		try {
+			// Both have 10 health; the blow takes 9 (1 by hand, 3 and the tier's 5 by the sword), the tool's hit procedure 50 more from a tommyknocker.
+			Host.PLAYER.m_5706_(tommyknocker);
+			assertTrue(tommyknocker.m_21224_());
+			Host.PLAYER.m_5706_(zombie);
+			assertEquals(1.0F, zombie.m_21223_());
+			assertEquals(2, sword.m_41773_());
+		} finally {
+			tommyknocker.m_146870_();
+			zombie.m_146870_();
+		}
+	}
+}
