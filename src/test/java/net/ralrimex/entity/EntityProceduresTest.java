@@ -1,0 +1,97 @@
+package net.ralrimex.entity;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertInstanceOf;
+import static org.junit.jupiter.api.Assertions.assertNull;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import org.junit.jupiter.api.Test;
+
+import net.minecraft.client.Minecraft;
+import net.minecraft.core.BlockPos;
+import net.minecraft.nbt.Tag;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.effect.MobEffects;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.MobSpawnType;
+import net.minecraft.world.entity.projectile.AbstractArrow;
+import net.ralrimex.Host;
+import net.ralrimex.client.gui.BartenderGUIScreen;
+import net.ralrimex.init.EternalTalesModEntities;
+import net.ralrimex.network.EternalTalesModVariables;
+import net.ralrimex.world.inventory.BartenderGUIMenu;
+
+class EntityProceduresTest {
+	// A fresh entity of the type in the server's level, away from what other tests place.
+	private static <T extends Entity> T spawn(EntityType<T> type, int x) {
+		return type.m_262496_(Host.SERVER.m_129783_(), new BlockPos(x, 200, 3000), MobSpawnType.MOB_SUMMONED);
+	}
+
+	@Test
+	void aTrainingDummyHealsBackOnTheNextTick() {
+		TrainingDummyEntity dummy = spawn(EternalTalesModEntities.TRAINING_DUMMY.get(), 0);
+		try {
+			Host.PLAYER.m_5706_(dummy);
+			assertTrue(dummy.m_21223_() < dummy.m_21233_());
+			Host.SERVER.tick();
+			assertEquals(dummy.m_21233_(), dummy.m_21223_());
+			assertEquals(199, dummy.m_21124_(MobEffects.f_19605_).m_19564_());
+		} finally {
+			dummy.m_146870_();
+		}
+	}
+
+	@Test
+	void aDeadTrainingDummyIsNotHealed() {
+		TrainingDummyEntity dummy = spawn(EternalTalesModEntities.TRAINING_DUMMY.get(), 5);
+		try {
+			dummy.m_6074_();
+			Host.SERVER.tick();
+			assertEquals(0, dummy.m_21223_());
+			assertNull(dummy.m_21124_(MobEffects.f_19605_));
+		} finally {
+			dummy.m_146870_();
+		}
+	}
+
+	@Test
+	void rightClickingTheBartenderOpensHisMenu() {
+		BartenderEntity bartender = spawn(EternalTalesModEntities.BARTENDER.get(), 10);
+		try {
+			Host.PLAYER.m_36157_(bartender, InteractionHand.MAIN_HAND);
+			assertInstanceOf(BartenderGUIMenu.class, Host.PLAYER.f_36096_);
+			assertInstanceOf(BartenderGUIScreen.class, Minecraft.m_91087_().f_91080_);
+		} finally {
+			Host.PLAYER.m_6915_();
+			bartender.m_146870_();
+		}
+	}
+
+	@Test
+	void aPoisonSpellPoisonsWhatItHitsByTheCastersSorceryLevelAndCostsHisMana() {
+		EternalTalesModVariables.PlayerVariables caster = Host.PLAYER.getCapability(EternalTalesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(null);
+		Tag before = caster.writeNBT();
+		caster.skill_sorcery_level = 2;
+		caster.tefius = caster.tefiusmax = 10;
+		caster.isaris = caster.isarismax = 50;
+		BartenderEntity target = spawn(EternalTalesModEntities.BARTENDER.get(), 20);
+		AbstractArrow spell = EternalTalesModEntities.SORCERY_BOOK_POISON_PROJECTILE.get().m_20615_(Host.SERVER.m_129783_());
+		try {
+			spell.m_5602_(Host.PLAYER);
+			spell.m_6034_(target.m_20185_() - 3, target.m_20186_() + 1, target.m_20189_());
+			spell.m_6686_(1, 0, 0, 1, 0);
+			Host.SERVER.m_129783_().m_7967_(spell);
+			for (int tick = 0; tick < 10 && !spell.m_213877_(); tick++)
+				Host.SERVER.tick();
+			assertEquals(2, target.m_21124_(MobEffects.f_19614_).m_19564_());
+			assertEquals(8, caster.tefius);
+			assertEquals(30, caster.isaris);
+			assertEquals(2, caster.skill_sorcery_points);
+		} finally {
+			caster.readNBT(before);
+			spell.m_146870_();
+			target.m_146870_();
+		}
+	}
+}
