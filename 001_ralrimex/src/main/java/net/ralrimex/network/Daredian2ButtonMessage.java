@@ -4,6 +4,7 @@ import java.util.HashMap;
 import java.util.function.Supplier;
 
 import net.ralrimex.EternalTalesMod;
+import net.ralrimex.procedures.OpenDar3Procedure;
 import net.ralrimex.world.inventory.Daredian2Menu;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.FriendlyByteBuf;
@@ -57,6 +58,10 @@ public class Daredian2ButtonMessage {
 		HashMap guistate = Daredian2Menu.guistate;
 		if (!world.m_46805_(new BlockPos(x, y, z)))
 			return;
+		if (buttonID == 0) {
+
+			OpenDar3Procedure.execute(world, x, y, z, entity);
+		}
 	}
 
 	@SubscribeEvent

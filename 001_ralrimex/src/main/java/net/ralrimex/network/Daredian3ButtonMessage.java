@@ -4,6 +4,7 @@ import java.util.HashMap;
 import java.util.function.Supplier;
 
 import net.ralrimex.EternalTalesMod;
+import net.ralrimex.procedures.OpenDar4Procedure;
 import net.ralrimex.world.inventory.Daredian3Menu;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.FriendlyByteBuf;
@@ -57,6 +58,10 @@ public class Daredian3ButtonMessage {
 		HashMap guistate = Daredian3Menu.guistate;
 		if (!world.m_46805_(new BlockPos(x, y, z)))
 			return;
+		if (buttonID == 0) {
+
+			OpenDar4Procedure.execute(world, x, y, z, entity);
+		}
 	}
 
 	@SubscribeEvent

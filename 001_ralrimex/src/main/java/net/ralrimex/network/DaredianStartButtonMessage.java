@@ -4,6 +4,7 @@ import java.util.HashMap;
 import java.util.function.Supplier;
 
 import net.ralrimex.EternalTalesMod;
+import net.ralrimex.procedures.OpenDar2Procedure;
 import net.ralrimex.world.inventory.DaredianStartMenu;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.FriendlyByteBuf;
@@ -57,6 +58,10 @@ public class DaredianStartButtonMessage {
 		HashMap guistate = DaredianStartMenu.guistate;
 		if (!world.m_46805_(new BlockPos(x, y, z)))
 			return;
+		if (buttonID == 0) {
+
+			OpenDar2Procedure.execute(world, x, y, z, entity);
+		}
 	}
 
 	@SubscribeEvent
