@@ -21,22 +21,6 @@ public class KeyMapping {
 		ALL.put(name, this);
 	}
 
-	public static void m_90835_(InputConstants.Key key) {
-		for (KeyMapping mapping : ALL.values())
-			if (mapping.key.equals(key))
-				mapping.clickCount++;
-	}
-
-	public static void m_90837_(InputConstants.Key key, boolean down) {
-		for (KeyMapping mapping : ALL.values())
-			if (mapping.key.equals(key))
-				mapping.m_7249_(down);
-	}
-
-	public boolean m_90857_() {
-		return isDown;
-	}
-
 	public boolean m_90859_() {
 		if (clickCount == 0)
 			return false;
@@ -46,14 +30,6 @@ public class KeyMapping {
 
 	public void m_7249_(boolean down) {
 		isDown = down;
-	}
-
-	public String m_90860_() {
-		return name;
-	}
-
-	public String m_90858_() {
-		return category;
 	}
 
 	public InputConstants.Key getKey() {

@@ -45,10 +45,6 @@ public class Minecraft {
 			screen.m_6575_(this, window.m_85445_(), window.m_85446_());
 	}
 
-	public Window m_91268_() {
-		return window;
-	}
-
 	public ClientPacketListener m_91403_() {
 		return connection;
 	}

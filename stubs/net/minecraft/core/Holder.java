@@ -41,9 +41,5 @@ public class Holder<T> {
 			super(value, key.m_135782_());
 			this.key = key;
 		}
-
-		public ResourceKey<T> m_205785_() {
-			return key;
-		}
 	}
 }

@@ -11,13 +11,6 @@ public class PoseStack {
 		poses.push(new double[] {0, 0, 0, 1, 1, 1});
 	}
 
-	public void m_85837_(double x, double y, double z) {
-		double[] pose = poses.peek();
-		pose[0] += x * pose[3];
-		pose[1] += y * pose[4];
-		pose[2] += z * pose[5];
-	}
-
 	public void m_85841_(float x, float y, float z) {
 		double[] pose = poses.peek();
 		pose[3] *= x;

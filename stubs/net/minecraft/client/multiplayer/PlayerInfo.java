@@ -13,19 +13,11 @@ public class PlayerInfo {
 		this.profile = profile;
 	}
 
-	public GameProfile m_105312_() {
-		return profile;
-	}
-
 	public GameType getGameMode() {
 		return m_105325_();
 	}
 
 	public GameType m_105325_() {
 		return gameMode;
-	}
-
-	public void m_105317_(GameType gameMode) {
-		this.gameMode = gameMode;
 	}
 }

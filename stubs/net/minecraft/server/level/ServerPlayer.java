@@ -83,21 +83,6 @@ public class ServerPlayer extends Player implements CommandSource {
 		f_8940_ = f_8940_ % 100 + 1;
 	}
 
-	// Opens the provider's menu as the one the player is using, closing the one open before.
-	public OptionalInt m_5893_(MenuProvider provider) {
-		if (provider == null)
-			return OptionalInt.empty();
-		syncMenu();
-		if (f_36096_ != f_36095_)
-			m_6915_();
-		m_9217_();
-		AbstractContainerMenu menu = provider.m_7208_(f_8940_, m_150109_(), this);
-		if (menu == null)
-			return OptionalInt.empty();
-		m_143399_(menu);
-		return OptionalInt.of(f_8940_);
-	}
-
 	@Override
 	public void m_6915_() {
 		m_9230_();

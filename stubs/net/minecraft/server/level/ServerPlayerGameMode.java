@@ -29,16 +29,6 @@ public class ServerPlayerGameMode {
 		return m_9290_();
 	}
 
-	public boolean m_143473_(GameType gameType) {
-		if (gameType == gameModeForPlayer)
-			return false;
-		gameModeForPlayer = gameType;
-		Abilities abilities = f_9245_.m_150110_();
-		abilities.f_35937_ = gameType == GameType.CREATIVE;
-		abilities.f_35934_ = gameType == GameType.CREATIVE || gameType == GameType.SPECTATOR;
-		return true;
-	}
-
 	public InteractionResult m_6261_(ServerPlayer player, Level level, ItemStack stack, InteractionHand hand) {
 		if (gameModeForPlayer == GameType.SPECTATOR || player.m_36335_().m_41519_(stack.m_41720_()))
 			return InteractionResult.PASS;

@@ -27,10 +27,6 @@ public class DamageSource {
 		return causingEntity;
 	}
 
-	public Entity m_7640_() {
-		return directEntity;
-	}
-
 	public String m_19385_() {
 		return type.m_203334_().msgId();
 	}

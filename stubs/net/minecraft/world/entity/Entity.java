@@ -364,16 +364,8 @@ public abstract class Entity implements ICapabilityProvider {
 		return onGround;
 	}
 
-	public void m_6853_(boolean onGround) {
-		this.onGround = onGround;
-	}
-
 	public boolean m_20142_() {
 		return sprinting;
-	}
-
-	public void m_6858_(boolean sprinting) {
-		this.sprinting = sprinting;
 	}
 
 	public boolean m_6144_() {
@@ -382,14 +374,6 @@ public abstract class Entity implements ICapabilityProvider {
 
 	public boolean isShiftKeyDown() {
 		return m_6144_();
-	}
-
-	public void m_20260_(boolean shiftKeyDown) {
-		this.shiftKeyDown = shiftKeyDown;
-	}
-
-	public boolean m_20067_() {
-		return silent;
 	}
 
 	public void m_20225_(boolean silent) {
@@ -466,50 +450,12 @@ public abstract class Entity implements ICapabilityProvider {
 		return m_7755_();
 	}
 
-	public void m_6593_(Component name) {
-		customName = name;
-	}
-
-	public Component m_7770_() {
-		return customName;
-	}
-
-	public boolean m_8077_() {
-		return customName != null;
-	}
-
-	public Set<String> m_19880_() {
-		return tags;
-	}
-
-	public boolean m_20049_(String tag) {
-		return tags.size() < 1024 && tags.add(tag);
-	}
-
-	public boolean m_20137_(String tag) {
-		return tags.remove(tag);
-	}
-
 	public boolean m_20159_() {
 		return vehicle != null;
 	}
 
 	public Entity m_20202_() {
 		return vehicle;
-	}
-
-	public List<Entity> m_20197_() {
-		return Collections.unmodifiableList(passengers);
-	}
-
-	public boolean m_20329_(Entity vehicle) {
-		if (vehicle == this || vehicle.vehicle == this)
-			return false;
-		if (this.vehicle != null)
-			m_8127_();
-		this.vehicle = vehicle;
-		vehicle.passengers.add(this);
-		return true;
 	}
 
 	public void m_8127_() {
@@ -525,10 +471,6 @@ public abstract class Entity implements ICapabilityProvider {
 
 	public boolean m_213877_() {
 		return removalReason != null;
-	}
-
-	public RemovalReason m_146911_() {
-		return removalReason;
 	}
 
 	public void m_142687_(RemovalReason reason) {

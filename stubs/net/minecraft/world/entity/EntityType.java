@@ -80,10 +80,6 @@ public class EntityType<T extends Entity> {
 		tags.addAll(bound);
 	}
 
-	public MobCategory m_20674_() {
-		return category;
-	}
-
 	public boolean m_20672_() {
 		return fireImmune;
 	}
@@ -127,11 +123,6 @@ public class EntityType<T extends Entity> {
 
 		public Builder<T> m_20699_(float width, float height) {
 			dimensions = EntityDimensions.m_20395_(width, height);
-			return this;
-		}
-
-		public Builder<T> m_20719_() {
-			fireImmune = true;
 			return this;
 		}
 

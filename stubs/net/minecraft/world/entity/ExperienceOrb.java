@@ -20,10 +20,6 @@ public class ExperienceOrb extends Entity {
 		this.value = value;
 	}
 
-	public int m_20801_() {
-		return value;
-	}
-
 	@Override
 	public void m_8119_() {
 		super.m_8119_();

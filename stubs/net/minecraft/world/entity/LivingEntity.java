@@ -57,14 +57,6 @@ public abstract class LivingEntity extends Entity {
 		return AttributeSupplier.m_22244_().m_22266_(Attributes.f_22276_).m_22266_(Attributes.f_22279_).m_22266_(Attributes.f_22284_);
 	}
 
-	public AttributeMap m_21204_() {
-		return attributes;
-	}
-
-	public AttributeInstance m_21051_(Attribute attribute) {
-		return attributes.m_22146_(attribute);
-	}
-
 	public double m_21133_(Attribute attribute) {
 		return attributes.m_22181_(attribute);
 	}
@@ -234,14 +226,6 @@ public abstract class LivingEntity extends Entity {
 		return !useItem.m_41619_();
 	}
 
-	public ItemStack m_21211_() {
-		return useItem;
-	}
-
-	public int m_21212_() {
-		return useItemRemaining;
-	}
-
 	public void m_6672_(InteractionHand hand) {
 		ItemStack stack = m_21120_(hand);
 		if (!stack.m_41619_() && !m_6117_()) {
@@ -249,12 +233,6 @@ public abstract class LivingEntity extends Entity {
 			useItemRemaining = stack.m_41779_();
 			usedItemHand = hand;
 		}
-	}
-
-	public void m_5810_() {
-		if (!useItem.m_41619_())
-			useItem.m_41674_(m_9236_(), this, useItemRemaining);
-		m_21253_();
 	}
 
 	public void m_21253_() {

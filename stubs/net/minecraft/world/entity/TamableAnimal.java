@@ -25,23 +25,6 @@ public abstract class TamableAnimal extends Animal {
 		return m_21824_();
 	}
 
-	public void m_7105_(boolean tame) {
-		this.tame = tame;
-	}
-
-	public void m_21828_(Player player) {
-		m_7105_(true);
-		m_21816_(player.m_20148_());
-	}
-
-	public UUID m_21805_() {
-		return ownerUUID;
-	}
-
-	public void m_21816_(UUID uuid) {
-		ownerUUID = uuid;
-	}
-
 	public LivingEntity m_269323_() {
 		if (ownerUUID == null)
 			return null;
@@ -57,14 +40,6 @@ public abstract class TamableAnimal extends Animal {
 
 	public boolean m_21827_() {
 		return orderedToSit;
-	}
-
-	public void m_21839_(boolean orderedToSit) {
-		this.orderedToSit = orderedToSit;
-	}
-
-	public boolean m_21825_() {
-		return inSittingPose;
 	}
 
 	public void m_21837_(boolean sitting) {

@@ -22,10 +22,6 @@ public class FoodData {
 		return foodLevel < 20;
 	}
 
-	public float m_38722_() {
-		return saturationLevel;
-	}
-
 	public void m_38717_(float saturationLevel) {
 		this.saturationLevel = saturationLevel;
 	}

@@ -25,10 +25,6 @@ public class GameRules {
 		return m_46170_(key).m_46223_();
 	}
 
-	public int m_46215_(Key<IntegerValue> key) {
-		return m_46170_(key).m_46288_();
-	}
-
 	public record Key<T extends Value<T>>(String id, Category category) {
 	}
 
@@ -64,22 +60,6 @@ public class GameRules {
 
 		public void m_46246_(boolean value, net.minecraft.server.MinecraftServer server) {
 			this.value = value;
-		}
-	}
-
-	public static class IntegerValue extends Value<IntegerValue> {
-		private int value;
-
-		public static Type<IntegerValue> m_46312_(int value) {
-			return new Type<>(() -> {
-				IntegerValue rule = new IntegerValue();
-				rule.value = value;
-				return rule;
-			});
-		}
-
-		public int m_46288_() {
-			return value;
 		}
 	}
 }

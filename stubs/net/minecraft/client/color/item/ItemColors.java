@@ -15,9 +15,4 @@ public class ItemColors {
 		for (ItemLike item : items)
 			itemColors.put(item.m_5456_(), color);
 	}
-
-	public int m_92676_(ItemStack stack, int tintIndex) {
-		ItemColor color = itemColors.get(stack.m_41720_());
-		return color == null ? -1 : color.m_92671_(stack, tintIndex);
-	}
 }

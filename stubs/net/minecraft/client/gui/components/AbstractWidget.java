@@ -33,16 +33,4 @@ public abstract class AbstractWidget {
 		m_5716_(mouseX, mouseY);
 		return true;
 	}
-
-	public int m_252754_() {
-		return x;
-	}
-
-	public int m_252907_() {
-		return y;
-	}
-
-	public Component m_6035_() {
-		return message;
-	}
 }

@@ -42,10 +42,6 @@ public class ItemEntity extends Entity {
 		m_32010_(ticks);
 	}
 
-	public void m_32060_() {
-		pickupDelay = 10;
-	}
-
 	@Override
 	public void m_8119_() {
 		if (item.m_41619_()) {

@@ -6,11 +6,6 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraftforge.registries.ForgeRegistries;
 
 public class PotionUtils {
-	public static Potion m_43579_(ItemStack stack) {
-		if (stack.m_41783_() == null)
-			return null;
-		return ForgeRegistries.POTIONS.getValue(new ResourceLocation(stack.m_41783_().m_128461_("Potion")));
-	}
 
 	public static ItemStack m_43549_(ItemStack stack, Potion potion) {
 		stack.m_41784_().m_128359_("Potion", ForgeRegistries.POTIONS.getKey(potion).toString());

@@ -19,11 +19,4 @@ public class RecipeManager {
 				found.add((T) recipe);
 		return found;
 	}
-
-	public void m_44024_(Iterable<Recipe<?>> recipes) {
-		this.recipes.clear();
-		for (Recipe<?> recipe : recipes)
-			if (this.recipes.put(recipe.m_6423_(), recipe) != null)
-				throw new IllegalStateException("Duplicate recipe ignored with ID " + recipe.m_6423_());
-	}
 }

@@ -16,10 +16,6 @@ public class AttributeMap {
 		return attributes.computeIfAbsent(attribute, supplier::m_22251_);
 	}
 
-	public boolean m_22171_(Attribute attribute) {
-		return m_22146_(attribute) != null;
-	}
-
 	public double m_22181_(Attribute attribute) {
 		AttributeInstance instance = m_22146_(attribute);
 		if (instance == null)

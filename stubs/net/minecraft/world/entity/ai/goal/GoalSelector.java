@@ -16,13 +16,6 @@ public class GoalSelector {
 		availableGoals.sort(Comparator.comparingInt(WrappedGoal::priority));
 	}
 
-	public void m_25363_(Goal goal) {
-		for (WrappedGoal wrapped : availableGoals)
-			if (wrapped.goal == goal && wrapped.running)
-				stop(wrapped);
-		availableGoals.removeIf(wrapped -> wrapped.goal == goal);
-	}
-
 	public void m_25373_() {
 		for (WrappedGoal wrapped : availableGoals)
 			if (wrapped.running && !wrapped.goal.m_8045_())
