@@ -28,7 +28,7 @@ public class SkillFearCommandExecutedProcedure {
 		} else {
 			// The leading escape character in the text is part of the message as sent.
 			if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
-				_player.m_5661_(Component.m_237113_("\uFFFDcFear Skill is only available in Eternal Darkness mode."), false);
+				_player.m_5661_(Component.m_237113_("\u00A7cFear Skill is only available in Eternal Darkness mode."), false);
 		}
 	}
 }
