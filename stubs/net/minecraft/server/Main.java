@@ -130,6 +130,7 @@ public class Main {
 		ServerLifecycleHooks.setCurrentServer(server);
 		MinecraftForge.EVENT_BUS.post(new RegisterCommandsEvent(server.m_129892_().m_82094_()));
 		ServerLevel level = server.m_129783_();
+		level.m_7465_().load();
 		ServerPlayer player = new ServerPlayer(server, level);
 		level.m_7967_(player);
 		server.m_6846_().m_11314_().add(player);
@@ -137,6 +138,8 @@ public class Main {
 		// the server sends it.
 		minecraft.chat = output;
 		minecraft.f_91073_ = new ClientLevel(level.m_46472_());
+		// The client is sent the server's recipes when it joins.
+		minecraft.f_91073_.m_7465_().m_44024_(level.m_7465_().m_44051_());
 		minecraft.f_91074_ = new LocalPlayer((ClientLevel) minecraft.f_91073_, player.m_36316_());
 		minecraft.m_91403_().playerInfoMap.put(player.m_20148_(), new PlayerInfo(player.m_36316_(), false));
 		MinecraftForge.EVENT_BUS.post(new PlayerEvent.PlayerLoggedInEvent(player));

@@ -10,6 +10,8 @@ import mezz.jei.api.registration.IRecipeCatalystRegistration;
 import mezz.jei.api.registration.IRecipeCategoryRegistration;
 import mezz.jei.api.registration.IRecipeRegistration;
 
+import net.ralrimex.jei_recipes.ArchaeologyExcavationRecipeRecipe;
+import net.ralrimex.jei_recipes.ArchaeologyExcavationRecipeRecipeCategory;
 import net.ralrimex.jei_recipes.CarvingRecipeRecipe;
 import net.ralrimex.jei_recipes.CarvingRecipeRecipeCategory;
 import net.ralrimex.jei_recipes.CuttingTableOneSlotRecipe;
@@ -38,6 +40,16 @@ import net.ralrimex.jei_recipes.InfectodeusForgeRecipeTypeRecipe;
 import net.ralrimex.jei_recipes.InfectodeusForgeRecipeTypeRecipeCategory;
 import net.ralrimex.jei_recipes.InterdimensionalCreatorTypeRecipe;
 import net.ralrimex.jei_recipes.InterdimensionalCreatorTypeRecipeCategory;
+import net.ralrimex.jei_recipes.JEIDropInvertedRecipe;
+import net.ralrimex.jei_recipes.JEIDropInvertedRecipeCategory;
+import net.ralrimex.jei_recipes.JEIDropRecipeRecipe;
+import net.ralrimex.jei_recipes.JEIDropRecipeRecipeCategory;
+import net.ralrimex.jei_recipes.JEIRightClickRecipe;
+import net.ralrimex.jei_recipes.JEIRightClickRecipeCategory;
+import net.ralrimex.jei_recipes.JewelryCraftRecipeRecipe;
+import net.ralrimex.jei_recipes.JewelryCraftRecipeRecipeCategory;
+import net.ralrimex.jei_recipes.JewelryProccessingRecipeRecipe;
+import net.ralrimex.jei_recipes.JewelryProccessingRecipeRecipeCategory;
 import net.ralrimex.jei_recipes.MushroomTerraformingPowderRecipeRecipe;
 import net.ralrimex.jei_recipes.MushroomTerraformingPowderRecipeRecipeCategory;
 import net.ralrimex.jei_recipes.NetherGardenersPotRecipeRecipe;
@@ -52,8 +64,18 @@ import net.ralrimex.jei_recipes.RavriteNestClickingRecipe;
 import net.ralrimex.jei_recipes.RavriteNestClickingRecipeCategory;
 import net.ralrimex.jei_recipes.RavriteNestRecyclingRecipeRecipe;
 import net.ralrimex.jei_recipes.RavriteNestRecyclingRecipeRecipeCategory;
+import net.ralrimex.jei_recipes.ShedRecipeRecipe;
+import net.ralrimex.jei_recipes.ShedRecipeRecipeCategory;
 import net.ralrimex.jei_recipes.ShredderRecipeRecipe;
 import net.ralrimex.jei_recipes.ShredderRecipeRecipeCategory;
+import net.ralrimex.jei_recipes.TamingOrBreedingRecipeRecipe;
+import net.ralrimex.jei_recipes.TamingOrBreedingRecipeRecipeCategory;
+import net.ralrimex.jei_recipes.TheUltimateTwoCrafterJEIRecipeTypeRecipe;
+import net.ralrimex.jei_recipes.TheUltimateTwoCrafterJEIRecipeTypeRecipeCategory;
+import net.ralrimex.jei_recipes.Trading2RecipeRecipe;
+import net.ralrimex.jei_recipes.Trading2RecipeRecipeCategory;
+import net.ralrimex.jei_recipes.TradingRecipeRecipe;
+import net.ralrimex.jei_recipes.TradingRecipeRecipeCategory;
 import net.ralrimex.jei_recipes.VitalDewRecipeRecipe;
 import net.ralrimex.jei_recipes.VitalDewRecipeRecipeCategory;
 import net.ralrimex.jei_recipes.VitalSoupRecipeRecipe;
@@ -63,6 +85,7 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.item.crafting.RecipeManager;
+import net.minecraft.world.level.block.Blocks;
 
 @JeiPlugin
 public class EternalTalesModJeiPlugin implements IModPlugin {
@@ -107,6 +130,21 @@ public class EternalTalesModJeiPlugin implements IModPlugin {
 			RavriteNestRecyclingRecipeRecipe.class);
 	public static RecipeType<VitalDewRecipeRecipe> VitalDewRecipe_Type = new RecipeType<>(VitalDewRecipeRecipeCategory.UID, VitalDewRecipeRecipe.class);
 	public static RecipeType<VitalSoupRecipeRecipe> VitalSoupRecipe_Type = new RecipeType<>(VitalSoupRecipeRecipeCategory.UID, VitalSoupRecipeRecipe.class);
+	public static RecipeType<ArchaeologyExcavationRecipeRecipe> ArchaeologyExcavationRecipe_Type = new RecipeType<>(ArchaeologyExcavationRecipeRecipeCategory.UID,
+			ArchaeologyExcavationRecipeRecipe.class);
+	public static RecipeType<JEIDropInvertedRecipe> JEIDropInverted_Type = new RecipeType<>(JEIDropInvertedRecipeCategory.UID, JEIDropInvertedRecipe.class);
+	public static RecipeType<JEIDropRecipeRecipe> JEIDropRecipe_Type = new RecipeType<>(JEIDropRecipeRecipeCategory.UID, JEIDropRecipeRecipe.class);
+	public static RecipeType<JEIRightClickRecipe> JEIRightClick_Type = new RecipeType<>(JEIRightClickRecipeCategory.UID, JEIRightClickRecipe.class);
+	public static RecipeType<JewelryCraftRecipeRecipe> JewelryCraftRecipe_Type = new RecipeType<>(JewelryCraftRecipeRecipeCategory.UID, JewelryCraftRecipeRecipe.class);
+	public static RecipeType<JewelryProccessingRecipeRecipe> JewelryProccessingRecipe_Type = new RecipeType<>(JewelryProccessingRecipeRecipeCategory.UID,
+			JewelryProccessingRecipeRecipe.class);
+	public static RecipeType<ShedRecipeRecipe> ShedRecipe_Type = new RecipeType<>(ShedRecipeRecipeCategory.UID, ShedRecipeRecipe.class);
+	public static RecipeType<TamingOrBreedingRecipeRecipe> TamingOrBreedingRecipe_Type = new RecipeType<>(TamingOrBreedingRecipeRecipeCategory.UID,
+			TamingOrBreedingRecipeRecipe.class);
+	public static RecipeType<TheUltimateTwoCrafterJEIRecipeTypeRecipe> TheUltimateTwoCrafterJEIRecipeType_Type = new RecipeType<>(TheUltimateTwoCrafterJEIRecipeTypeRecipeCategory.UID,
+			TheUltimateTwoCrafterJEIRecipeTypeRecipe.class);
+	public static RecipeType<Trading2RecipeRecipe> Trading2Recipe_Type = new RecipeType<>(Trading2RecipeRecipeCategory.UID, Trading2RecipeRecipe.class);
+	public static RecipeType<TradingRecipeRecipe> TradingRecipe_Type = new RecipeType<>(TradingRecipeRecipeCategory.UID, TradingRecipeRecipe.class);
 
 	@Override
 	public ResourceLocation getPluginUid() {
@@ -149,6 +187,17 @@ public class EternalTalesModJeiPlugin implements IModPlugin {
 		registration.addRecipeCategories(new RavriteNestRecyclingRecipeRecipeCategory(registration.getJeiHelpers().getGuiHelper()));
 		registration.addRecipeCategories(new VitalDewRecipeRecipeCategory(registration.getJeiHelpers().getGuiHelper()));
 		registration.addRecipeCategories(new VitalSoupRecipeRecipeCategory(registration.getJeiHelpers().getGuiHelper()));
+		registration.addRecipeCategories(new ArchaeologyExcavationRecipeRecipeCategory(registration.getJeiHelpers().getGuiHelper()));
+		registration.addRecipeCategories(new JEIDropInvertedRecipeCategory(registration.getJeiHelpers().getGuiHelper()));
+		registration.addRecipeCategories(new JEIDropRecipeRecipeCategory(registration.getJeiHelpers().getGuiHelper()));
+		registration.addRecipeCategories(new JEIRightClickRecipeCategory(registration.getJeiHelpers().getGuiHelper()));
+		registration.addRecipeCategories(new JewelryCraftRecipeRecipeCategory(registration.getJeiHelpers().getGuiHelper()));
+		registration.addRecipeCategories(new JewelryProccessingRecipeRecipeCategory(registration.getJeiHelpers().getGuiHelper()));
+		registration.addRecipeCategories(new ShedRecipeRecipeCategory(registration.getJeiHelpers().getGuiHelper()));
+		registration.addRecipeCategories(new TamingOrBreedingRecipeRecipeCategory(registration.getJeiHelpers().getGuiHelper()));
+		registration.addRecipeCategories(new TheUltimateTwoCrafterJEIRecipeTypeRecipeCategory(registration.getJeiHelpers().getGuiHelper()));
+		registration.addRecipeCategories(new Trading2RecipeRecipeCategory(registration.getJeiHelpers().getGuiHelper()));
+		registration.addRecipeCategories(new TradingRecipeRecipeCategory(registration.getJeiHelpers().getGuiHelper()));
 	}
 
 	/**
@@ -214,6 +263,28 @@ public class EternalTalesModJeiPlugin implements IModPlugin {
 		registration.addRecipes(VitalDewRecipe_Type, VitalDewRecipeRecipes);
 		List<VitalSoupRecipeRecipe> VitalSoupRecipeRecipes = recipeManager.m_44013_(VitalSoupRecipeRecipe.Type.INSTANCE);
 		registration.addRecipes(VitalSoupRecipe_Type, VitalSoupRecipeRecipes);
+		List<ArchaeologyExcavationRecipeRecipe> ArchaeologyExcavationRecipeRecipes = recipeManager.m_44013_(ArchaeologyExcavationRecipeRecipe.Type.INSTANCE);
+		registration.addRecipes(ArchaeologyExcavationRecipe_Type, ArchaeologyExcavationRecipeRecipes);
+		List<JEIDropInvertedRecipe> JEIDropInvertedRecipes = recipeManager.m_44013_(JEIDropInvertedRecipe.Type.INSTANCE);
+		registration.addRecipes(JEIDropInverted_Type, JEIDropInvertedRecipes);
+		List<JEIDropRecipeRecipe> JEIDropRecipeRecipes = recipeManager.m_44013_(JEIDropRecipeRecipe.Type.INSTANCE);
+		registration.addRecipes(JEIDropRecipe_Type, JEIDropRecipeRecipes);
+		List<JEIRightClickRecipe> JEIRightClickRecipes = recipeManager.m_44013_(JEIRightClickRecipe.Type.INSTANCE);
+		registration.addRecipes(JEIRightClick_Type, JEIRightClickRecipes);
+		List<JewelryCraftRecipeRecipe> JewelryCraftRecipeRecipes = recipeManager.m_44013_(JewelryCraftRecipeRecipe.Type.INSTANCE);
+		registration.addRecipes(JewelryCraftRecipe_Type, JewelryCraftRecipeRecipes);
+		List<JewelryProccessingRecipeRecipe> JewelryProccessingRecipeRecipes = recipeManager.m_44013_(JewelryProccessingRecipeRecipe.Type.INSTANCE);
+		registration.addRecipes(JewelryProccessingRecipe_Type, JewelryProccessingRecipeRecipes);
+		List<ShedRecipeRecipe> ShedRecipeRecipes = recipeManager.m_44013_(ShedRecipeRecipe.Type.INSTANCE);
+		registration.addRecipes(ShedRecipe_Type, ShedRecipeRecipes);
+		List<TamingOrBreedingRecipeRecipe> TamingOrBreedingRecipeRecipes = recipeManager.m_44013_(TamingOrBreedingRecipeRecipe.Type.INSTANCE);
+		registration.addRecipes(TamingOrBreedingRecipe_Type, TamingOrBreedingRecipeRecipes);
+		List<TheUltimateTwoCrafterJEIRecipeTypeRecipe> TheUltimateTwoCrafterJEIRecipeTypeRecipes = recipeManager.m_44013_(TheUltimateTwoCrafterJEIRecipeTypeRecipe.Type.INSTANCE);
+		registration.addRecipes(TheUltimateTwoCrafterJEIRecipeType_Type, TheUltimateTwoCrafterJEIRecipeTypeRecipes);
+		List<Trading2RecipeRecipe> Trading2RecipeRecipes = recipeManager.m_44013_(Trading2RecipeRecipe.Type.INSTANCE);
+		registration.addRecipes(Trading2Recipe_Type, Trading2RecipeRecipes);
+		List<TradingRecipeRecipe> TradingRecipeRecipes = recipeManager.m_44013_(TradingRecipeRecipe.Type.INSTANCE);
+		registration.addRecipes(TradingRecipe_Type, TradingRecipeRecipes);
 	}
 
 	/**
@@ -254,5 +325,16 @@ public class EternalTalesModJeiPlugin implements IModPlugin {
 		registration.addRecipeCatalyst(new ItemStack(EternalTalesModBlocks.RAVRITE_QUEEN_NEST_TAMED.get().m_5456_()), RavriteNestRecyclingRecipe_Type);
 		registration.addRecipeCatalyst(new ItemStack(EternalTalesModItems.VITAL_DEW.get()), VitalDewRecipe_Type);
 		registration.addRecipeCatalyst(new ItemStack(EternalTalesModItems.VITAL_SOUP.get()), VitalSoupRecipe_Type);
+		registration.addRecipeCatalyst(new ItemStack(EternalTalesModItems.VENETIUM_BRUSH.get()), ArchaeologyExcavationRecipe_Type);
+		registration.addRecipeCatalyst(new ItemStack(EternalTalesModItems.QUEST_BAG.get()), JEIDropInverted_Type);
+		registration.addRecipeCatalyst(new ItemStack(EternalTalesModItems.STARTER_KIT.get()), JEIDropRecipe_Type);
+		registration.addRecipeCatalyst(new ItemStack(Blocks.f_50164_.m_5456_()), JEIRightClick_Type);
+		registration.addRecipeCatalyst(new ItemStack(EternalTalesModBlocks.JEWELRY_TABLE.get().m_5456_()), JewelryCraftRecipe_Type);
+		registration.addRecipeCatalyst(new ItemStack(EternalTalesModBlocks.JEWELRY_TABLE.get().m_5456_()), JewelryProccessingRecipe_Type);
+		registration.addRecipeCatalyst(new ItemStack(EternalTalesModItems.RACCOON_FUR.get()), ShedRecipe_Type);
+		registration.addRecipeCatalyst(new ItemStack(Items.f_42405_), TamingOrBreedingRecipe_Type);
+		registration.addRecipeCatalyst(new ItemStack(EternalTalesModBlocks.THE_ULTIMATE_TWO_CRAFTER.get().m_5456_()), TheUltimateTwoCrafterJEIRecipeType_Type);
+		registration.addRecipeCatalyst(new ItemStack(EternalTalesModItems.GOLD_COIN.get()), Trading2Recipe_Type);
+		registration.addRecipeCatalyst(new ItemStack(EternalTalesModItems.BRONZE_COIN.get()), TradingRecipe_Type);
 	}
 }

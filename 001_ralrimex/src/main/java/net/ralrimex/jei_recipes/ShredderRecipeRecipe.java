@@ -92,7 +92,7 @@ public class ShredderRecipeRecipe implements Recipe<SimpleContainer>  {
 		public ShredderRecipeRecipe m_6729_(ResourceLocation recipeId, JsonObject serializedRecipe) {
 			ItemStack output = ShapedRecipe.m_151274_(GsonHelper.m_13930_(serializedRecipe, "output"));
 			JsonArray ingredients = GsonHelper.m_13933_(serializedRecipe, "ingredients");
-			NonNullList<Ingredient> inputs = NonNullList.m_122780_(0, Ingredient.f_43901_);
+			NonNullList<Ingredient> inputs = NonNullList.m_122780_(1, Ingredient.f_43901_);
 
 			for (int i = 0; i < inputs.size(); i++) {
 				inputs.set(i, Ingredient.m_43917_(ingredients.get(i)));
