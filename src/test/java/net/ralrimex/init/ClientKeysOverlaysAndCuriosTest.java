@@ -1,0 +1,83 @@
+package net.ralrimex.init;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Map;
+
+import org.junit.jupiter.api.Test;
+
+import com.mojang.blaze3d.platform.Window;
+
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.gui.GuiGraphics;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
+import net.minecraftforge.client.event.RenderGuiEvent;
+import net.minecraftforge.common.MinecraftForge;
+import net.ralrimex.Host;
+import net.ralrimex.network.EternalTalesModVariables;
+import top.theillusivec4.curios.api.CuriosApi;
+import top.theillusivec4.curios.common.CuriosHelper;
+
+class ClientKeysOverlaysAndCuriosTest {
+	private static boolean showsCrimsonTears(Player player) {
+		return player.getCapability(EternalTalesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(null).show_crimson_tears;
+	}
+
+	// The textures the in-game overlays draw in one render pass.
+	private static List<String> drawn() {
+		List<String> textures = new ArrayList<>();
+		MinecraftForge.EVENT_BUS.post(new RenderGuiEvent.Pre(new Window(320, 240), new GuiGraphics(Minecraft.m_91087_()) {
+			@Override
+			public void m_280163_(ResourceLocation texture, int x, int y, float u, float v, int width, int height, int textureWidth, int textureHeight) {
+				textures.add(texture.m_135815_());
+			}
+		}, 0));
+		return textures;
+	}
+
+	private static void press() {
+		EternalTalesModKeyMappings.SHOW_CRIMSON_TEARS_OVERLAY.m_7249_(true);
+		EternalTalesModKeyMappings.SHOW_CRIMSON_TEARS_OVERLAY.m_7249_(false);
+	}
+
+	@Test
+	void crimsonTearsKeyTogglesTheOverlayThatItsProcedureShowsOnlyWithTheRingInEternalDarkness() {
+		EternalTalesModVariables.MapVariables map = EternalTalesModVariables.MapVariables.get(Host.PLAYER.m_9236_());
+		Player client = Minecraft.m_91087_().f_91074_;
+		map.eternity_darkness = true;
+		map.syncData(Host.PLAYER.m_9236_());
+		try {
+			press();
+			assertEquals(List.of(true, true), List.of(showsCrimsonTears(Host.PLAYER), showsCrimsonTears(client)));
+			assertEquals(List.of(), drawn());
+			client.m_150109_().m_36054_(new ItemStack(EternalTalesModItems.RING_OF_CRIMSON_TEARS.get()));
+			assertEquals(List.of("textures/screens/crimson_tear_empty.png"), drawn().stream().distinct().toList());
+			press();
+			assertEquals(List.of(false, false), List.of(showsCrimsonTears(Host.PLAYER), showsCrimsonTears(client)));
+			assertEquals(List.of(), drawn());
+		} finally {
+			client.m_150109_().m_36022_(stack -> stack.m_41720_() == EternalTalesModItems.RING_OF_CRIMSON_TEARS.get(), -1, client.f_36095_.m_39730_());
+			map.eternity_darkness = false;
+			map.syncData(Host.PLAYER.m_9236_());
+		}
+	}
+
+	@Test
+	void theModsSlotsAreSentAtStartAndBootsWornInOneGiveCourageEachTick() {
+		CuriosHelper curios = (CuriosHelper) CuriosApi.getCuriosHelper();
+		assertEquals(Map.of("ring", 2, "necklace", 1, "gem_slot", 1, "back", 1, "totem", 1, "feet", 2, "glove", 1), curios.getSlotTypes());
+		curios.setEquippedCurio(Host.PLAYER, "feet", 1, new ItemStack(EternalTalesModItems.BOOTS_OF_COURAGE.get()));
+		try {
+			Host.SERVER.tick();
+			assertTrue(Host.PLAYER.m_21023_(EternalTalesModMobEffects.COURAGE.get()));
+		} finally {
+			curios.setEquippedCurio(Host.PLAYER, "feet", 1, ItemStack.f_41583_);
+			Host.PLAYER.m_21195_(EternalTalesModMobEffects.COURAGE.get());
+		}
+	}
+}
