@@ -19,8 +19,10 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraftforge.client.event.RenderGuiEvent;
 import net.minecraftforge.common.MinecraftForge;
 import net.ralrimex.Host;
+import net.ralrimex.client.renderer.BootsOfCourageRenderer;
 import net.ralrimex.network.EternalTalesModVariables;
 import top.theillusivec4.curios.api.CuriosApi;
+import top.theillusivec4.curios.api.client.CuriosRendererRegistry;
 import top.theillusivec4.curios.common.CuriosHelper;
 
 class ClientKeysOverlaysAndCuriosTest {
@@ -68,9 +70,10 @@ class ClientKeysOverlaysAndCuriosTest {
 	}
 
 	@Test
-	void theModsSlotsAreSentAtStartAndBootsWornInOneGiveCourageEachTick() {
+	void theModsSlotsAndCurioRenderersAreRegisteredAtStartAndBootsWornInOneGiveCourageEachTick() {
 		CuriosHelper curios = (CuriosHelper) CuriosApi.getCuriosHelper();
 		assertEquals(Map.of("ring", 2, "necklace", 1, "gem_slot", 1, "back", 1, "totem", 1, "feet", 2, "glove", 1), curios.getSlotTypes());
+		assertTrue(CuriosRendererRegistry.getRenderer(EternalTalesModItems.BOOTS_OF_COURAGE.get()).orElse(null) instanceof BootsOfCourageRenderer);
 		curios.setEquippedCurio(Host.PLAYER, "feet", 1, new ItemStack(EternalTalesModItems.BOOTS_OF_COURAGE.get()));
 		try {
 			Host.SERVER.tick();
