@@ -1,3 +1,4 @@
+// Placeholder for missing art: a model with one empty part.
 package net.ralrimex.client.model;
 
 import com.mojang.blaze3d.vertex.PoseStack;
