@@ -11,9 +11,7 @@ import java.io.UncheckedIOException;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.nbt.CompoundTag;
-import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.item.ItemStack;
-import net.minecraftforge.registries.ForgeRegistries;
 
 public class FriendlyByteBuf {
 	private final ByteBuf source;
@@ -40,24 +38,11 @@ public class FriendlyByteBuf {
 	}
 
 	public FriendlyByteBuf writeItemStack(ItemStack stack, boolean limitedTag) {
-		CompoundTag tag = new CompoundTag();
-		if (!stack.m_41619_()) {
-			tag.m_128359_("id", ForgeRegistries.ITEMS.getKey(stack.m_41720_()).toString());
-			tag.m_128405_("Count", stack.m_41613_());
-			if (stack.m_41783_() != null)
-				tag.m_128365_("tag", stack.m_41783_());
-		}
-		return m_130079_(tag);
+		return m_130079_(stack.m_41619_() ? new CompoundTag() : stack.m_41739_(new CompoundTag()));
 	}
 
 	public ItemStack m_130267_() {
-		CompoundTag tag = m_130260_();
-		if (!tag.m_128441_("id"))
-			return ItemStack.f_41583_;
-		ItemStack stack = new ItemStack(ForgeRegistries.ITEMS.getValue(new ResourceLocation(tag.m_128461_("id"))), tag.m_128451_("Count"));
-		if (tag.m_128441_("tag"))
-			stack.m_41751_(tag.m_128469_("tag"));
-		return stack;
+		return ItemStack.m_41712_(m_130260_());
 	}
 
 	public BlockPos m_130135_() {
