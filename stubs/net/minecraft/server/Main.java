@@ -36,6 +36,7 @@ import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.client.renderer.entity.EntityRenderers;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.tags.TagLoader;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.CreativeModeTabs;
@@ -130,6 +131,7 @@ public class Main {
 		ServerLifecycleHooks.setCurrentServer(server);
 		MinecraftForge.EVENT_BUS.post(new RegisterCommandsEvent(server.m_129892_().m_82094_()));
 		ServerLevel level = server.m_129783_();
+		TagLoader.load();
 		level.m_7465_().load();
 		ServerPlayer player = new ServerPlayer(server, level);
 		level.m_7967_(player);

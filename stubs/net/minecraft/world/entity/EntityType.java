@@ -1,9 +1,6 @@
 // Stand-in for the host's entity type: makes and spawns entities of one class, with its category, size and tags; built by EntityType.Builder.
 package net.minecraft.world.entity;
 
-import java.util.Collection;
-import java.util.HashSet;
-import java.util.Set;
 import java.util.function.BiFunction;
 
 import net.minecraft.core.BlockPos;
@@ -29,7 +26,6 @@ public class EntityType<T extends Entity> {
 	private final MobCategory category;
 	private final boolean fireImmune;
 	private final EntityDimensions dimensions;
-	private final Set<TagKey<EntityType<?>>> tags = new HashSet<>();
 	private ResourceLocation vanillaId;
 
 	public EntityType(EntityFactory<T> factory, MobCategory category, boolean fireImmune, EntityDimensions dimensions) {
@@ -67,17 +63,11 @@ public class EntityType<T extends Entity> {
 	}
 
 	public boolean m_204039_(TagKey<EntityType<?>> tag) {
-		return tags.contains(tag);
+		return tag.contains(this);
 	}
 
 	public boolean is(TagKey<EntityType<?>> tag) {
 		return m_204039_(tag);
-	}
-
-	// The tags of this type, as the host's tag loader binds them from the data packs.
-	public void bindTags(Collection<TagKey<EntityType<?>>> bound) {
-		tags.clear();
-		tags.addAll(bound);
 	}
 
 	public boolean m_20672_() {

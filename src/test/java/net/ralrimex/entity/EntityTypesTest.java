@@ -1,6 +1,7 @@
 package net.ralrimex.entity;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.lang.reflect.Field;
@@ -15,13 +16,21 @@ import org.junit.jupiter.api.Test;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.model.geom.EntityModelSet;
 import net.minecraft.client.renderer.entity.EntityRenderers;
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.tags.BlockTags;
+import net.minecraft.tags.TagKey;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.state.BlockState;
 import net.minecraftforge.registries.RegistryObject;
 import net.ralrimex.Host;
+import net.ralrimex.init.EternalTalesModBlocks;
 import net.ralrimex.init.EternalTalesModEntities;
+import net.ralrimex.init.EternalTalesModItems;
 import net.ralrimex.init.EternalTalesModParticleTypes;
 
 class EntityTypesTest {
@@ -71,5 +80,21 @@ class EntityTypesTest {
 			}
 		});
 		assertEquals(List.of(), wrong);
+	}
+
+	@Test
+	void aVampyreIsInTheVampyresTagThatTheStartLoads() {
+		Host.SERVER.getClass();
+		Entity vampyre = EternalTalesModEntities.VAMPYRE.get().m_20615_(Host.SERVER.m_129783_());
+		assertTrue(vampyre.m_6095_().m_204039_(TagKey.m_203882_(Registries.f_256939_, new ResourceLocation("ralrimex:vampyres"))));
+	}
+
+	@Test
+	void aModOreIsInForgeOresAndAPickaxeMinesIt() {
+		Host.SERVER.getClass();
+		BlockState ore = EternalTalesModBlocks.SILVER_ORE.get().m_49966_();
+		assertTrue(ore.m_204336_(BlockTags.create(new ResourceLocation("forge:ores"))));
+		assertTrue(EternalTalesModItems.RUBYPICKAXE.get().m_8096_(ore));
+		assertFalse(Blocks.f_50493_.m_49966_().m_204336_(BlockTags.create(new ResourceLocation("forge:ores"))));
 	}
 }
