@@ -1,6 +1,7 @@
 package net.ralrimex.entity;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertInstanceOf;
 import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
@@ -20,6 +21,8 @@ import net.ralrimex.Host;
 import net.ralrimex.client.gui.BartenderGUIScreen;
 import net.ralrimex.init.EternalTalesModEntities;
 import net.ralrimex.network.EternalTalesModVariables;
+import net.ralrimex.procedures.MoonwormShield1DisplayConditionProcedure;
+import net.ralrimex.procedures.RubyBuddyLowCracksDisplayConditionProcedure;
 import net.ralrimex.world.inventory.BartenderGUIMenu;
 
 class EntityProceduresTest {
@@ -92,6 +95,37 @@ class EntityProceduresTest {
 			caster.readNBT(before);
 			spell.m_146870_();
 			target.m_146870_();
+		}
+	}
+
+	@Test
+	void aTinSpearDoesTenDamageToATommyknockerAndIsGone() {
+		TommyknockerEntity tommyknocker = spawn(EternalTalesModEntities.TOMMYKNOCKER.get(), 30);
+		AbstractArrow spear = EternalTalesModEntities.TIN_SPEAR_PROJECTILE.get().m_20615_(Host.SERVER.m_129783_());
+		try {
+			spear.m_6034_(tommyknocker.m_20185_() - 3, tommyknocker.m_20186_() + 1, tommyknocker.m_20189_());
+			spear.m_6686_(1, 0, 0, 1, 0);
+			Host.SERVER.m_129783_().m_7967_(spear);
+			for (int tick = 0; tick < 10 && !spear.m_213877_(); tick++)
+				Host.SERVER.tick();
+			assertTrue(spear.m_213877_());
+			assertEquals(tommyknocker.m_21233_() - 10, tommyknocker.m_21223_());
+		} finally {
+			spear.m_146870_();
+			tommyknocker.m_146870_();
+		}
+	}
+
+	@Test
+	void anUnhurtMoonwormShowsItsShieldAndAnUnhurtRubyBuddyNoCracks() {
+		FlechereshaMoonwormEntity moonworm = spawn(EternalTalesModEntities.FLECHERESHA_MOONWORM.get(), 40);
+		RubyBuddyEntity buddy = spawn(EternalTalesModEntities.RUBY_BUDDY.get(), 45);
+		try {
+			assertTrue(MoonwormShield1DisplayConditionProcedure.execute(moonworm));
+			assertFalse(RubyBuddyLowCracksDisplayConditionProcedure.execute(buddy));
+		} finally {
+			moonworm.m_146870_();
+			buddy.m_146870_();
 		}
 	}
 }

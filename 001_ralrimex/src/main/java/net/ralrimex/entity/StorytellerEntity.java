@@ -1,6 +1,7 @@
 package net.ralrimex.entity;
 
 import net.ralrimex.init.EternalTalesModEntities;
+import net.ralrimex.procedures.MiguelAttackContinueConditionProcedure;
 import net.ralrimex.procedures.StorytellerEntityIsHurtProcedure;
 import net.ralrimex.procedures.StorytellerOnEntityTickUpdateProcedure;
 import net.minecraft.network.protocol.Packet;
@@ -16,8 +17,10 @@ import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.ai.goal.FloatGoal;
 import net.minecraft.world.entity.ai.goal.LookAtPlayerGoal;
+import net.minecraft.world.entity.ai.goal.MeleeAttackGoal;
 import net.minecraft.world.entity.ai.goal.RandomLookAroundGoal;
 import net.minecraft.world.entity.ai.goal.RandomStrollGoal;
+import net.minecraft.world.entity.ai.goal.target.HurtByTargetGoal;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.network.NetworkHooks;
@@ -41,10 +44,17 @@ public class StorytellerEntity extends PathfinderMob {
 	@Override
 	protected void m_8099_() {
 		super.m_8099_();
-		this.f_21345_.m_25352_(1, new RandomStrollGoal(this, 0.8));
-		this.f_21345_.m_25352_(2, new LookAtPlayerGoal(this, Player.class, 6));
-		this.f_21345_.m_25352_(3, new RandomLookAroundGoal(this));
-		this.f_21345_.m_25352_(4, new FloatGoal(this));
+		this.f_21345_.m_25352_(1, new MeleeAttackGoal(this, 1.2, false) {
+			@Override
+			public boolean m_8045_() {
+				return super.m_8045_() && MiguelAttackContinueConditionProcedure.execute(StorytellerEntity.this);
+			}
+		});
+		this.f_21346_.m_25352_(2, new HurtByTargetGoal(this));
+		this.f_21345_.m_25352_(3, new RandomStrollGoal(this, 0.8));
+		this.f_21345_.m_25352_(4, new LookAtPlayerGoal(this, Player.class, 6));
+		this.f_21345_.m_25352_(5, new RandomLookAroundGoal(this));
+		this.f_21345_.m_25352_(6, new FloatGoal(this));
 	}
 
 	@Override

@@ -4,14 +4,26 @@ import com.mojang.blaze3d.vertex.PoseStack;
 import com.mojang.blaze3d.vertex.VertexConsumer;
 
 import net.ralrimex.client.model.Modelraccoon;
+import net.ralrimex.client.model.Modelraccoon_peacoon;
+import net.ralrimex.client.model.Modelraccoon_pumpkin;
+import net.ralrimex.client.model.Modelraccoon_sitting;
 import net.ralrimex.entity.RaccoonEntity;
 import net.ralrimex.procedures.RaccoonAlbinoDisplayConditionProcedure;
 import net.ralrimex.procedures.RaccoonBlackDisplayConditionProcedure;
+import net.ralrimex.procedures.RaccoonDisplayAlbinoSittingConditionProcedure;
+import net.ralrimex.procedures.RaccoonDisplayBlackSittingConditionProcedure;
 import net.ralrimex.procedures.RaccoonDisplayConditionProcedure;
+import net.ralrimex.procedures.RaccoonDisplayGraySittingConditionProcedure;
+import net.ralrimex.procedures.RaccoonDisplayOrangeSittingConditionProcedure;
+import net.ralrimex.procedures.RaccoonDisplayRedSittingConditionProcedure;
+import net.ralrimex.procedures.RaccoonDisplayWhiteSittingConditionProcedure;
 import net.ralrimex.procedures.RaccoonGrayDisplayConditionProcedure;
 import net.ralrimex.procedures.RaccoonModelVisualScaleProcedure;
 import net.ralrimex.procedures.RaccoonOrangeDisplayConditionProcedure;
+import net.ralrimex.procedures.RaccoonPeacoonDisplayConditionProcedure;
+import net.ralrimex.procedures.RaccoonPumpkinDisplayConditionProcedure;
 import net.ralrimex.procedures.RaccoonRedDisplayConditionProcedure;
+import net.ralrimex.procedures.RaccoonSittingDisplayConditionProcedure;
 import net.ralrimex.procedures.RaccoonWhiteDisplayConditionProcedure;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.model.EntityModel;
@@ -25,8 +37,9 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.level.Level;
 
 /**
- * Renders the raccoon with the base model plus seven conditional texture layers. Each layer draws
- * only when its display procedure returns true, so the procedures decide which coat shows.
+ * Renders the raccoon with the base model plus seven conditional coat layers, the same seven coats on
+ * the sitting model, a peacoon layer and a pumpkin layer. Each layer draws only when its display
+ * procedure returns true, so the procedures decide which coat shows.
  */
 public class RaccoonRenderer extends MobRenderer<RaccoonEntity, Modelraccoon<RaccoonEntity>> {
 	public RaccoonRenderer(EntityRendererProvider.Context context) {
@@ -199,6 +212,142 @@ public class RaccoonRenderer extends MobRenderer<RaccoonEntity, Modelraccoon<Rac
 					model.m_6839_(entity, limbSwing, limbSwingAmount, partialTicks);
 					model.m_6973_(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch);
 					model.m_7695_(poseStack, vb, 15728640, LivingEntityRenderer.m_115338_(entity, 0.0F), 1, 1, 1, 1);
+				}
+			}
+		});
+		this.m_115326_(new RenderLayer<RaccoonEntity, Modelraccoon<RaccoonEntity>>(this) {
+			final ResourceLocation LAYER_TEXTURE = new ResourceLocation("ralrimex:textures/entities/raccoontex.png");
+
+			@Override
+			public void m_6494_(PoseStack poseStack, MultiBufferSource bufferSource, int light, RaccoonEntity entity, float limbSwing, float limbSwingAmount, float partialTicks, float ageInTicks, float netHeadYaw, float headPitch) {
+				if (RaccoonSittingDisplayConditionProcedure.execute(entity)) {
+					VertexConsumer vertexConsumer = bufferSource.m_6299_(RenderType.m_110458_(LAYER_TEXTURE));
+					EntityModel model = new Modelraccoon_sitting<>(Minecraft.m_91087_().m_167973_().m_171103_(Modelraccoon_sitting.LAYER_LOCATION));
+					this.m_117386_().m_102624_(model);
+					model.m_6839_(entity, limbSwing, limbSwingAmount, partialTicks);
+					model.m_6973_(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch);
+					model.m_7695_(poseStack, vertexConsumer, light, LivingEntityRenderer.m_115338_(entity, 0), 1, 1, 1, 1);
+				}
+			}
+		});
+		this.m_115326_(new RenderLayer<RaccoonEntity, Modelraccoon<RaccoonEntity>>(this) {
+			final ResourceLocation LAYER_TEXTURE = new ResourceLocation("ralrimex:textures/entities/raccoon_gray.png");
+
+			@Override
+			public void m_6494_(PoseStack poseStack, MultiBufferSource bufferSource, int light, RaccoonEntity entity, float limbSwing, float limbSwingAmount, float partialTicks, float ageInTicks, float netHeadYaw, float headPitch) {
+				if (RaccoonDisplayGraySittingConditionProcedure.execute(entity)) {
+					VertexConsumer vertexConsumer = bufferSource.m_6299_(RenderType.m_110458_(LAYER_TEXTURE));
+					EntityModel model = new Modelraccoon_sitting<>(Minecraft.m_91087_().m_167973_().m_171103_(Modelraccoon_sitting.LAYER_LOCATION));
+					this.m_117386_().m_102624_(model);
+					model.m_6839_(entity, limbSwing, limbSwingAmount, partialTicks);
+					model.m_6973_(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch);
+					model.m_7695_(poseStack, vertexConsumer, light, LivingEntityRenderer.m_115338_(entity, 0), 1, 1, 1, 1);
+				}
+			}
+		});
+		this.m_115326_(new RenderLayer<RaccoonEntity, Modelraccoon<RaccoonEntity>>(this) {
+			final ResourceLocation LAYER_TEXTURE = new ResourceLocation("ralrimex:textures/entities/raccoon_black.png");
+
+			@Override
+			public void m_6494_(PoseStack poseStack, MultiBufferSource bufferSource, int light, RaccoonEntity entity, float limbSwing, float limbSwingAmount, float partialTicks, float ageInTicks, float netHeadYaw, float headPitch) {
+				if (RaccoonDisplayBlackSittingConditionProcedure.execute(entity)) {
+					VertexConsumer vertexConsumer = bufferSource.m_6299_(RenderType.m_110458_(LAYER_TEXTURE));
+					EntityModel model = new Modelraccoon_sitting<>(Minecraft.m_91087_().m_167973_().m_171103_(Modelraccoon_sitting.LAYER_LOCATION));
+					this.m_117386_().m_102624_(model);
+					model.m_6839_(entity, limbSwing, limbSwingAmount, partialTicks);
+					model.m_6973_(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch);
+					model.m_7695_(poseStack, vertexConsumer, light, LivingEntityRenderer.m_115338_(entity, 0), 1, 1, 1, 1);
+				}
+			}
+		});
+		this.m_115326_(new RenderLayer<RaccoonEntity, Modelraccoon<RaccoonEntity>>(this) {
+			final ResourceLocation LAYER_TEXTURE = new ResourceLocation("ralrimex:textures/entities/raccoon_orange.png");
+
+			@Override
+			public void m_6494_(PoseStack poseStack, MultiBufferSource bufferSource, int light, RaccoonEntity entity, float limbSwing, float limbSwingAmount, float partialTicks, float ageInTicks, float netHeadYaw, float headPitch) {
+				if (RaccoonDisplayOrangeSittingConditionProcedure.execute(entity)) {
+					VertexConsumer vertexConsumer = bufferSource.m_6299_(RenderType.m_110458_(LAYER_TEXTURE));
+					EntityModel model = new Modelraccoon_sitting<>(Minecraft.m_91087_().m_167973_().m_171103_(Modelraccoon_sitting.LAYER_LOCATION));
+					this.m_117386_().m_102624_(model);
+					model.m_6839_(entity, limbSwing, limbSwingAmount, partialTicks);
+					model.m_6973_(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch);
+					model.m_7695_(poseStack, vertexConsumer, light, LivingEntityRenderer.m_115338_(entity, 0), 1, 1, 1, 1);
+				}
+			}
+		});
+		this.m_115326_(new RenderLayer<RaccoonEntity, Modelraccoon<RaccoonEntity>>(this) {
+			final ResourceLocation LAYER_TEXTURE = new ResourceLocation("ralrimex:textures/entities/raccoonwhite.png");
+
+			@Override
+			public void m_6494_(PoseStack poseStack, MultiBufferSource bufferSource, int light, RaccoonEntity entity, float limbSwing, float limbSwingAmount, float partialTicks, float ageInTicks, float netHeadYaw, float headPitch) {
+				if (RaccoonDisplayWhiteSittingConditionProcedure.execute(entity)) {
+					VertexConsumer vertexConsumer = bufferSource.m_6299_(RenderType.m_110458_(LAYER_TEXTURE));
+					EntityModel model = new Modelraccoon_sitting<>(Minecraft.m_91087_().m_167973_().m_171103_(Modelraccoon_sitting.LAYER_LOCATION));
+					this.m_117386_().m_102624_(model);
+					model.m_6839_(entity, limbSwing, limbSwingAmount, partialTicks);
+					model.m_6973_(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch);
+					model.m_7695_(poseStack, vertexConsumer, light, LivingEntityRenderer.m_115338_(entity, 0), 1, 1, 1, 1);
+				}
+			}
+		});
+		this.m_115326_(new RenderLayer<RaccoonEntity, Modelraccoon<RaccoonEntity>>(this) {
+			final ResourceLocation LAYER_TEXTURE = new ResourceLocation("ralrimex:textures/entities/raccoon_red.png");
+
+			@Override
+			public void m_6494_(PoseStack poseStack, MultiBufferSource bufferSource, int light, RaccoonEntity entity, float limbSwing, float limbSwingAmount, float partialTicks, float ageInTicks, float netHeadYaw, float headPitch) {
+				if (RaccoonDisplayRedSittingConditionProcedure.execute(entity)) {
+					VertexConsumer vertexConsumer = bufferSource.m_6299_(RenderType.m_110458_(LAYER_TEXTURE));
+					EntityModel model = new Modelraccoon_sitting<>(Minecraft.m_91087_().m_167973_().m_171103_(Modelraccoon_sitting.LAYER_LOCATION));
+					this.m_117386_().m_102624_(model);
+					model.m_6839_(entity, limbSwing, limbSwingAmount, partialTicks);
+					model.m_6973_(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch);
+					model.m_7695_(poseStack, vertexConsumer, light, LivingEntityRenderer.m_115338_(entity, 0), 1, 1, 1, 1);
+				}
+			}
+		});
+		this.m_115326_(new RenderLayer<RaccoonEntity, Modelraccoon<RaccoonEntity>>(this) {
+			final ResourceLocation LAYER_TEXTURE = new ResourceLocation("ralrimex:textures/entities/raccoon_albino.png");
+
+			@Override
+			public void m_6494_(PoseStack poseStack, MultiBufferSource bufferSource, int light, RaccoonEntity entity, float limbSwing, float limbSwingAmount, float partialTicks, float ageInTicks, float netHeadYaw, float headPitch) {
+				if (RaccoonDisplayAlbinoSittingConditionProcedure.execute(entity)) {
+					VertexConsumer vertexConsumer = bufferSource.m_6299_(RenderType.m_110458_(LAYER_TEXTURE));
+					EntityModel model = new Modelraccoon_sitting<>(Minecraft.m_91087_().m_167973_().m_171103_(Modelraccoon_sitting.LAYER_LOCATION));
+					this.m_117386_().m_102624_(model);
+					model.m_6839_(entity, limbSwing, limbSwingAmount, partialTicks);
+					model.m_6973_(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch);
+					model.m_7695_(poseStack, vertexConsumer, light, LivingEntityRenderer.m_115338_(entity, 0), 1, 1, 1, 1);
+				}
+			}
+		});
+		this.m_115326_(new RenderLayer<RaccoonEntity, Modelraccoon<RaccoonEntity>>(this) {
+			final ResourceLocation LAYER_TEXTURE = new ResourceLocation("ralrimex:textures/entities/raccoon_peacoon.png");
+
+			@Override
+			public void m_6494_(PoseStack poseStack, MultiBufferSource bufferSource, int light, RaccoonEntity entity, float limbSwing, float limbSwingAmount, float partialTicks, float ageInTicks, float netHeadYaw, float headPitch) {
+				if (RaccoonPeacoonDisplayConditionProcedure.execute(entity)) {
+					VertexConsumer vertexConsumer = bufferSource.m_6299_(RenderType.m_110458_(LAYER_TEXTURE));
+					EntityModel model = new Modelraccoon_peacoon<>(Minecraft.m_91087_().m_167973_().m_171103_(Modelraccoon_peacoon.LAYER_LOCATION));
+					this.m_117386_().m_102624_(model);
+					model.m_6839_(entity, limbSwing, limbSwingAmount, partialTicks);
+					model.m_6973_(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch);
+					model.m_7695_(poseStack, vertexConsumer, light, LivingEntityRenderer.m_115338_(entity, 0), 1, 1, 1, 1);
+				}
+			}
+		});
+		this.m_115326_(new RenderLayer<RaccoonEntity, Modelraccoon<RaccoonEntity>>(this) {
+			final ResourceLocation LAYER_TEXTURE = new ResourceLocation("ralrimex:textures/entities/raccoon_pumpkin.png");
+
+			@Override
+			public void m_6494_(PoseStack poseStack, MultiBufferSource bufferSource, int light, RaccoonEntity entity, float limbSwing, float limbSwingAmount, float partialTicks, float ageInTicks, float netHeadYaw, float headPitch) {
+				Level world = entity.m_9236_();
+				if (RaccoonPumpkinDisplayConditionProcedure.execute(world, entity)) {
+					VertexConsumer vertexConsumer = bufferSource.m_6299_(RenderType.m_110458_(LAYER_TEXTURE));
+					EntityModel model = new Modelraccoon_pumpkin<>(Minecraft.m_91087_().m_167973_().m_171103_(Modelraccoon_pumpkin.LAYER_LOCATION));
+					this.m_117386_().m_102624_(model);
+					model.m_6839_(entity, limbSwing, limbSwingAmount, partialTicks);
+					model.m_6973_(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch);
+					model.m_7695_(poseStack, vertexConsumer, light, LivingEntityRenderer.m_115338_(entity, 0), 1, 1, 1, 1);
 				}
 			}
 		});

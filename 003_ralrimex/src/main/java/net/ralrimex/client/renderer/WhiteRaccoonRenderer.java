@@ -5,12 +5,14 @@ import com.mojang.blaze3d.vertex.VertexConsumer;
 
 import net.ralrimex.client.model.Modelraccoon;
 import net.ralrimex.client.model.Modelraccoon_pumpkin;
+import net.ralrimex.client.model.Modelraccoon_sitting;
 import net.ralrimex.client.model.Modelsanta_claus_hat_raccoon;
 import net.ralrimex.entity.WhiteRaccoonEntity;
 import net.ralrimex.procedures.IsItJanuaryOrFebruary1or12MontsProcedure;
 import net.ralrimex.procedures.IsItOctoberOrNovemberProcedure;
 import net.ralrimex.procedures.RaccoonModelVisualScaleProcedure;
 import net.ralrimex.procedures.WhiteRaccoonDisplayConditionProcedure;
+import net.ralrimex.procedures.WhiteRaccoonSittingDisplayConditionProcedure;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.model.EntityModel;
 import net.minecraft.client.renderer.MultiBufferSource;
@@ -23,8 +25,8 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.level.Level;
 
 /**
- * Raccoon renderer with a conditional white-skin layer and two seasonal hat layers, plus a scale
- * that varies per entity.
+ * Raccoon renderer with a conditional white-skin layer, two seasonal hat layers and a sitting layer,
+ * plus a scale that varies per entity.
  */
 public class WhiteRaccoonRenderer extends MobRenderer<WhiteRaccoonEntity, Modelraccoon<WhiteRaccoonEntity>> {
 	public WhiteRaccoonRenderer(EntityRendererProvider.Context context) {
@@ -89,6 +91,21 @@ public class WhiteRaccoonRenderer extends MobRenderer<WhiteRaccoonEntity, Modelr
 					customModel.m_6839_(entity, limbSwing, limbSwingAmount, partialTicks);
 					customModel.m_6973_(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch);
 					customModel.m_7695_(poseStack, vertexConsumer, light, LivingEntityRenderer.m_115338_(entity, 0.0F), 1, 1, 1, 1);
+				}
+			}
+		});
+		this.m_115326_(new RenderLayer<WhiteRaccoonEntity, Modelraccoon<WhiteRaccoonEntity>>(this) {
+			final ResourceLocation LAYER_TEXTURE = new ResourceLocation("ralrimex:textures/entities/raccoonwhite.png");
+
+			@Override
+			public void m_6494_(PoseStack poseStack, MultiBufferSource bufferSource, int light, WhiteRaccoonEntity entity, float limbSwing, float limbSwingAmount, float partialTicks, float ageInTicks, float netHeadYaw, float headPitch) {
+				if (WhiteRaccoonSittingDisplayConditionProcedure.execute(entity)) {
+					VertexConsumer vertexConsumer = bufferSource.m_6299_(RenderType.m_110458_(LAYER_TEXTURE));
+					EntityModel model = new Modelraccoon_sitting<>(Minecraft.m_91087_().m_167973_().m_171103_(Modelraccoon_sitting.LAYER_LOCATION));
+					this.m_117386_().m_102624_(model);
+					model.m_6839_(entity, limbSwing, limbSwingAmount, partialTicks);
+					model.m_6973_(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch);
+					model.m_7695_(poseStack, vertexConsumer, light, LivingEntityRenderer.m_115338_(entity, 0), 1, 1, 1, 1);
 				}
 			}
 		});
