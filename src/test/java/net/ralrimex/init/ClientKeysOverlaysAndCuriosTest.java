@@ -11,8 +11,11 @@ import org.junit.jupiter.api.Test;
 
 import com.mojang.blaze3d.platform.Window;
 
+import net.minecraft.client.KeyMapping;
 import net.minecraft.client.Minecraft;
+import net.minecraft.client.gui.Font;
 import net.minecraft.client.gui.GuiGraphics;
+import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
@@ -30,21 +33,50 @@ class ClientKeysOverlaysAndCuriosTest {
 		return player.getCapability(EternalTalesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(null).show_crimson_tears;
 	}
 
-	// The textures the in-game overlays draw in one render pass.
+	// The textures and texts the in-game overlays draw in one render pass.
 	private static List<String> drawn() {
-		List<String> textures = new ArrayList<>();
+		List<String> marks = new ArrayList<>();
 		MinecraftForge.EVENT_BUS.post(new RenderGuiEvent.Pre(new Window(320, 240), new GuiGraphics(Minecraft.m_91087_()) {
 			@Override
 			public void m_280163_(ResourceLocation texture, int x, int y, float u, float v, int width, int height, int textureWidth, int textureHeight) {
-				textures.add(texture.m_135815_());
+				marks.add(texture.m_135815_());
+			}
+
+			@Override
+			public int m_280056_(Font font, String text, int x, int y, int color, boolean dropShadow) {
+				marks.add(text);
+				return x;
 			}
 		}, 0));
-		return textures;
+		return marks;
 	}
 
 	private static void press() {
-		EternalTalesModKeyMappings.SHOW_CRIMSON_TEARS_OVERLAY.m_7249_(true);
-		EternalTalesModKeyMappings.SHOW_CRIMSON_TEARS_OVERLAY.m_7249_(false);
+		press(EternalTalesModKeyMappings.SHOW_CRIMSON_TEARS_OVERLAY);
+	}
+
+	private static void press(KeyMapping key) {
+		key.m_7249_(true);
+		key.m_7249_(false);
+	}
+
+	@Test
+	void showSkillsKeyTogglesTheOverlayOfThePlayersSkillLevels() {
+		EternalTalesModVariables.PlayerVariables variables = Host.PLAYER.getCapability(EternalTalesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(null);
+		variables.skill_digging_level = 3;
+		variables.syncPlayerVariables(Host.PLAYER);
+		try {
+			press(EternalTalesModKeyMappings.SHOW_SKILLS_OVERLAY);
+			List<String> drawn = drawn();
+			assertTrue(drawn.contains("textures/screens/skill_digging.png"), drawn.toString());
+			assertTrue(drawn.contains(Component.m_237115_("overlay.ralrimex.digging").getString() + "3"), drawn.toString());
+			press(EternalTalesModKeyMappings.SHOW_SKILLS_OVERLAY);
+			assertEquals(List.of(), drawn());
+		} finally {
+			variables.skill_digging_level = 0;
+			variables.show_skills = false;
+			variables.syncPlayerVariables(Host.PLAYER);
+		}
 	}
 
 	@Test

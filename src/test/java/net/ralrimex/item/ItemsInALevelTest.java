@@ -2,13 +2,21 @@ package net.ralrimex.item;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertInstanceOf;
 import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import java.util.ArrayList;
+import java.util.List;
 
 import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.Test;
 
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.gui.Font;
+import net.minecraft.client.gui.GuiGraphics;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
+import net.minecraft.network.chat.Component;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.LivingEntity;
@@ -24,6 +32,7 @@ import net.ralrimex.init.EternalTalesModEntities;
 import net.ralrimex.init.EternalTalesModItems;
 import net.ralrimex.init.EternalTalesModMobEffects;
 import net.ralrimex.network.EternalTalesModVariables;
+import net.ralrimex.world.inventory.JournalMenu;
 
 /** The mod's items used, eaten and swung by the player, as the host's game mode and ticks do. */
 class ItemsInALevelTest {
@@ -120,6 +129,31 @@ class ItemsInALevelTest {
 		} finally {
 			tommyknocker.m_146870_();
 			zombie.m_146870_();
+		}
+	}
+
+	@Test
+	void theJournalRightClickedOpensItsScreenWithTheLunarEvent() {
+		String before = VARIABLES.lunar_event_journal;
+		VARIABLES.lunar_event_journal = "blue_moon";
+		VARIABLES.syncPlayerVariables(Host.PLAYER);
+		hold(new ItemStack(EternalTalesModItems.JOURNAL.get()));
+		try {
+			useInTheAir();
+			assertInstanceOf(JournalMenu.class, Host.PLAYER.f_36096_);
+			List<String> texts = new ArrayList<>();
+			Minecraft.m_91087_().f_91080_.m_88315_(new GuiGraphics(Minecraft.m_91087_()) {
+				@Override
+				public int m_280614_(Font font, Component text, int x, int y, int color, boolean dropShadow) {
+					texts.add(text.getString());
+					return x;
+				}
+			}, 0, 0, 0);
+			assertTrue(texts.contains(Component.m_237115_("ralrimex.event.current_lunar_event.blue_moon").getString()), texts.toString());
+		} finally {
+			Host.PLAYER.m_6915_();
+			VARIABLES.lunar_event_journal = before;
+			VARIABLES.syncPlayerVariables(Host.PLAYER);
 		}
 	}
 }

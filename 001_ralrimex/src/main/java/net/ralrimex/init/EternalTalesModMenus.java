@@ -9,6 +9,7 @@ import net.ralrimex.world.inventory.AltarOfTheEternalKnowledge6Menu;
 import net.ralrimex.world.inventory.DegubberGUIMenu;
 import net.ralrimex.world.inventory.DreadfulPotGUIMenu;
 import net.ralrimex.world.inventory.JewelryTableGUIMenu;
+import net.ralrimex.world.inventory.JournalMenu;
 import net.ralrimex.world.inventory.MiguelBloodMoonMenu;
 import net.ralrimex.world.inventory.MiguelBlueMoonMenu;
 import net.ralrimex.world.inventory.MiguelBossAbyssalielMenu;
@@ -560,4 +561,5 @@ public class EternalTalesModMenus {
 	public static final RegistryObject<MenuType<NoticeBoardArcheryMenu>> NOTICE_BOARD_ARCHERY = REGISTRY.register("notice_board_archery", () -> IForgeMenuType.create(NoticeBoardArcheryMenu::new));
 	public static final RegistryObject<MenuType<NoticeBoardBossKills2Menu>> NOTICE_BOARD_BOSS_KILLS_2 = REGISTRY.register("notice_board_boss_kills_2", () -> IForgeMenuType.create(NoticeBoardBossKills2Menu::new));
 	public static final RegistryObject<MenuType<TheUltimateTwoCrafterGUIMenu>> THE_ULTIMATE_TWO_CRAFTER_GUI = REGISTRY.register("the_ultimate_two_crafter_gui", () -> IForgeMenuType.create(TheUltimateTwoCrafterGUIMenu::new));
+	public static final RegistryObject<MenuType<JournalMenu>> JOURNAL = REGISTRY.register("journal", () -> IForgeMenuType.create(JournalMenu::new));
 }

@@ -9,6 +9,7 @@ import net.ralrimex.client.gui.AltarOfTheEternalKnowledge6Screen;
 import net.ralrimex.client.gui.DegubberGUIScreen;
 import net.ralrimex.client.gui.DreadfulPotGUIScreen;
 import net.ralrimex.client.gui.JewelryTableGUIScreen;
+import net.ralrimex.client.gui.JournalScreen;
 import net.ralrimex.client.gui.MiguelBloodMoonScreen;
 import net.ralrimex.client.gui.MiguelBlueMoonScreen;
 import net.ralrimex.client.gui.MiguelBossAbyssalielScreen;
@@ -29,6 +30,7 @@ import net.ralrimex.world.inventory.AltarOfTheEternalKnowledge6Menu;
 import net.ralrimex.world.inventory.DegubberGUIMenu;
 import net.ralrimex.world.inventory.DreadfulPotGUIMenu;
 import net.ralrimex.world.inventory.JewelryTableGUIMenu;
+import net.ralrimex.world.inventory.JournalMenu;
 import net.ralrimex.world.inventory.MiguelBloodMoonMenu;
 import net.ralrimex.world.inventory.MiguelBlueMoonMenu;
 import net.ralrimex.world.inventory.MiguelBossAbyssalielMenu;
@@ -942,6 +944,7 @@ public class EternalTalesModScreens {
 			MenuScreens.m_96206_(EternalTalesModMenus.NOTICE_BOARD_ARCHERY.get(), (menu, playerInventory, title) -> new NoticeBoardArcheryScreen((NoticeBoardArcheryMenu) menu, playerInventory, title));
 			MenuScreens.m_96206_(EternalTalesModMenus.NOTICE_BOARD_BOSS_KILLS_2.get(), (menu, playerInventory, title) -> new NoticeBoardBossKills2Screen((NoticeBoardBossKills2Menu) menu, playerInventory, title));
 			MenuScreens.m_96206_(EternalTalesModMenus.THE_ULTIMATE_TWO_CRAFTER_GUI.get(), (menu, playerInventory, title) -> new TheUltimateTwoCrafterGUIScreen((TheUltimateTwoCrafterGUIMenu) menu, playerInventory, title));
+			MenuScreens.m_96206_(EternalTalesModMenus.JOURNAL.get(), (menu, playerInventory, title) -> new JournalScreen((JournalMenu) menu, playerInventory, title));
 		});
 	}
 }
