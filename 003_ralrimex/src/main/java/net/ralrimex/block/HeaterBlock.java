@@ -1,6 +1,6 @@
 package net.ralrimex.block;
 
-import net.ralrimex.procedures.HeaterUpTickProcedure;
+import net.ralrimex.procedures.HeaterProcProcedure;
 import net.minecraft.core.BlockPos;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.util.RandomSource;
@@ -39,7 +39,7 @@ public class HeaterBlock extends Block {
 		int x = pos.m_123341_();
 		int y = pos.m_123342_();
 		int z = pos.m_123343_();
-		HeaterUpTickProcedure.execute(world, x, y, z);
+		HeaterProcProcedure.execute(world, x, y, z);
 		world.m_186460_(pos, this, 10);
 	}
 }

@@ -1,14 +1,19 @@
 package net.ralrimex.item;
 
+import com.google.common.collect.Iterables;
+
+import net.ralrimex.procedures.SkyliteArmorEffectProcedure;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ArmorItem;
 import net.minecraft.world.item.ArmorMaterial;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.crafting.Ingredient;
+import net.minecraft.world.level.Level;
 import net.minecraftforge.registries.ForgeRegistries;
 
 public abstract class SkyliteArmorItem extends ArmorItem {
@@ -75,6 +80,14 @@ public abstract class SkyliteArmorItem extends ArmorItem {
 		@Override
 		public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) {
 			return "ralrimex:textures/models/armor/skylite_armor__layer_1.png";
+		}
+
+		@Override
+		public void m_6883_(ItemStack itemstack, Level world, Entity entity, int slot, boolean selected) {
+			super.m_6883_(itemstack, world, entity, slot, selected);
+			if (entity instanceof Player player && Iterables.contains(player.m_6168_(), itemstack)) {
+				SkyliteArmorEffectProcedure.execute(entity);
+			}
 		}
 	}
 

@@ -1,8 +1,12 @@
 package net.ralrimex.item;
 
 import net.ralrimex.procedures.TerraHammerActiveBlockDestroyedWithToolProcedure;
+import net.ralrimex.procedures.TerraActiveRightProcedure;
 import net.minecraft.core.BlockPos;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResultHolder;
 import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.SwordItem;
@@ -45,5 +49,12 @@ public class TerraHammerActiveItem extends SwordItem {
 		boolean retval = super.m_6813_(itemstack, world, blockstate, pos, entity);
 		TerraHammerActiveBlockDestroyedWithToolProcedure.execute(world, pos.m_123341_(), pos.m_123342_(), pos.m_123343_(), entity);
 		return retval;
+	}
+
+	@Override
+	public InteractionResultHolder<ItemStack> m_7203_(Level world, Player entity, InteractionHand hand) {
+		InteractionResultHolder<ItemStack> ar = super.m_7203_(world, entity, hand);
+		TerraActiveRightProcedure.execute(entity);
+		return ar;
 	}
 }
