@@ -1,7 +1,9 @@
 package net.ralrimex.block;
 
 import net.ralrimex.procedures.UraniumOreBlockDestroyedByPlayerProcedure;
+import net.ralrimex.procedures.UraniumOreProcedureProcedure;
 import net.minecraft.core.BlockPos;
+import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.BlockGetter;
 import net.minecraft.world.level.Level;
@@ -27,5 +29,11 @@ public class UraniumOreBlock extends Block {
 		boolean retval = super.onDestroyedByPlayer(blockstate, world, pos, entity, willHarvest, fluid);
 		UraniumOreBlockDestroyedByPlayerProcedure.execute(world, pos.m_123341_(), pos.m_123342_(), pos.m_123343_(), entity);
 		return retval;
+	}
+
+	@Override
+	public void m_141947_(Level world, BlockPos pos, BlockState blockstate, Entity entity) {
+		super.m_141947_(world, pos, blockstate, entity);
+		UraniumOreProcedureProcedure.execute(entity);
 	}
 }
