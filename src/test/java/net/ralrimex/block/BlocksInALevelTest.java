@@ -111,4 +111,20 @@ class BlocksInALevelTest {
 			variables.skill_growing_points = points;
 		}
 	}
+
+	@Test
+	void aRipeWolfberryBushRightClickedGivesTwoBerriesAndResets() {
+		EternalTalesModVariables.PlayerVariables variables = Host.PLAYER.getCapability(EternalTalesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(null);
+		double points = variables.skill_growing_points;
+		BlockPos bush = at(-1, 1, 0);
+		LEVEL.m_7731_(bush, EternalTalesModBlocks.WOLFBERRY_BUSH_1.get().m_49966_(), 3);
+		try {
+			assertEquals(InteractionResult.SUCCESS, click(ItemStack.f_41583_, bush, Direction.UP));
+			assertTrue(LEVEL.m_8055_(bush).m_60713_(EternalTalesModBlocks.WOLFBERRY_BUSH.get()));
+			List<ItemEntity> berries = LEVEL.m_6443_(ItemEntity.class, new AABB(bush.m_123341_(), bush.m_123342_(), bush.m_123343_(), bush.m_123341_() + 1, bush.m_123342_() + 3, bush.m_123343_() + 1), e -> e.m_32055_().m_41720_() == EternalTalesModItems.WOLFBERRY.get());
+			assertEquals(2, berries.size());
+		} finally {
+			variables.skill_growing_points = points;
+		}
+	}
 }

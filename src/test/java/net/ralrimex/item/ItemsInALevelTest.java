@@ -14,6 +14,7 @@ import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.MobSpawnType;
 import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.server.level.ServerLevel;
@@ -120,6 +121,21 @@ class ItemsInALevelTest {
 		} finally {
 			tommyknocker.m_146870_();
 			zombie.m_146870_();
+		}
+	}
+
+	@Test
+	void aFullSkyliteSetWornGivesItsEffectAtTheNextTick() {
+		Host.PLAYER.m_8061_(EquipmentSlot.HEAD, new ItemStack(EternalTalesModItems.SKYLITE_ARMOR_HELMET.get()));
+		Host.PLAYER.m_8061_(EquipmentSlot.CHEST, new ItemStack(EternalTalesModItems.SKYLITE_ARMOR_CHESTPLATE.get()));
+		Host.PLAYER.m_8061_(EquipmentSlot.LEGS, new ItemStack(EternalTalesModItems.SKYLITE_ARMOR_LEGGINGS.get()));
+		Host.PLAYER.m_8061_(EquipmentSlot.FEET, new ItemStack(EternalTalesModItems.SKYLITE_ARMOR_BOOTS.get()));
+		try {
+			Host.SERVER.tick();
+			assertEquals(1, Host.PLAYER.m_21124_(MobEffects.f_19591_).m_19564_());
+		} finally {
+			for (EquipmentSlot slot : new EquipmentSlot[]{EquipmentSlot.HEAD, EquipmentSlot.CHEST, EquipmentSlot.LEGS, EquipmentSlot.FEET})
+				Host.PLAYER.m_8061_(slot, ItemStack.f_41583_);
 		}
 	}
 }
