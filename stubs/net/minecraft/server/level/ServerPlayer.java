@@ -6,6 +6,7 @@ import java.util.UUID;
 
 import com.mojang.authlib.GameProfile;
 
+import net.minecraft.client.Minecraft;
 import net.minecraft.commands.CommandSource;
 import net.minecraft.commands.CommandSourceStack;
 import net.minecraft.core.BlockPos;
@@ -83,9 +84,15 @@ public class ServerPlayer extends Player implements CommandSource {
 		f_8940_ = f_8940_ % 100 + 1;
 	}
 
+	// As the host's close-container packet does, the client's menu and screen close with the server's.
 	@Override
 	public void m_6915_() {
 		m_9230_();
+		Minecraft minecraft = Minecraft.m_91087_();
+		if (minecraft.f_91074_ != null) {
+			minecraft.f_91074_.m_6915_();
+			minecraft.m_91152_(null);
+		}
 	}
 
 	public void m_9230_() {

@@ -76,7 +76,8 @@ public class TrophyTraderEntity extends PathfinderMob {
 		double x = this.m_20185_();
 		double y = this.m_20186_();
 		double z = this.m_20189_();
-		Entity entity = this;
+		// The procedure opens the shop for its entity argument, so the clicking player goes as both.
+		Entity entity = sourceentity;
 		Level world = this.m_9236_();
 		TrophyTraderRightClickedOnEntityProcedure.execute(world, x, y, z, entity, sourceentity);
 		return retval;

@@ -1,11 +1,14 @@
 package net.ralrimex.entity;
 
 import net.ralrimex.init.EternalTalesModEntities;
+import net.ralrimex.procedures.Aeter1ProcProcedure;
 import net.ralrimex.procedures.AeterOnEntityTickUpdateProcedure;
 import net.minecraft.network.protocol.Packet;
 import net.minecraft.network.protocol.game.ClientGamePacketListener;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.sounds.SoundEvent;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResult;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.Mob;
@@ -70,6 +73,18 @@ public class AeterEntity extends PathfinderMob {
 	public void m_6075_() {
 		super.m_6075_();
 		AeterOnEntityTickUpdateProcedure.execute(this);
+	}
+
+	@Override
+	public InteractionResult m_6071_(Player sourceentity, InteractionHand hand) {
+		InteractionResult retval = InteractionResult.m_19078_(this.m_9236_().m_5776_());
+		super.m_6071_(sourceentity, hand);
+		double x = this.m_20185_();
+		double y = this.m_20186_();
+		double z = this.m_20189_();
+		Level world = this.m_9236_();
+		Aeter1ProcProcedure.execute(world, x, y, z, sourceentity);
+		return retval;
 	}
 
 	public static AttributeSupplier.Builder createAttributes() {
