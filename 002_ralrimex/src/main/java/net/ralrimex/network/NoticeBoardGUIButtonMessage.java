@@ -1,11 +1,14 @@
 package net.ralrimex.network;
 
+import io.netty.buffer.Unpooled;
+
 import java.util.HashMap;
 import java.util.function.Supplier;
 
 import net.ralrimex.EternalTalesMod;
 import net.ralrimex.procedures.ActivateOtherworldlyEyesOnKeyPressedProcedure;
 import net.ralrimex.procedures.ArchaeologySkillNoticeLevelUpProcedure;
+import net.ralrimex.procedures.ArcherySkillNoticeLevelUpProcedure;
 import net.ralrimex.procedures.ArsonistOfLandsOnKeyPressedProcedure;
 import net.ralrimex.procedures.CatchingSkillNoticeLevelUpProcedure;
 import net.ralrimex.procedures.DiggingSkillNoticeLevelUpProcedure;
@@ -13,7 +16,10 @@ import net.ralrimex.procedures.EssenceOverlayShowOnKeyPressedProcedure;
 import net.ralrimex.procedures.FearSkillNoticeLevelUpProcedure;
 import net.ralrimex.procedures.FishingSkillNoticeLevelUpProcedure;
 import net.ralrimex.procedures.GrowingSkillNoticeLevelUpProcedure;
+import net.ralrimex.procedures.NoticeBoardGUIBlockOfWorthlessButtonProcedure;
+import net.ralrimex.procedures.NoticeBoardGUIShowAmmoOverlayButtonProcedure;
 import net.ralrimex.procedures.NoticeBoardGUITooltipsButtonProcedure;
+import net.ralrimex.procedures.NoticeBoardGUIUnahzaalSummoningsButtonProcedure;
 import net.ralrimex.procedures.OpenNoticeBoardArchaeologyProcedure;
 import net.ralrimex.procedures.OpenNoticeBoardBossKillsProcedure;
 import net.ralrimex.procedures.OpenNoticeBoardCatchingSkillProcedure;
@@ -35,15 +41,22 @@ import net.ralrimex.procedures.ShowSkillsOverlayOnKeyPressedProcedure;
 import net.ralrimex.procedures.SlayingSkillNoticeLevelUpProcedure;
 import net.ralrimex.procedures.SorcerySkillNoticeLevelUpProcedure;
 import net.ralrimex.procedures.SpeechSkillNoticeLevelUpProcedure;
+import net.ralrimex.world.inventory.NoticeBoardArcheryMenu;
 import net.ralrimex.world.inventory.NoticeBoardGUIMenu;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.network.chat.Component;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.MenuProvider;
+import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
 import net.minecraftforge.network.NetworkEvent;
+import net.minecraftforge.network.NetworkHooks;
 
 @Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
 public class NoticeBoardGUIButtonMessage {
@@ -211,6 +224,38 @@ public class NoticeBoardGUIButtonMessage {
 		if (buttonID == 31) {
 
 			NoticeBoardGUITooltipsButtonProcedure.execute(entity);
+		}
+		if (buttonID == 30) {
+
+			NoticeBoardGUIUnahzaalSummoningsButtonProcedure.execute(entity);
+		}
+		if (buttonID == 32) {
+			if (entity instanceof ServerPlayer _ent) {
+				BlockPos _bpos = new BlockPos(x, y, z);
+				NetworkHooks.openScreen(_ent, new MenuProvider() {
+					@Override
+					public Component m_5446_() {
+						return Component.m_237113_("NoticeBoardArchery");
+					}
+
+					@Override
+					public AbstractContainerMenu m_7208_(int id, Inventory inventory, Player player) {
+						return new NoticeBoardArcheryMenu(id, inventory, new FriendlyByteBuf(Unpooled.buffer()).m_130064_(_bpos));
+					}
+				}, _bpos);
+			}
+		}
+		if (buttonID == 33) {
+
+			ArcherySkillNoticeLevelUpProcedure.execute(entity);
+		}
+		if (buttonID == 34) {
+
+			NoticeBoardGUIBlockOfWorthlessButtonProcedure.execute(world);
+		}
+		if (buttonID == 35) {
+
+			NoticeBoardGUIShowAmmoOverlayButtonProcedure.execute(entity);
 		}
 	}
 

@@ -5,7 +5,10 @@ import java.util.function.Supplier;
 
 import net.ralrimex.EternalTalesMod;
 import net.ralrimex.procedures.ExtradimensionalStingAltarOfTheEternalKnowledge3Procedure;
+import net.ralrimex.procedures.FortOfTheUndeadAltarOfTheEternalKnowledgeProcedure;
+import net.ralrimex.procedures.HandOfTheDemiurgeAltarOfTheEternalKnowledgeProcedure;
 import net.ralrimex.procedures.LoyalServantAltarOfTheEternalKnowledgeProcedure;
+import net.ralrimex.procedures.TheThirdEyeAltarOfTheEternalKnowledgeProcedure;
 import net.ralrimex.world.inventory.AltarOfTheEternalKnowledge3Menu;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.FriendlyByteBuf;
@@ -66,6 +69,18 @@ public class AltarOfTheEternalKnowledge3ButtonMessage {
 		if (buttonID == 3) {
 
 			LoyalServantAltarOfTheEternalKnowledgeProcedure.execute(world, x, y, z, entity);
+		}
+		if (buttonID == 1) {
+
+			FortOfTheUndeadAltarOfTheEternalKnowledgeProcedure.execute(world, x, y, z, entity);
+		}
+		if (buttonID == 2) {
+
+			HandOfTheDemiurgeAltarOfTheEternalKnowledgeProcedure.execute(world, x, y, z, entity);
+		}
+		if (buttonID == 4) {
+
+			TheThirdEyeAltarOfTheEternalKnowledgeProcedure.execute(world, x, y, z, entity);
 		}
 	}
 

@@ -33,6 +33,8 @@ import net.ralrimex.init.EternalTalesModEntities;
 import net.ralrimex.init.EternalTalesModItems;
 import net.ralrimex.network.EternalTalesModVariables;
 import net.ralrimex.network.NoticeBoardGUIButtonMessage;
+import net.ralrimex.world.inventory.Aeter1Menu;
+import net.ralrimex.world.inventory.AmberianTraderGUIMenu;
 import net.ralrimex.world.inventory.AstralEnchancerGUIMenu;
 import net.ralrimex.world.inventory.Bank1Menu;
 import net.ralrimex.world.inventory.NoticeBoardGUIMenu;
@@ -119,6 +121,27 @@ class ScreenButtonsTest {
 		assertEquals(2, Host.PLAYER.experienceLevel);
 		menu.m_7648_(Host.PLAYER, 1);
 		assertTrue(menu.get().get(1).m_7993_().m_41619_());
+	}
+
+	@Test
+	void aeterOpensHisDialogueAndWhereAmILeadsToItsAnswer() {
+		talkTo(EternalTalesModEntities.AETER.get().m_20615_(LEVEL));
+		assertInstanceOf(Aeter1Screen.class, Minecraft.m_91087_().f_91080_);
+		press(Aeter1Menu.guistate, "button_where_am_i");
+		assertInstanceOf(AeterWhereAmIScreen.class, Minecraft.m_91087_().f_91080_);
+	}
+
+	@Test
+	void amberianTraderRefusesATradeWithoutACoinAndGivesBricksForOne() {
+		AmberianTraderGUIMenu menu = (AmberianTraderGUIMenu) talkTo(EternalTalesModEntities.AMBERIAN_TRADER.get().m_20615_(LEVEL));
+		assertInstanceOf(AmberianTraderGUIScreen.class, Minecraft.m_91087_().f_91080_);
+		press(AmberianTraderGUIMenu.guistate, "imagebutton_arrow_button_gold");
+		assertTrue(menu.get().get(1).m_7993_().m_41619_());
+		shiftClickIn(menu, new ItemStack(EternalTalesModItems.BRONZE_COIN.get()));
+		press(AmberianTraderGUIMenu.guistate, "imagebutton_arrow_button_gold");
+		assertTrue(menu.get().get(0).m_7993_().m_41619_());
+		assertEquals(EternalTalesModBlocks.FOTIUM_BRICKS.get().m_5456_(), menu.get().get(1).m_7993_().m_41720_());
+		assertEquals(32, menu.get().get(1).m_7993_().m_41613_());
 	}
 
 	private void useBlock(Block block, BlockPos pos) {
