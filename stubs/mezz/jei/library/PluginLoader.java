@@ -101,7 +101,7 @@ public class PluginLoader implements IRecipeCategoryRegistration, IRecipeRegistr
 
 	@Override
 	public IJeiBrewingRecipe createBrewingRecipe(List<ItemStack> ingredients, List<ItemStack> potionInputs, ItemStack potionOutput) {
-		return new BrewingRecipe(List.copyOf(ingredients), List.copyOf(potionInputs), potionOutput, 1);
+		return new BrewingRecipe(List.copyOf(ingredients), List.copyOf(potionInputs), potionOutput);
 	}
 
 	record Drawable(int getWidth, int getHeight) implements IDrawable {
@@ -110,7 +110,7 @@ public class PluginLoader implements IRecipeCategoryRegistration, IRecipeRegistr
 		}
 	}
 
-	record BrewingRecipe(List<ItemStack> getIngredients, List<ItemStack> getPotionInputs, ItemStack getPotionOutput, int getBrewingSteps) implements IJeiBrewingRecipe {
+	record BrewingRecipe(List<ItemStack> getIngredients, List<ItemStack> getPotionInputs, ItemStack getPotionOutput) implements IJeiBrewingRecipe {
 	}
 
 	public static class Layout implements IRecipeLayoutBuilder {

@@ -1,4 +1,4 @@
-// Stand-in for the host's client: the player and level it shows, the open screen and the client-side registries.
+// Stand-in for the host's client: the player and level it shows, the open screen, the client-side registries and its tick.
 package net.minecraft.client;
 
 import com.mojang.blaze3d.platform.Window;
@@ -11,6 +11,8 @@ import net.minecraft.client.particle.ParticleEngine;
 import net.minecraft.client.renderer.GameRenderer;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.TickEvent;
 
 public class Minecraft {
 	private static final Minecraft f_90981_ = new Minecraft();
@@ -55,5 +57,12 @@ public class Minecraft {
 
 	public EntityModelSet m_167973_() {
 		return entityModels;
+	}
+
+	// The client's tick: its particles, with Forge's client tick events at its start and its end.
+	public void m_91398_() {
+		MinecraftForge.EVENT_BUS.post(new TickEvent.ClientTickEvent(TickEvent.Phase.START));
+		f_91061_.m_107388_();
+		MinecraftForge.EVENT_BUS.post(new TickEvent.ClientTickEvent(TickEvent.Phase.END));
 	}
 }

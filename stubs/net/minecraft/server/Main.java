@@ -51,6 +51,7 @@ import net.minecraftforge.event.RegisterCommandsEvent;
 import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
 import net.minecraftforge.event.entity.player.PlayerEvent;
 import net.minecraftforge.eventbus.api.IEventBus;
+import net.minecraftforge.fml.ModLoadingContext;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
 import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
@@ -84,6 +85,7 @@ public class Main {
 			if (line != null)
 				chat(server, player, line);
 			server.tick();
+			Minecraft.m_91087_().m_91398_();
 		}
 	}
 
@@ -170,6 +172,7 @@ public class Main {
 
 	private static void construct(Class<?> type) {
 		try {
+			ModLoadingContext.get().setActiveNamespace(type.getAnnotation(Mod.class).value());
 			type.getConstructor().newInstance();
 		} catch (ReflectiveOperationException e) {
 			throw new IllegalStateException("Failed to construct mod " + type.getName(), e);

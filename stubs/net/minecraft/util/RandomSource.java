@@ -21,6 +21,11 @@ public interface RandomSource {
 			public double m_188500_() {
 				return random.nextDouble();
 			}
+
+			@Override
+			public double m_188583_() {
+				return random.nextGaussian();
+			}
 		};
 	}
 
@@ -33,6 +38,8 @@ public interface RandomSource {
 	float m_188501_();
 
 	double m_188500_();
+
+	double m_188583_();
 
 	default float nextFloat() {
 		return m_188501_();

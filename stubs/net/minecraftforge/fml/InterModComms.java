@@ -1,5 +1,5 @@
-// Stand-in for Forge's messages between mods: kept until the receiving mod reads them; the sender
-// is the one mod that the stand-in host loads.
+// Stand-in for Forge's messages between mods: kept until the receiving mod reads them, with the
+// mod that sent each one (the mod whose code is running).
 package net.minecraftforge.fml;
 
 import java.util.ArrayList;
@@ -15,7 +15,7 @@ public class InterModComms {
 	private static final List<IMCMessage> MESSAGES = new ArrayList<>();
 
 	public static boolean sendTo(String modId, String method, Supplier<?> thing) {
-		MESSAGES.add(new IMCMessage("ralrimex", modId, method, thing));
+		MESSAGES.add(new IMCMessage(ModLoadingContext.get().getActiveNamespace(), modId, method, thing));
 		return true;
 	}
 

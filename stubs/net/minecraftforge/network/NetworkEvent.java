@@ -29,9 +29,5 @@ public class NetworkEvent {
 		public void setPacketHandled(boolean packetHandled) {
 			handled = packetHandled;
 		}
-
-		public boolean getPacketHandled() {
-			return handled;
-		}
 	}
 }

@@ -20,10 +20,6 @@ public final class RecipeType<T> {
 		return uid;
 	}
 
-	public Class<? extends T> getRecipeClass() {
-		return recipeClass;
-	}
-
 	@Override
 	public boolean equals(Object other) {
 		return other instanceof RecipeType<?> type && type.uid.equals(uid) && type.recipeClass == recipeClass;

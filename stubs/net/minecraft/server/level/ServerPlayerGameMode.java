@@ -1,6 +1,7 @@
-// Stand-in for the host's game mode of a server player: its abilities, and right-clicks with an item (Forge's events, then the item's use).
+// Stand-in for the host's game mode of a server player: its abilities, right-clicks with an item (Forge's events, then the item's use) and breaking blocks.
 package net.minecraft.server.level;
 
+import net.minecraft.core.BlockPos;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.InteractionResultHolder;
@@ -9,9 +10,14 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.context.UseOnContext;
 import net.minecraft.world.level.GameType;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.entity.BlockEntity;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.material.Fluids;
 import net.minecraft.world.phys.BlockHitResult;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.entity.player.PlayerInteractEvent;
+import net.minecraftforge.event.level.BlockEvent;
 
 public class ServerPlayerGameMode {
 	protected final ServerPlayer f_9245_;
@@ -58,5 +64,23 @@ public class ServerPlayerGameMode {
 		if (stack.m_41619_() || player.m_36335_().m_41519_(stack.m_41720_()))
 			return InteractionResult.PASS;
 		return stack.m_41661_(new UseOnContext(player, hand, hitResult));
+	}
+
+	// The player breaks the block at pos: Forge's BreakEvent first, while the block is still there
+	// (cancelled, the block stays); then the held tool is used on it, the block goes (the level holds
+	// no fluids to leave behind) and, if the tool can harvest it, it drops its loot.
+	public boolean m_9280_(BlockPos pos) {
+		Level level = f_9245_.m_9236_();
+		BlockState state = level.m_8055_(pos);
+		if (gameModeForPlayer == GameType.SPECTATOR || state.m_60795_() || MinecraftForge.EVENT_BUS.post(new BlockEvent.BreakEvent(level, pos, f_9245_)))
+			return false;
+		BlockEntity blockEntity = level.m_7702_(pos);
+		ItemStack tool = f_9245_.m_21205_();
+		boolean harvest = state.m_60734_().canHarvestBlock(state, level, pos, f_9245_);
+		tool.m_41720_().m_6813_(tool, level, state, pos, f_9245_);
+		boolean removed = state.m_60734_().onDestroyedByPlayer(state, level, pos, f_9245_, harvest, Fluids.f_76191_.m_76145_());
+		if (removed && harvest)
+			Block.m_49892_(state, level, pos, blockEntity);
+		return removed;
 	}
 }

@@ -27,6 +27,7 @@ import net.minecraft.world.damagesource.DamageSources;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.phys.Vec2;
 import net.minecraft.world.phys.AABB;
 import net.minecraft.world.phys.Vec3;
@@ -384,13 +385,14 @@ public abstract class Entity implements ICapabilityProvider {
 		m_20225_(silent);
 	}
 
-	// The level holds no water: nothing is ever in water, rain or bubbles.
+	// In water where the block at the entity's position is water, in rain where it rains and the sky
+	// is seen there; the level holds no bubble columns.
 	public boolean m_20071_() {
-		return false;
+		return m_20072_() || level.m_6106_().m_6533_() && level.m_46861_(m_20183_());
 	}
 
 	public boolean m_20072_() {
-		return false;
+		return level.m_8055_(m_20183_()).m_60713_(Blocks.f_49990_);
 	}
 
 	public boolean m_6072_() {

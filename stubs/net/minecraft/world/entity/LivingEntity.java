@@ -17,6 +17,7 @@ import net.minecraft.world.entity.ai.attributes.AttributeMap;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
+import net.minecraft.world.item.ArmorItem;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.Vec3;
@@ -87,8 +88,13 @@ public abstract class LivingEntity extends Entity {
 		return !m_213877_();
 	}
 
+	// The armour attribute, and the defence of each armour piece worn, as the host's armour items add to it.
 	public int m_21230_() {
-		return (int) Math.floor(m_21133_(Attributes.f_22284_));
+		double armor = m_21133_(Attributes.f_22284_);
+		for (ItemStack worn : m_6168_())
+			if (worn.m_41720_() instanceof ArmorItem piece)
+				armor += piece.m_40404_();
+		return (int) Math.floor(armor);
 	}
 
 	public MobType m_6336_() {

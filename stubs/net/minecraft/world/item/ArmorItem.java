@@ -21,6 +21,10 @@ public class ArmorItem extends Item {
 		return type;
 	}
 
+	public int m_40404_() {
+		return material.m_7366_(type);
+	}
+
 	@Override
 	public int m_6473_() {
 		return material.m_6646_();

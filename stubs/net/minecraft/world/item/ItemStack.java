@@ -260,6 +260,12 @@ public final class ItemStack implements ICapabilityProvider {
 		tag.m_128405_("Count", m_41613_());
 		if (m_41783_() != null)
 			tag.m_128365_("tag", m_41783_().m_6426_());
+		// The enchantments, by id, each with its level.
+		if (!enchantments.isEmpty()) {
+			CompoundTag levels = new CompoundTag();
+			enchantments.forEach((enchantment, level) -> levels.m_128405_(ForgeRegistries.ENCHANTMENTS.getKey(enchantment).toString(), level));
+			tag.m_128365_("Enchantments", levels);
+		}
 		return tag;
 	}
 
@@ -269,6 +275,9 @@ public final class ItemStack implements ICapabilityProvider {
 		ItemStack stack = new ItemStack(ForgeRegistries.ITEMS.getValue(new ResourceLocation(tag.m_128461_("id"))), tag.m_128451_("Count"));
 		if (tag.m_128441_("tag"))
 			stack.m_41751_(tag.m_128469_("tag"));
+		CompoundTag levels = tag.m_128469_("Enchantments");
+		for (String id : levels.m_128431_())
+			stack.m_41663_(ForgeRegistries.ENCHANTMENTS.getValue(new ResourceLocation(id)), levels.m_128451_(id));
 		return stack;
 	}
 

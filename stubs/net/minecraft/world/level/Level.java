@@ -205,9 +205,14 @@ public abstract class Level implements LevelAccessor {
 		return blocks.keySet().stream().filter(p -> p.m_123341_() == x && p.m_123343_() == z).mapToInt(p -> p.m_123342_() + 1).max().orElse(0);
 	}
 
+	// The brighter of the sky's light (15 by day, 4 by night, where the sky is seen) and the light
+	// of the blocks that give light, which falls by one a block away from them.
 	@Override
 	public int m_46803_(BlockPos pos) {
-		return m_46461_() ? 15 : 4;
+		int light = m_46861_(pos) ? (m_46461_() ? 15 : 4) : 0;
+		for (Map.Entry<BlockPos, BlockState> block : blocks.entrySet())
+			light = Math.max(light, block.getValue().m_60791_() - Math.abs(block.getKey().m_123341_() - pos.m_123341_()) - Math.abs(block.getKey().m_123342_() - pos.m_123342_()) - Math.abs(block.getKey().m_123343_() - pos.m_123343_()));
+		return light;
 	}
 
 	@Override

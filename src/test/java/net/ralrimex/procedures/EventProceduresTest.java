@@ -3,24 +3,37 @@ package net.ralrimex.procedures;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.util.List;
+import java.util.UUID;
+
 import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 
+import com.mojang.authlib.GameProfile;
+
 import net.ralrimex.Host;
+import net.ralrimex.init.EternalTalesModBlocks;
 import net.ralrimex.init.EternalTalesModEntities;
 import net.ralrimex.init.EternalTalesModItems;
 import net.ralrimex.network.EternalTalesModVariables;
 import net.minecraft.core.BlockPos;
 import net.minecraft.nbt.Tag;
+import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.tags.BlockTags;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.MobSpawnType;
+import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.phys.AABB;
 
-// The host's events reach the mod's @SubscribeEvent procedures: a player tick, a boss's death, an attack.
+// The host's events reach the mod's @SubscribeEvent procedures: a player tick, a boss's death, an attack,
+// a block broken, a player's death and respawn.
 class EventProceduresTest {
 	private final ServerLevel level = (ServerLevel) Host.PLAYER.m_9236_();
 	private EternalTalesModVariables.PlayerVariables variables;
@@ -41,6 +54,7 @@ class EventProceduresTest {
 	void restore() {
 		Host.PLAYER.m_6021_(x, y, z);
 		Host.PLAYER.m_21008_(InteractionHand.OFF_HAND, ItemStack.f_41583_);
+		Host.PLAYER.m_21008_(InteractionHand.MAIN_HAND, ItemStack.f_41583_);
 		variables.readNBT(saved);
 	}
 
@@ -92,5 +106,45 @@ class EventProceduresTest {
 		far.m_146870_();
 		target.m_146870_();
 		beside.m_146870_();
+	}
+
+	@Test
+	void breakingOneOfTheModsOresWithAPickaxeGivesADiggingPointAndDirtNone() {
+		// Bound here, as the host's data packs would: the ore is mined with a pickaxe and is one of the ores.
+		BlockTags.f_144282_.bind(List.of(EternalTalesModBlocks.SILVER_ORE.get()));
+		BlockTags.create(new ResourceLocation("forge:ores")).bind(List.of(EternalTalesModBlocks.SILVER_ORE.get()));
+		BlockPos ore = BlockPos.m_274561_(6002, 64, 6000), dirt = BlockPos.m_274561_(6003, 64, 6000);
+		level.m_7731_(ore, EternalTalesModBlocks.SILVER_ORE.get().m_49966_(), 3);
+		level.m_7731_(dirt, Blocks.f_50493_.m_49966_(), 3);
+		Host.PLAYER.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(EternalTalesModItems.TIN_PICKAXE.get()));
+		double points = variables.skill_digging_points;
+		assertTrue(Host.PLAYER.f_8941_.m_9280_(dirt));
+		assertEquals(points, variables.skill_digging_points);
+		assertTrue(Host.PLAYER.f_8941_.m_9280_(ore));
+		assertEquals(points + 1, variables.skill_digging_points);
+		assertTrue(level.m_8055_(ore).m_60795_());
+		level.m_6443_(ItemEntity.class, new AABB(6000, 62, 5998, 6006, 67, 6003), item -> true).forEach(ItemEntity::m_146870_);
+	}
+
+	@Test
+	void aPlayerKilledAndRespawnedKeepsSkillLevelsPointsAndQuests() {
+		// A second player joins, so the one that the other tests drive stays.
+		ServerPlayer player = new ServerPlayer(Host.SERVER, level, new GameProfile(UUID.randomUUID(), "Second"));
+		level.m_7967_(player);
+		Host.SERVER.m_6846_().m_11314_().add(player);
+		EternalTalesModVariables.PlayerVariables before = player.getCapability(EternalTalesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(null);
+		before.skill_digging_level = 3;
+		before.skill_digging_points = 7;
+		before.quest_comets_stage = 2;
+		player.m_6074_();
+		assertTrue(player.m_21224_());
+		ServerPlayer respawned = Host.SERVER.m_6846_().m_11236_(player, false);
+		EternalTalesModVariables.PlayerVariables after = respawned.getCapability(EternalTalesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(null);
+		assertTrue(respawned != player && respawned.m_6084_());
+		assertEquals(List.of(3.0, 7.0, 2.0), List.of(after.skill_digging_level, after.skill_digging_points, after.quest_comets_stage));
+		respawned.m_146870_();
+		Host.SERVER.m_6846_().m_11314_().remove(respawned);
+		// The one client shows the first player's variables again.
+		variables.syncPlayerVariables(Host.PLAYER);
 	}
 }

@@ -11,6 +11,4 @@ public interface IJeiBrewingRecipe {
 	List<ItemStack> getIngredients();
 
 	ItemStack getPotionOutput();
-
-	int getBrewingSteps();
 }

@@ -23,6 +23,10 @@ public abstract class Fluid {
 		this.defaultFluidState = state;
 	}
 
+	public final FluidState m_76145_() {
+		return defaultFluidState;
+	}
+
 	public abstract Item m_6859_();
 
 	public abstract boolean m_7444_(FluidState state);

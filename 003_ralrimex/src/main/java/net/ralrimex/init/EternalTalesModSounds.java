@@ -256,6 +256,8 @@ public class EternalTalesModSounds {
 	public static final RegistryObject<SoundEvent> UNKNOWNRACCOON_FARAWAYLANDS_KINGDOMOFAMBER = REGISTRY
 			.register("unknownraccoon_farawaylands_kingdomofamber", () -> SoundEvent
 					.m_262824_(new ResourceLocation("ralrimex", "unknownraccoon_farawaylands_kingdomofamber")));
+	public static final RegistryObject<SoundEvent> TES6 = REGISTRY.register("tes6",
+			() -> SoundEvent.m_262824_(new ResourceLocation("ralrimex", "tes6")));
 	public static final RegistryObject<SoundEvent> UNAHZAAL_AMBIENT = REGISTRY.register("unahzaal_ambient",
 			() -> SoundEvent.m_262824_(new ResourceLocation("ralrimex", "unahzaal_ambient")));
 	public static final RegistryObject<SoundEvent> UNAHZAAL_MUSIC = REGISTRY.register("unahzaal_music",
