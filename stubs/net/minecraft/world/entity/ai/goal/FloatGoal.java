@@ -1,4 +1,4 @@
-// Stand-in for the host's goal of keeping afloat; the level holds no water, so it never starts.
+// Stand-in for the host's goal of keeping afloat: it runs while the mob is in water, where the stand-in has no jumping to keep it up.
 package net.minecraft.world.entity.ai.goal;
 
 import java.util.EnumSet;
