@@ -19,10 +19,8 @@ import net.ralrimex.init.EternalTalesModItems;
 import net.ralrimex.network.EternalTalesModVariables;
 import net.minecraft.core.BlockPos;
 import net.minecraft.nbt.Tag;
-import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
-import net.minecraft.tags.BlockTags;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
@@ -110,9 +108,6 @@ class EventProceduresTest {
 
 	@Test
 	void breakingOneOfTheModsOresWithAPickaxeGivesADiggingPointAndDirtNone() {
-		// Bound here, as the host's data packs would: the ore is mined with a pickaxe and is one of the ores.
-		BlockTags.f_144282_.bind(List.of(EternalTalesModBlocks.SILVER_ORE.get()));
-		BlockTags.create(new ResourceLocation("forge:ores")).bind(List.of(EternalTalesModBlocks.SILVER_ORE.get()));
 		BlockPos ore = BlockPos.m_274561_(6002, 64, 6000), dirt = BlockPos.m_274561_(6003, 64, 6000);
 		level.m_7731_(ore, EternalTalesModBlocks.SILVER_ORE.get().m_49966_(), 3);
 		level.m_7731_(dirt, Blocks.f_50493_.m_49966_(), 3);
