@@ -1,7 +1,10 @@
-// Stand-in for the host's server: one level, its players, its commands, and ticks that post
+// Stand-in for the host's server: its levels, its players, its commands, and ticks that post
 // Forge's server tick events. What players are shown goes to the server's output.
 package net.minecraft.server;
 
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
 import java.util.function.Consumer;
 
 import net.minecraft.commands.Commands;
@@ -16,6 +19,7 @@ import net.minecraftforge.event.TickEvent;
 public class MinecraftServer {
 	private final Consumer<String> output;
 	private final ServerLevel overworld = new ServerLevel(this, Level.f_46428_);
+	private final Map<ResourceKey<Level>, ServerLevel> levels = new LinkedHashMap<>(Map.of(Level.f_46428_, overworld));
 	private final PlayerList playerList = new PlayerList();
 	private final Commands commands = new Commands();
 	private final ServerAdvancementManager advancements = new ServerAdvancementManager();
@@ -29,8 +33,9 @@ public class MinecraftServer {
 		output.accept(message.getString());
 	}
 
+	// A dimension's level is made when it is first asked for, empty: there is no world generation.
 	public ServerLevel m_129880_(ResourceKey<Level> dimension) {
-		return dimension == Level.f_46428_ ? overworld : null;
+		return levels.computeIfAbsent(dimension, key -> new ServerLevel(this, key));
 	}
 
 	public ServerLevel m_129783_() {
@@ -60,7 +65,8 @@ public class MinecraftServer {
 	public void tick() {
 		MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.START));
 		tickCount++;
-		overworld.tick();
+		for (ServerLevel level : List.copyOf(levels.values()))
+			level.tick();
 		MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.END));
 	}
 }

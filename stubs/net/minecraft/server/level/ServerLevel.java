@@ -29,6 +29,11 @@ public class ServerLevel extends Level implements WorldGenLevel {
 		return this;
 	}
 
+	// An entity that goes to another level leaves this one at once.
+	public void removeEntity(net.minecraft.world.entity.Entity entity) {
+		entities.remove(entity);
+	}
+
 	public DimensionDataStorage m_8895_() {
 		return dataStorage;
 	}

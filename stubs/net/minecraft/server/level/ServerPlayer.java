@@ -16,6 +16,8 @@ import net.minecraft.server.network.ServerGamePacketListenerImpl;
 import net.minecraft.world.MenuProvider;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.inventory.AbstractContainerMenu;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.entity.player.PlayerEvent;
 
 public class ServerPlayer extends Player implements CommandSource {
 	public final MinecraftServer f_8924_;
@@ -73,9 +75,13 @@ public class ServerPlayer extends Player implements CommandSource {
 		return false;
 	}
 
-	// Moves the player into another level of its server; the stand-in server has only one, so a
-	// player asked to go elsewhere stays where it is.
+	// Moves the player into another level of its server and tells the mods, as the host does.
+	@Override
 	public ServerPlayer m_5489_(ServerLevel destination) {
+		if (m_284548_() != destination) {
+			super.m_5489_(destination);
+			MinecraftForge.EVENT_BUS.post(new PlayerEvent.PlayerChangedDimensionEvent(this, destination.m_46472_()));
+		}
 		return this;
 	}
 

@@ -27,6 +27,7 @@ import net.minecraft.world.damagesource.DamageSources;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.phys.Vec2;
 import net.minecraft.world.phys.AABB;
 import net.minecraft.world.phys.Vec3;
@@ -48,6 +49,7 @@ public abstract class Entity implements ICapabilityProvider {
 	public float f_19789_;
 	public int f_19797_;
 	public int f_19802_;
+	private int portalCooldown;
 	protected final RandomSource f_19796_ = RandomSource.m_216327_();
 	protected final SynchedEntityData f_19804_;
 	private UUID uuid = UUID.randomUUID();
@@ -193,6 +195,28 @@ public abstract class Entity implements ICapabilityProvider {
 
 	public void teleportTo(double x, double y, double z) {
 		m_6021_(x, y, z);
+	}
+
+	// Moves the entity into another level of its server, where it keeps its place; the host makes a
+	// copy of it there, the stand-in moves the entity itself.
+	public Entity m_5489_(ServerLevel destination) {
+		if (level instanceof ServerLevel from && from != destination) {
+			from.removeEntity(this);
+			destination.m_7967_(this);
+		}
+		return this;
+	}
+
+	public int m_6045_() {
+		return 300;
+	}
+
+	public void m_20091_() {
+		portalCooldown = m_6045_();
+	}
+
+	public boolean m_20092_() {
+		return portalCooldown > 0;
 	}
 
 	public float m_20192_() {
@@ -546,6 +570,8 @@ public abstract class Entity implements ICapabilityProvider {
 	public void m_6075_() {
 		f_19859_ = yRot;
 		f_19860_ = xRot;
+		if (portalCooldown > 0)
+			portalCooldown--;
 		if (vehicle != null) {
 			if (vehicle.m_213877_())
 				m_8127_();
@@ -565,6 +591,24 @@ public abstract class Entity implements ICapabilityProvider {
 
 	public void m_6478_(MoverType type, Vec3 motion) {
 		m_6034_(position.f_82479_ + motion.f_82479_, position.f_82480_ + motion.f_82480_, position.f_82481_ + motion.f_82481_);
+		// As the host's move: the block that an entity on the ground stands on is told so.
+		BlockPos on = BlockPos.m_274561_(position.f_82479_, position.f_82480_ - 0.2F, position.f_82481_);
+		if (onGround)
+			level.m_8055_(on).m_60734_().m_141947_(level, on, level.m_8055_(on), this);
+	}
+
+	// The level runs this after each tick of the entity, as the host checks the blocks inside an
+	// entity's box after it moves: each is told that the entity stands in it.
+	public void checkInsideBlocks() {
+		AABB box = m_20191_().m_82400_(-1.0E-7D);
+		BlockPos from = BlockPos.m_274561_(box.f_82288_, box.f_82289_, box.f_82290_), to = BlockPos.m_274561_(box.f_82291_, box.f_82292_, box.f_82293_);
+		for (int x = from.m_123341_(); x <= to.m_123341_(); x++)
+			for (int y = from.m_123342_(); y <= to.m_123342_(); y++)
+				for (int z = from.m_123343_(); z <= to.m_123343_(); z++) {
+					BlockPos pos = new BlockPos(x, y, z);
+					BlockState state = level.m_8055_(pos);
+					state.m_60734_().m_7892_(state, level, pos, this);
+				}
 	}
 
 	public CompoundTag getPersistentData() {

@@ -1,6 +1,6 @@
 // Stand-in for the host's level: its side and dimension, the blocks set in it (air elsewhere),
 // their block entities, the entities in it, scheduled block ticks, time and weather. A tick runs
-// the due block ticks and ticks every entity.
+// the due block ticks and random ticks, and ticks every entity.
 package net.minecraft.world.level;
 
 import java.util.ArrayList;
@@ -286,10 +286,22 @@ public abstract class Level implements LevelAccessor {
 		if (this instanceof net.minecraft.server.level.ServerLevel serverLevel)
 			for (BlockPos pos : due)
 				m_8055_(pos).m_60734_().m_213897_(m_8055_(pos), serverLevel, pos, f_46441_);
+		// Random ticks, at the host's randomTickSpeed of 3: three random places in each 16-block
+		// section that holds blocks, and the block there ticks if it ticks randomly.
+		if (this instanceof net.minecraft.server.level.ServerLevel serverLevel)
+			for (BlockPos section : blocks.keySet().stream().map(p -> new BlockPos(p.m_123341_() >> 4, p.m_123342_() >> 4, p.m_123343_() >> 4)).distinct().toList())
+				for (int i = 0; i < 3; i++) {
+					BlockPos pos = new BlockPos((section.m_123341_() << 4) + f_46441_.m_188503_(16), (section.m_123342_() << 4) + f_46441_.m_188503_(16), (section.m_123343_() << 4) + f_46441_.m_188503_(16));
+					BlockState state = m_8055_(pos);
+					if (state.m_60734_().m_6724_(state))
+						state.m_60734_().m_213898_(state, serverLevel, pos, f_46441_);
+				}
 		for (Entity entity : List.copyOf(entities)) {
 			if (!entity.m_213877_()) {
 				entity.f_19797_++;
 				entity.m_8119_();
+				if (!entity.m_213877_())
+					entity.checkInsideBlocks();
 			}
 		}
 		entities.removeIf(Entity::m_213877_);

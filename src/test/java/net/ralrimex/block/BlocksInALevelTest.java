@@ -13,6 +13,7 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
+import net.minecraft.world.entity.MobSpawnType;
 import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
@@ -27,6 +28,8 @@ import net.minecraft.world.phys.AABB;
 import net.minecraft.world.phys.BlockHitResult;
 import net.minecraft.world.phys.Vec3;
 import net.ralrimex.Host;
+import net.ralrimex.entity.BartenderEntity;
+import net.ralrimex.init.EternalTalesModEntities;
 import net.ralrimex.init.EternalTalesModBlocks;
 import net.ralrimex.init.EternalTalesModItems;
 import net.ralrimex.network.EternalTalesModVariables;
@@ -109,6 +112,19 @@ class BlocksInALevelTest {
 			assertEquals(points + 1, variables.skill_growing_points);
 		} finally {
 			variables.skill_growing_points = points;
+		}
+	}
+
+	@Test
+	void aMobWalkingOnSoulMagmaIsBurnt() {
+		LEVEL.m_7731_(FLOOR, EternalTalesModBlocks.SOUL_MAGMA_BLOCK.get().m_49966_(), 3);
+		BartenderEntity mob = EternalTalesModEntities.BARTENDER.get().m_262496_(Host.SERVER.m_129783_(), at(0, 1, 0), MobSpawnType.MOB_SUMMONED);
+		try {
+			mob.m_20334_(0.2, 0, 0);
+			Host.SERVER.tick();
+			assertEquals(mob.m_21233_() - 1, mob.m_21223_());
+		} finally {
+			mob.m_146870_();
 		}
 	}
 }

@@ -123,6 +123,11 @@ public abstract class Player extends LivingEntity {
 		return true;
 	}
 
+	@Override
+	public int m_6045_() {
+		return 10;
+	}
+
 	// Makes the given menu the open one under both its names.
 	public void m_143399_(AbstractContainerMenu menu) {
 		f_36096_ = menu;

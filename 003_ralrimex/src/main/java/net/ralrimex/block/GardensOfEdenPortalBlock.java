@@ -1,7 +1,13 @@
 package net.ralrimex.block;
 
 import net.minecraft.core.BlockPos;
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.SoundType;
 import net.minecraft.world.level.block.state.BlockBehaviour;
@@ -20,5 +26,33 @@ public class GardensOfEdenPortalBlock extends Block {
 	@Override
 	public int m_7753_(BlockState state, BlockGetter worldIn, BlockPos pos) {
 		return 0;
+	}
+
+	/**
+	 * An entity standing in the portal goes to ralrimex:gardens_of_eden, and from there back to the
+	 * overworld. The cooldown, renewed while it stays in a portal, keeps it from going straight back.
+	 */
+	@Override
+	public void m_7892_(BlockState state, Level world, BlockPos pos, Entity entity) {
+		if (!world.m_5776_()) {
+			if (entity.m_20092_()) {
+				entity.m_20091_();
+			} else if (world.m_46472_() != ResourceKey.m_135785_(Registries.f_256858_, new ResourceLocation("ralrimex:gardens_of_eden"))) {
+				entity.m_20091_();
+				teleportToDimension(entity, pos, ResourceKey.m_135785_(Registries.f_256858_, new ResourceLocation("ralrimex:gardens_of_eden")));
+			} else {
+				entity.m_20091_();
+				teleportToDimension(entity, pos, Level.f_46428_);
+			}
+		}
+	}
+
+	// The entity arrives at the same place in the other level, in a portal like this one, which is
+	// made there if none stands there yet.
+	private void teleportToDimension(Entity entity, BlockPos pos, ResourceKey<Level> destinationType) {
+		ServerLevel destination = entity.m_20194_().m_129880_(destinationType);
+		if (destination.m_8055_(pos).m_60734_() != this)
+			destination.m_7731_(pos, this.m_49966_(), 3);
+		entity.m_5489_(destination);
 	}
 }

@@ -1,0 +1,26 @@
+package net.ralrimex.world.dimension;
+
+import net.ralrimex.procedures.UnahzaalMultiversePlayerEntersDimensionProcedure;
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.event.entity.player.PlayerEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+
+@Mod.EventBusSubscriber
+public class UnahzaalMultiverseDimension {
+	@SubscribeEvent
+	public static void onPlayerChangedDimensionEvent(PlayerEvent.PlayerChangedDimensionEvent event) {
+		Entity entity = event.getEntity();
+		Level world = entity.m_9236_();
+		double x = entity.m_20185_();
+		double y = entity.m_20186_();
+		double z = entity.m_20189_();
+		if (event.getTo() == ResourceKey.m_135785_(Registries.f_256858_, new ResourceLocation("ralrimex:unahzaal_multiverse"))) {
+			UnahzaalMultiversePlayerEntersDimensionProcedure.execute(world, x, y, z, entity);
+		}
+	}
+}
