@@ -1,6 +1,7 @@
 // Stand-in for the host's server player: what it is shown goes to the server's output; game mode, connection, advancements, menus.
 package net.minecraft.server.level;
 
+import java.util.List;
 import java.util.OptionalInt;
 import java.util.UUID;
 
@@ -15,6 +16,7 @@ import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.PlayerAdvancements;
 import net.minecraft.server.network.ServerGamePacketListenerImpl;
 import net.minecraft.world.MenuProvider;
+import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraftforge.common.MinecraftForge;
@@ -112,5 +114,17 @@ public class ServerPlayer extends Player implements CommandSource {
 		super.m_8119_();
 		if (f_36096_ != null)
 			f_36096_.m_38946_();
+		// The client's copy of this player is sent what it carries and its effects, as the host's
+		// inventory menu and effect packets do.
+		Player client = Minecraft.m_91087_().f_91074_;
+		if (client != null && client.m_20148_().equals(m_20148_())) {
+			for (int slot = 0; slot < m_150109_().m_6643_(); slot++)
+				client.m_150109_().m_6836_(slot, m_150109_().m_8020_(slot).m_41777_());
+			client.m_150109_().f_35977_ = m_150109_().f_35977_;
+			for (MobEffectInstance effect : List.copyOf(client.m_21220_()))
+				client.m_21195_(effect.m_19544_());
+			for (MobEffectInstance effect : m_21220_())
+				client.m_7292_(new MobEffectInstance(effect));
+		}
 	}
 }

@@ -18,6 +18,7 @@ import net.minecraft.client.gui.GuiGraphics;
 import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.item.ItemStack;
 import net.minecraftforge.client.event.RenderGuiEvent;
 import net.minecraftforge.common.MinecraftForge;
@@ -76,6 +77,25 @@ class ClientKeysOverlaysAndCuriosTest {
 			variables.skill_digging_level = 0;
 			variables.show_skills = false;
 			variables.syncPlayerVariables(Host.PLAYER);
+		}
+	}
+
+	@Test
+	void fearOnThePlayerInEternalDarknessReachesTheClientAtTheNextTickAndTheFearOverlayDraws() {
+		// Fear lasts while the player is at 3 health or less in eternal darkness.
+		EternalTalesModVariables.MapVariables map = EternalTalesModVariables.MapVariables.get(Host.PLAYER.m_9236_());
+		map.eternity_darkness = true;
+		Host.PLAYER.m_21153_(3);
+		Host.PLAYER.m_7292_(new MobEffectInstance(EternalTalesModMobEffects.FEAR_EFFECT.get(), 200));
+		try {
+			assertEquals(List.of(), drawn());
+			Host.SERVER.tick();
+			assertTrue(drawn().contains("textures/screens/fear_overlay.png"));
+		} finally {
+			map.eternity_darkness = false;
+			Host.PLAYER.m_21153_(Host.PLAYER.m_21233_());
+			Host.PLAYER.m_21219_();
+			Host.SERVER.tick();
 		}
 	}
 
