@@ -97,7 +97,7 @@ public class ServerPlayer extends Player implements CommandSource {
 	public void m_6915_() {
 		m_9230_();
 		Minecraft minecraft = Minecraft.m_91087_();
-		if (minecraft.f_91074_ != null) {
+		if (minecraft.f_91074_ != null && minecraft.f_91074_.m_20148_().equals(m_20148_())) {
 			minecraft.f_91074_.m_6915_();
 			minecraft.m_91152_(null);
 		}
