@@ -82,6 +82,12 @@ class ItemsInALevelTest {
 	}
 
 	@Test
+	void theStaffOfThousandOfFlamesGoesIntoTheInventory() {
+		assertTrue(Host.PLAYER.m_150109_().m_36054_(new ItemStack(EternalTalesModItems.STAFF_OF_THOUSAND_OF_FLAMES.get())));
+		assertEquals(1, Host.PLAYER.m_150109_().m_36022_(stack -> stack.m_41720_() == EternalTalesModItems.STAFF_OF_THOUSAND_OF_FLAMES.get(), -1, Host.PLAYER.f_36095_.m_39730_()));
+	}
+
+	@Test
 	void anEmblemDoesNothingBelowItsSlayingLevel() {
 		VARIABLES.skill_slaying_level = 2;
 		ItemStack emblem = hold(new ItemStack(EternalTalesModItems.FLASH_EMBLEM.get()));

@@ -20,7 +20,7 @@ import net.minecraft.world.level.Level;
  */
 public class StaffOfThousandOfFlamesItem extends Item {
 	public StaffOfThousandOfFlamesItem() {
-		super(new Item.Properties().m_41487_(0).m_41497_(Rarity.COMMON));
+		super(new Item.Properties().m_41487_(1).m_41497_(Rarity.COMMON));
 	}
 
 	public UseAnim m_6164_(ItemStack itemstack) {
