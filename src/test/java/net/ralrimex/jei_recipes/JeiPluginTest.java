@@ -34,8 +34,12 @@ class JeiPluginTest {
 		for (IRecipeCategory<?> category : jei.categories.values()) {
 			String uid = category.getRecipeType().getUid().toString();
 			assertEquals(1, jei.recipes.get(category.getRecipeType()).size(), uid);
-			for (PluginLoader.Slot slot : layout(category, jei.recipes.get(category.getRecipeType()).get(0)).slots)
+			List<PluginLoader.Slot> slots = layout(category, jei.recipes.get(category.getRecipeType()).get(0)).slots;
+			for (PluginLoader.Slot slot : slots) {
 				assertTrue(slot.role == RecipeIngredientRole.OUTPUT ? !((ItemStack) slot.ingredients.get(0)).m_41619_() : !((Ingredient) slot.ingredients.get(0)).m_43947_(), uid);
+				// A slot is 16 pixels square; no slot may cover another.
+				assertTrue(slots.stream().noneMatch(other -> other != slot && Math.abs(other.x - slot.x) < 16 && Math.abs(other.y - slot.y) < 16), uid);
+			}
 		}
 		Recipe<?> vitalDew = (Recipe<?>) jei.recipes.get(EternalTalesModJeiPlugin.VitalDewRecipe_Type).get(0);
 		assertEquals("ralrimex:cloud_coral_from_vital_dew_recipe", vitalDew.m_6423_().toString());

@@ -55,7 +55,7 @@ public class ShredderRecipeRecipeCategory implements IRecipeCategory<ShredderRec
     @Override
     public void setRecipe(IRecipeLayoutBuilder builder,ShredderRecipeRecipe recipe, IFocusGroup focuses) {
         // The null access is accepted because m_8043_ does not read it.
-        builder.addSlot(RecipeIngredientRole.OUTPUT, 1, 1)
+        builder.addSlot(RecipeIngredientRole.OUTPUT, 53, 1)
                 .addItemStack(recipe.m_8043_(null));
         // Reads ingredient index 0, so every recipe shown here must carry at least one ingredient.
         builder.addSlot(RecipeIngredientRole.INPUT, 1, 1).addIngredients(recipe.m_7527_().get(0));
