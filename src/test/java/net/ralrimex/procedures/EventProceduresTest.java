@@ -26,6 +26,7 @@ import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.MobSpawnType;
 import net.minecraft.world.entity.item.ItemEntity;
+import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.phys.AABB;
@@ -141,5 +142,22 @@ class EventProceduresTest {
 		Host.SERVER.m_6846_().m_11314_().remove(respawned);
 		// The one client shows the first player's variables again.
 		variables.syncPlayerVariables(Host.PLAYER);
+	}
+
+	private int carried(Item item) {
+		return Host.PLAYER.m_150109_().m_36022_(stack -> stack.m_41720_() == item, 0, Host.PLAYER.f_36095_.m_39730_());
+	}
+
+	@Test
+	void anActiveGemThatLapsesAboveY70IsSwappedForOneInactiveGem() {
+		// At sorcery level 0 the upkeep fails, and above Y 70 the gem goes out as well.
+		Host.PLAYER.m_6021_(6000.5, 80, 6000.5);
+		Host.PLAYER.m_150109_().m_6836_(30, new ItemStack(EternalTalesModItems.ACTIVE_GREAT_GEM_OF_BADONETI.get()));
+		try {
+			Host.SERVER.tick();
+			assertEquals(List.of(0, 1), List.of(carried(EternalTalesModItems.ACTIVE_GREAT_GEM_OF_BADONETI.get()), carried(EternalTalesModItems.GREAT_GEM_OF_BADONETI.get())));
+		} finally {
+			Host.PLAYER.m_150109_().m_36022_(stack -> stack.m_41720_() == EternalTalesModItems.GREAT_GEM_OF_BADONETI.get(), -1, Host.PLAYER.f_36095_.m_39730_());
+		}
 	}
 }

@@ -74,14 +74,15 @@ public class ActiveGreatGemOfBadonetiItemInInventoryTickProcedure {
 			}
 		}
 		// This check is separate from the branch above and runs after it. Above Y 70 the gem is
-		// deactivated even on a tick where upkeep was already paid. On a tick where upkeep also
-		// failed, the swap can happen twice.
+		// deactivated even on a tick where upkeep was already paid. Here the inactive gem is
+		// given only if an active gem was actually removed.
 		if (entity.m_20186_() > 70) {
+			int _removed = 0;
 			if (entity instanceof Player _player) {
 				ItemStack _setstack = (new ItemStack(EternalTalesModItems.ACTIVE_GREAT_GEM_OF_BADONETI.get()));
-				_player.m_150109_().m_36022_(stackToCheck -> _setstack.m_41720_() == stackToCheck.m_41720_(), 1, _player.f_36095_.m_39730_());
+				_removed = _player.m_150109_().m_36022_(stackToCheck -> _setstack.m_41720_() == stackToCheck.m_41720_(), 1, _player.f_36095_.m_39730_());
 			}
-			if (entity instanceof Player _player) {
+			if (_removed > 0 && entity instanceof Player _player) {
 				ItemStack _setstack = new ItemStack(EternalTalesModItems.GREAT_GEM_OF_BADONETI.get()).m_41777_();
 				_setstack.m_41764_(1);
 				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
