@@ -105,12 +105,14 @@ public class Bank1TradeProcedure {
 						}
 						return 0;
 					}
-				}.getAmount(0) >= 1) {
+				}.getAmount(0) >= 1
+				&& (entity instanceof Player _plrSlotItem4 && _plrSlotItem4.f_36096_ instanceof Supplier _splr4 && _splr4.get() instanceof Map _slt4
+						? ((Slot) _slt4.get(1)).m_7993_()
+						: ItemStack.f_41583_).m_41720_() == Blocks.f_50016_.m_5456_()) {
 			{
 				Object _obj = entity;
 				if (_obj instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-					// Slot 1 becomes a new stack of exactly 64 bronze coins; its earlier contents
-					// are not read.
+					// Slot 1 is empty here, so it becomes a new stack of exactly 64 bronze coins.
 					ItemStack _setstack = new ItemStack(EternalTalesModItems.BRONZE_COIN.get()).m_41777_();
 					_setstack.m_41764_(64);
 					((Slot) (_slots.get(1))).m_5852_(_setstack);
