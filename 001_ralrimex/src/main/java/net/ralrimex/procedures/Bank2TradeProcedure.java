@@ -97,9 +97,9 @@ public class Bank2TradeProcedure {
                 return 0;
             }
         }.getAmount(
-                0) >= 1) {
+                0) >= 1 && (entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _s && _s.get() instanceof Map _slt ? ((Slot) _slt.get(1)).m_7993_() : ItemStack.f_41583_).m_41720_() == Blocks.f_50016_.m_5456_()) {
             if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _s && _s.get() instanceof Map _slt) {
-                // Slot 1 is replaced outright with 64 silver, whatever it held before.
+                // Slot 1 is empty here, so it is filled with 64 silver.
                 ItemStack _setstack = new ItemStack(EternalTalesModItems.SILVER_COIN.get()).m_41777_();
                 _setstack.m_41764_(64);
                 ((Slot) _slt.get(1)).m_5852_(_setstack);

@@ -103,6 +103,16 @@ class ScreenButtonsTest {
 	}
 
 	@Test
+	void bankeerRefusesToChangeGoldForSilverWhileTheChangeSlotIsFull() {
+		Bank1Menu menu = (Bank1Menu) talkTo(EternalTalesModEntities.BANKEER.get().m_20615_(LEVEL));
+		shiftClickIn(menu, new ItemStack(EternalTalesModItems.GOLD_COIN.get(), 2));
+		press(Bank1Menu.guistate, "imagebutton_arrow_button_gold2");
+		press(Bank1Menu.guistate, "imagebutton_arrow_button_gold2");
+		assertEquals(1, menu.get().get(0).m_7993_().m_41613_());
+		assertEquals(64, menu.get().get(1).m_7993_().m_41613_());
+	}
+
+	@Test
 	void daredianDialogueLeadsScreenByScreenToTheRayanaQuest() {
 		Host.SERVER.tick();
 		talkTo(EternalTalesModEntities.DAREDIAN_MALE.get().m_20615_(LEVEL));
