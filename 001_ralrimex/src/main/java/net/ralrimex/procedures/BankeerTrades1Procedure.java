@@ -249,7 +249,7 @@ public class BankeerTrades1Procedure {
 		} else if (((entity instanceof Player _plrCldCheck17 ? _plrCldCheck17.f_36096_ : null) instanceof Supplier _slotSup
 				&& _slotSup.get() instanceof Map _slotMap
 				? ((Slot) _slotMap.get(Integer.valueOf(0))).m_7993_()
-				: ItemStack.f_41583_).m_41720_() == EternalTalesModItems.SILVER_COIN.get()
+				: ItemStack.f_41583_).m_41720_() == EternalTalesModItems.GOLD_COIN.get()
 				&& (new Object() {
 					public int getAmount(int sltid) {
 						if (entity instanceof Player) {
