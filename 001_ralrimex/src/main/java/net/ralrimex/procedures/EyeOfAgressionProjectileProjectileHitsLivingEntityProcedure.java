@@ -17,7 +17,7 @@ public class EyeOfAgressionProjectileProjectileHitsLivingEntityProcedure {
 		// an existing infection is shortened by 200 ticks, otherwise a new one is applied
 		if (entity instanceof LivingEntity && ((LivingEntity) entity).m_21023_(EternalTalesModMobEffects.INFECTION.get())) {
 			// Shortens an existing infection by 200 ticks, for example 1000 remaining becomes 800.
-			// At 200 or fewer ticks the new duration is zero or negative.
+			// At 200 or fewer ticks the infection ends.
 			inftime = entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(EternalTalesModMobEffects.INFECTION.get())
 					? _livEnt.m_21124_(EternalTalesModMobEffects.INFECTION.get()).m_19557_()
 					: 0;
@@ -25,7 +25,7 @@ public class EyeOfAgressionProjectileProjectileHitsLivingEntityProcedure {
 			// over an existing effect does not shorten it.
 			if (entity instanceof LivingEntity _entity)
 				_entity.m_21195_(EternalTalesModMobEffects.INFECTION.get());
-			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
+			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_() && inftime > 200)
 				_entity.m_7292_(new MobEffectInstance(EternalTalesModMobEffects.INFECTION.get(), (int) (inftime - 200), 1));
 		} else {
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
