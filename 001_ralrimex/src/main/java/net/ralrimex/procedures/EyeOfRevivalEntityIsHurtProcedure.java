@@ -12,15 +12,16 @@ public class EyeOfRevivalEntityIsHurtProcedure {
 			return;
 		if (entity instanceof LivingEntity _entity)
 			_entity.m_21219_();
-		// Rolls a 20% chance. The target block is checked with one set of random offsets, but the
-		// entity is moved using fresh draws.
+		// Rolls a 20% chance. The target block is checked with one set of random offsets, and the
+		// entity is moved to that same position.
 		if (Math.random() < 0.2) {
-			if (world.m_46861_(BlockPos.m_274561_(x + Math.random() * 10, y + Math.random() * 4, z + Math.random() * 10))) {
+			double _tx = x + Math.random() * 10, _ty = y + Math.random() * 4, _tz = z + Math.random() * 10;
+			if (world.m_46861_(BlockPos.m_274561_(_tx, _ty, _tz))) {
 				{
 					Entity _ent = entity;
-					_ent.m_6021_(x + Math.random() * 10, y + Math.random() * 4, z + Math.random() * 10);
+					_ent.m_6021_(_tx, _ty, _tz);
 					if (_ent instanceof ServerPlayer _serverPlayer)
-						_serverPlayer.f_8906_.m_9774_(x + Math.random() * 10, y + Math.random() * 4, z + Math.random() * 10, _ent.m_146908_(), _ent.m_146909_());
+						_serverPlayer.f_8906_.m_9774_(_tx, _ty, _tz, _ent.m_146908_(), _ent.m_146909_());
 				}
 			}
 		}
@@ -28,12 +29,13 @@ public class EyeOfRevivalEntityIsHurtProcedure {
 		// whatever the first branch did.
 		if (Math.random() >= 0.2 && Math.random() < 0.4) {
 			// Offsets run negative on x and z here, the mirror of the first branch.
-			if (world.m_46861_(BlockPos.m_274561_(x - Math.random() * 10, y + Math.random() * 4, z - Math.random() * 10))) {
+			double _tx = x - Math.random() * 10, _ty = y + Math.random() * 4, _tz = z - Math.random() * 10;
+			if (world.m_46861_(BlockPos.m_274561_(_tx, _ty, _tz))) {
 				{
 					Entity _ent = entity;
-					_ent.m_6021_(x - Math.random() * 10, y + Math.random() * 4, z - Math.random() * 10);
+					_ent.m_6021_(_tx, _ty, _tz);
 					if (_ent instanceof ServerPlayer _serverPlayer)
-						_serverPlayer.f_8906_.m_9774_(x - Math.random() * 10, y + Math.random() * 4, z - Math.random() * 10, _ent.m_146908_(), _ent.m_146909_());
+						_serverPlayer.f_8906_.m_9774_(_tx, _ty, _tz, _ent.m_146908_(), _ent.m_146909_());
 				}
 			}
 		}
