@@ -431,9 +431,10 @@ public class MNextMissionProcedure {
 			// This finds the StorytellerEntity nearest to (x, y, z) inside a 20-block box centred
 			// on that point, so it reaches 10 blocks each way. The search and sort are run twice,
 			// once for the client-side test and once for the removal. If no storyteller is in
-			// range, orElse gives null and the call on it throws. Removal only happens when the
+			// range, nothing is removed. Removal only happens when the
 			// found entity's level is not client side.
-			if (!(world.m_6443_(StorytellerEntity.class, AABB.m_165882_(new Vec3(x, y, z), 20, 20, 20), e -> true).stream()
+			if (!world.m_6443_(StorytellerEntity.class, AABB.m_165882_(new Vec3(x, y, z), 20, 20, 20), e -> true).isEmpty()
+					&& !(world.m_6443_(StorytellerEntity.class, AABB.m_165882_(new Vec3(x, y, z), 20, 20, 20), e -> true).stream()
 					.sorted(new Object() {
 						// Sorts by squared distance to the call position, so the smallest value is
 						// the nearest entity. Ties keep the order returned by the level query.
