@@ -445,11 +445,10 @@ public class OnPlayerTickUpdate3Procedure {
 						// in range are struck each tick.
 						final Vec3 _center = new Vec3(x, y, z);
 						// The box reaches 1 block in every direction from the player's position
-						// and the query keeps every entity, so the sprinting player is also in the
-						// list and hits itself.
+						// and the query keeps every entity except the sprinting player itself.
 						List<Entity> _entfound = world
 								.m_6443_(Entity.class,
-										new AABB(_center, _center).m_82400_(1), e -> true)
+										new AABB(_center, _center).m_82400_(1), e -> e != entity)
 								.stream().sorted(Comparator.comparingDouble(_entcnd -> _entcnd.m_20238_(_center)))
 								.toList();
 						for (Entity entityiterator : _entfound) {
@@ -484,7 +483,7 @@ public class OnPlayerTickUpdate3Procedure {
 						// hands applies both, so entities in range are struck twice per tick.
 						List<Entity> _entfound = world
 								.m_6443_(Entity.class,
-										new AABB(_center, _center).m_82400_(1), e -> true)
+										new AABB(_center, _center).m_82400_(1), e -> e != entity)
 								.stream().sorted(Comparator.comparingDouble(_entcnd -> _entcnd.m_20238_(_center)))
 								.toList();
 						for (Entity entityiterator : _entfound) {
