@@ -162,7 +162,7 @@ public class OnPlayerTickUpdateProcedure {
 			if (Math.random() <= 0.00018) {
 				if (EternalTalesModVariables.MapVariables.get(world).eternity_darkness) {
 					if (entity instanceof LivingEntity _entity) {
-						if (CuriosApi.getCuriosHelper().findEquippedCurio(EternalTalesModItems.BOOTS_OF_COURAGE.get(), _entity).isPresent()
+						if (!CuriosApi.getCuriosHelper().findEquippedCurio(EternalTalesModItems.BOOTS_OF_COURAGE.get(), _entity).isPresent()
 								&& !_entity.m_9236_().m_5776_())
 							_entity.m_7292_(new MobEffectInstance(EternalTalesModMobEffects.FEAR_EFFECT.get(), 600, 1));
 					}
@@ -174,7 +174,7 @@ public class OnPlayerTickUpdateProcedure {
 			if (Math.random() <= 0.00072) {
 				if (EternalTalesModVariables.MapVariables.get(world).eternity_darkness) {
 					if (entity instanceof LivingEntity _entity) {
-						if (CuriosApi.getCuriosHelper().findEquippedCurio(EternalTalesModItems.BOOTS_OF_COURAGE.get(), _entity).isPresent()
+						if (!CuriosApi.getCuriosHelper().findEquippedCurio(EternalTalesModItems.BOOTS_OF_COURAGE.get(), _entity).isPresent()
 								&& !_entity.m_9236_().m_5776_())
 							_entity.m_7292_(new MobEffectInstance(EternalTalesModMobEffects.FEAR_EFFECT.get(), 600, 1));
 					}
