@@ -232,6 +232,10 @@ public abstract class Entity implements ICapabilityProvider {
 		return m_20188_();
 	}
 
+	public Vec3 m_146892_() {
+		return m_20299_(1.0F);
+	}
+
 	public Vec3 m_20299_(float partialTicks) {
 		return new Vec3(position.f_82479_, m_20188_(), position.f_82481_);
 	}

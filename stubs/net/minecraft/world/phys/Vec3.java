@@ -20,7 +20,11 @@ public class Vec3 {
 	}
 
 	public Vec3 m_82549_(Vec3 other) {
-		return new Vec3(x + other.x, y + other.y, z + other.z);
+		return m_82520_(other.x, other.y, other.z);
+	}
+
+	public Vec3 m_82520_(double dx, double dy, double dz) {
+		return new Vec3(x + dx, y + dy, z + dz);
 	}
 
 	public Vec3 m_82490_(double factor) {

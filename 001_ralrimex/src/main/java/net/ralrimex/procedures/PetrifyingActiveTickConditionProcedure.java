@@ -23,6 +23,6 @@ public class PetrifyingActiveTickConditionProcedure {
 		// Velocity is cleared before the look call; the facing direction was captured first so the
 		// rotation does not change.
 		entity.m_20256_(new Vec3(0, 0, 0));
-		entity.m_7618_(EntityAnchorArgument.Anchor.EYES, new Vec3(lookx, looky, lookz));
+		entity.m_7618_(EntityAnchorArgument.Anchor.EYES, entity.m_146892_().m_82520_(lookx, looky, lookz));
 	}
 }
