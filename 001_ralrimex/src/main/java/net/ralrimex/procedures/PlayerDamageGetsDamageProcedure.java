@@ -87,19 +87,20 @@ public class PlayerDamageGetsDamageProcedure {
 					&& (entity.getCapability(EternalTalesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new EternalTalesModVariables.PlayerVariables())).isaris >= 80
 					&& (entity.getCapability(EternalTalesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new EternalTalesModVariables.PlayerVariables())).ayeris >= 80
 					&& (entity.getCapability(EternalTalesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new EternalTalesModVariables.PlayerVariables())).skill_sorcery_level >= 15) {
-				// The 0.5 roll and every position check draw new random numbers, so the spots
-				// tested can differ from each other and from the destination.
-				if (Math.random() < 0.5 && (world.m_8055_(BlockPos.m_274561_(x + Math.random() * 10, y + Math.random() * 4, z + Math.random() * 10)).m_60734_() == Blocks.f_50016_
-						|| world.m_8055_(BlockPos.m_274561_(x + Math.random() * 10, y + Math.random() * 4, z + Math.random() * 10)).m_60734_() == Blocks.f_50627_)
-						&& (world.m_8055_(BlockPos.m_274561_(x + Math.random() * 10, y + Math.random() * 4 + 1, z + Math.random() * 10)).m_60734_() == Blocks.f_50016_
-								|| world.m_8055_(BlockPos.m_274561_(x + Math.random() * 10, y + Math.random() * 4 + 1, z + Math.random() * 10)).m_60734_() == Blocks.f_50627_)) {
+				// The 0.5 roll draws a new random number. Each branch checks one spot and moves the
+				// entity to that same spot; the mirror branch below uses the same offsets toward
+				// negative x and z.
+				double _dx = Math.random() * 10, _dy = Math.random() * 4, _dz = Math.random() * 10;
+				if (Math.random() < 0.5 && (world.m_8055_(BlockPos.m_274561_(x + _dx, y + _dy, z + _dz)).m_60734_() == Blocks.f_50016_
+						|| world.m_8055_(BlockPos.m_274561_(x + _dx, y + _dy, z + _dz)).m_60734_() == Blocks.f_50627_)
+						&& (world.m_8055_(BlockPos.m_274561_(x + _dx, y + _dy + 1, z + _dz)).m_60734_() == Blocks.f_50016_
+								|| world.m_8055_(BlockPos.m_274561_(x + _dx, y + _dy + 1, z + _dz)).m_60734_() == Blocks.f_50627_)) {
 					{
 						Entity _ent = entity;
-						// The same random offsets are drawn again for the connection call below,
-						// so the two target positions can differ.
-						_ent.m_6021_(x + Math.random() * 10, y + Math.random() * 4, z + Math.random() * 10);
+						// The same offsets are used for the connection call below.
+						_ent.m_6021_(x + _dx, y + _dy, z + _dz);
 						if (_ent instanceof ServerPlayer _serverPlayer)
-							_serverPlayer.f_8906_.m_9774_(x + Math.random() * 10, y + Math.random() * 4, z + Math.random() * 10, _ent.m_146908_(), _ent.m_146909_());
+							_serverPlayer.f_8906_.m_9774_(x + _dx, y + _dy, z + _dz, _ent.m_146908_(), _ent.m_146909_());
 					}
 					// The gate requires at least 80, so subtracting 80 leaves each of these three
 					// stats at zero or more.
@@ -129,17 +130,17 @@ public class PlayerDamageGetsDamageProcedure {
 						capability.syncPlayerVariables(entity);
 					});
 				} else if (Math.random() >= 0.5
-						&& (world.m_8055_(BlockPos.m_274561_(x - Math.random() * 10, y + Math.random() * 4, z - Math.random() * 10)).m_60734_() == Blocks.f_50016_
-								|| world.m_8055_(BlockPos.m_274561_(x - Math.random() * 10, y + Math.random() * 4, z - Math.random() * 10)).m_60734_() == Blocks.f_50627_)
-						&& (world.m_8055_(BlockPos.m_274561_(x - Math.random() * 10, y + Math.random() * 4 + 1, z - Math.random() * 10)).m_60734_() == Blocks.f_50016_
-								|| world.m_8055_(BlockPos.m_274561_(x - Math.random() * 10, y + Math.random() * 4 + 1, z - Math.random() * 10)).m_60734_() == Blocks.f_50627_)) {
+						&& (world.m_8055_(BlockPos.m_274561_(x - _dx, y + _dy, z - _dz)).m_60734_() == Blocks.f_50016_
+								|| world.m_8055_(BlockPos.m_274561_(x - _dx, y + _dy, z - _dz)).m_60734_() == Blocks.f_50627_)
+						&& (world.m_8055_(BlockPos.m_274561_(x - _dx, y + _dy + 1, z - _dz)).m_60734_() == Blocks.f_50016_
+								|| world.m_8055_(BlockPos.m_274561_(x - _dx, y + _dy + 1, z - _dz)).m_60734_() == Blocks.f_50627_)) {
 					{
 						Entity _ent = entity;
 						// This mirror branch moves in the negative x and z directions. The y
 						// offset is still upward, from 0 to 4.
-						_ent.m_6021_(x - Math.random() * 10, y + Math.random() * 4, z - Math.random() * 10);
+						_ent.m_6021_(x - _dx, y + _dy, z - _dz);
 						if (_ent instanceof ServerPlayer _serverPlayer)
-							_serverPlayer.f_8906_.m_9774_(x - Math.random() * 10, y + Math.random() * 4, z - Math.random() * 10, _ent.m_146908_(), _ent.m_146909_());
+							_serverPlayer.f_8906_.m_9774_(x - _dx, y + _dy, z - _dz, _ent.m_146908_(), _ent.m_146909_());
 					}
 					double _setval = (entity.getCapability(EternalTalesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new EternalTalesModVariables.PlayerVariables())).tefius - 80;
 					entity.getCapability(EternalTalesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
@@ -176,15 +177,16 @@ public class PlayerDamageGetsDamageProcedure {
 					&& (entity.getCapability(EternalTalesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new EternalTalesModVariables.PlayerVariables())).isaris >= 20
 					&& (entity.getCapability(EternalTalesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new EternalTalesModVariables.PlayerVariables())).ayeris >= 20
 					&& (entity.getCapability(EternalTalesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new EternalTalesModVariables.PlayerVariables())).skill_sorcery_level >= 16) {
-				if (Math.random() < 0.5 && (world.m_8055_(BlockPos.m_274561_(x + Math.random() * 10, y + Math.random() * 4, z + Math.random() * 10)).m_60734_() == Blocks.f_50016_
-						|| world.m_8055_(BlockPos.m_274561_(x + Math.random() * 10, y + Math.random() * 4, z + Math.random() * 10)).m_60734_() == Blocks.f_50627_)
-						&& (world.m_8055_(BlockPos.m_274561_(x + Math.random() * 10, y + Math.random() * 4 + 1, z + Math.random() * 10)).m_60734_() == Blocks.f_50016_
-								|| world.m_8055_(BlockPos.m_274561_(x + Math.random() * 10, y + Math.random() * 4 + 1, z + Math.random() * 10)).m_60734_() == Blocks.f_50627_)) {
+				double _dx = Math.random() * 10, _dy = Math.random() * 4, _dz = Math.random() * 10;
+				if (Math.random() < 0.5 && (world.m_8055_(BlockPos.m_274561_(x + _dx, y + _dy, z + _dz)).m_60734_() == Blocks.f_50016_
+						|| world.m_8055_(BlockPos.m_274561_(x + _dx, y + _dy, z + _dz)).m_60734_() == Blocks.f_50627_)
+						&& (world.m_8055_(BlockPos.m_274561_(x + _dx, y + _dy + 1, z + _dz)).m_60734_() == Blocks.f_50016_
+								|| world.m_8055_(BlockPos.m_274561_(x + _dx, y + _dy + 1, z + _dz)).m_60734_() == Blocks.f_50627_)) {
 					{
 						Entity _ent = entity;
-						_ent.m_6021_(x + Math.random() * 10, y + Math.random() * 4, z + Math.random() * 10);
+						_ent.m_6021_(x + _dx, y + _dy, z + _dz);
 						if (_ent instanceof ServerPlayer _serverPlayer)
-							_serverPlayer.f_8906_.m_9774_(x + Math.random() * 10, y + Math.random() * 4, z + Math.random() * 10, _ent.m_146908_(), _ent.m_146909_());
+							_serverPlayer.f_8906_.m_9774_(x + _dx, y + _dy, z + _dz, _ent.m_146908_(), _ent.m_146909_());
 					}
 					double _setval = (entity.getCapability(EternalTalesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new EternalTalesModVariables.PlayerVariables())).tefius - 20;
 					entity.getCapability(EternalTalesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
@@ -210,15 +212,15 @@ public class PlayerDamageGetsDamageProcedure {
 						capability.syncPlayerVariables(entity);
 					});
 				} else if (Math.random() >= 0.5
-						&& (world.m_8055_(BlockPos.m_274561_(x - Math.random() * 10, y + Math.random() * 4, z - Math.random() * 10)).m_60734_() == Blocks.f_50016_
-								|| world.m_8055_(BlockPos.m_274561_(x - Math.random() * 10, y + Math.random() * 4, z - Math.random() * 10)).m_60734_() == Blocks.f_50627_)
-						&& (world.m_8055_(BlockPos.m_274561_(x - Math.random() * 10, y + Math.random() * 4 + 1, z - Math.random() * 10)).m_60734_() == Blocks.f_50016_
-								|| world.m_8055_(BlockPos.m_274561_(x - Math.random() * 10, y + Math.random() * 4 + 1, z - Math.random() * 10)).m_60734_() == Blocks.f_50627_)) {
+						&& (world.m_8055_(BlockPos.m_274561_(x - _dx, y + _dy, z - _dz)).m_60734_() == Blocks.f_50016_
+								|| world.m_8055_(BlockPos.m_274561_(x - _dx, y + _dy, z - _dz)).m_60734_() == Blocks.f_50627_)
+						&& (world.m_8055_(BlockPos.m_274561_(x - _dx, y + _dy + 1, z - _dz)).m_60734_() == Blocks.f_50016_
+								|| world.m_8055_(BlockPos.m_274561_(x - _dx, y + _dy + 1, z - _dz)).m_60734_() == Blocks.f_50627_)) {
 					{
 						Entity _ent = entity;
-						_ent.m_6021_(x - Math.random() * 10, y + Math.random() * 4, z - Math.random() * 10);
+						_ent.m_6021_(x - _dx, y + _dy, z - _dz);
 						if (_ent instanceof ServerPlayer _serverPlayer)
-							_serverPlayer.f_8906_.m_9774_(x - Math.random() * 10, y + Math.random() * 4, z - Math.random() * 10, _ent.m_146908_(), _ent.m_146909_());
+							_serverPlayer.f_8906_.m_9774_(x - _dx, y + _dy, z - _dz, _ent.m_146908_(), _ent.m_146909_());
 					}
 					double _setval = (entity.getCapability(EternalTalesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new EternalTalesModVariables.PlayerVariables())).tefius - 20;
 					entity.getCapability(EternalTalesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
