@@ -26,7 +26,7 @@ public class RitualActivatorStarfallRightClickedOnBlockProcedure {
 		if ((world.m_8055_(BlockPos.m_274561_(x, y, z))).m_60734_() == EternalTalesModBlocks.RITUAL_STONE.get() && (world.m_8055_(BlockPos.m_274561_(x, y - 1, z))).m_60734_() == EternalTalesModBlocks.TRUADAMANTITE_BLOCK.get()
 				&& (world.m_8055_(BlockPos.m_274561_(x + 0, y, z - 1))).m_60734_() == EternalTalesModBlocks.PHAROS.get() && (world.m_8055_(BlockPos.m_274561_(x + 0, y, z + 1))).m_60734_() == EternalTalesModBlocks.PHAROS.get()
 				&& (world.m_8055_(BlockPos.m_274561_(x + 1, y, z + 0))).m_60734_() == EternalTalesModBlocks.PHAROS.get() && (world.m_8055_(BlockPos.m_274561_(x - 1, y, z + 0))).m_60734_() == EternalTalesModBlocks.PHAROS.get()
-				&& (world.m_8044_() > 12000 && world.m_8044_() < 24000) && (entity.getCapability(EternalTalesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new EternalTalesModVariables.PlayerVariables())).skill_sorcery_level >= 13) {
+				&& (world.m_8044_() % 24000 > 12000 && world.m_8044_() % 24000 < 24000) && (entity.getCapability(EternalTalesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new EternalTalesModVariables.PlayerVariables())).skill_sorcery_level >= 13) {
 			if (world instanceof ServerLevel _level) {
 				// The boss spawns three blocks above the ritual stone.
 				Entity entityToSpawn = EternalTalesModEntities.WILLIAM.get().m_262496_(_level, BlockPos.m_274561_(x, y + 3, z), MobSpawnType.MOB_SUMMONED);
