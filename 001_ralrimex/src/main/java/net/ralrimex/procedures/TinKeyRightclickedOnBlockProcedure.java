@@ -63,10 +63,10 @@ public class TinKeyRightclickedOnBlockProcedure {
 		if ((blockstate.m_60734_().m_49965_().m_61081_("bound") instanceof BooleanProperty _getbp16 ? (Boolean) blockstate.m_61143_(_getbp16) : false) == true) {
 			// A missing integer property reads as -1, so it matches only a key that stored -1.
 			if ((blockstate.m_60734_().m_49965_().m_61081_("x_tin") instanceof IntegerProperty _getip18 ? (int) blockstate.m_61143_(_getip18) : -1) == itemstack.m_41784_().m_128459_("x_tin")) {
-				if ((blockstate.m_60734_().m_49965_().m_61081_("z_tin") instanceof IntegerProperty _getip22 ? (int) blockstate.m_61143_(_getip22) : -1) == itemstack.m_41784_().m_128459_("y_tin")) {
+				if ((blockstate.m_60734_().m_49965_().m_61081_("z_tin") instanceof IntegerProperty _getip22 ? (int) blockstate.m_61143_(_getip22) : -1) == itemstack.m_41784_().m_128459_("z_tin")) {
 					// This check passes when the values differ by exactly one, either up or down.
-					if (((blockstate.m_60734_().m_49965_().m_61081_("y_tin") instanceof IntegerProperty _getip26 ? (int) blockstate.m_61143_(_getip26) : -1) == itemstack.m_41784_().m_128459_("z_tin") + 1
-							|| (blockstate.m_60734_().m_49965_().m_61081_("y_tin") instanceof IntegerProperty _getip30 ? (int) blockstate.m_61143_(_getip30) : -1) == itemstack.m_41784_().m_128459_("z_tin") - 1)) {
+					if (((blockstate.m_60734_().m_49965_().m_61081_("y_tin") instanceof IntegerProperty _getip26 ? (int) blockstate.m_61143_(_getip26) : -1) == itemstack.m_41784_().m_128459_("y_tin") + 1
+							|| (blockstate.m_60734_().m_49965_().m_61081_("y_tin") instanceof IntegerProperty _getip30 ? (int) blockstate.m_61143_(_getip30) : -1) == itemstack.m_41784_().m_128459_("y_tin") - 1)) {
 						// open is read from the block state, but the toggle below writes the block
 						// entity's persistent data.
 						if ((blockstate.m_60734_().m_49965_().m_61081_("open") instanceof BooleanProperty _getbp34 ? (Boolean) blockstate.m_61143_(_getbp34) : false) == true) {
