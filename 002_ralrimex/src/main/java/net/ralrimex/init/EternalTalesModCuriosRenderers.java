@@ -34,6 +34,7 @@ import net.ralrimex.client.renderer.TinFishingHookRenderer;
 import net.ralrimex.client.renderer.WarpedFishingHookRenderer;
 import net.ralrimex.client.renderer.WatchingSphereRenderer;
 import net.ralrimex.client.renderer.WinterAmuletRenderer;
+import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
@@ -45,7 +46,7 @@ import top.theillusivec4.curios.api.client.CuriosRendererRegistry;
  * Pairs each curio with a layer model and a renderer. An item appears in both methods, and the two
  * lists must be kept in step.
  */
-@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
+@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD, value = Dist.CLIENT)
 public class EternalTalesModCuriosRenderers {
 	/**
 	 * Each layer key gets a factory for its model. A key that is left out has no definition for a
