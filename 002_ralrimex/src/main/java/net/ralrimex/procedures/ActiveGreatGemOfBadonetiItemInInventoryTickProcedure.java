@@ -70,9 +70,8 @@ public class ActiveGreatGemOfBadonetiItemInInventoryTickProcedure {
 		// This check runs whether or not the payment succeeded. Above y 70 the gem is swapped
 		// again, so both swaps can happen in the same tick.
 		if (entity.m_20186_() > 70) {
-			if (entity instanceof Player _player)
-				_player.m_150109_().m_36022_(p -> new ItemStack(EternalTalesModItems.ACTIVE_GREAT_GEM_OF_BADONETI.get()).m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
-			if (entity instanceof Player _player) {
+			if (entity instanceof Player _player
+					&& _player.m_150109_().m_36022_(p -> new ItemStack(EternalTalesModItems.ACTIVE_GREAT_GEM_OF_BADONETI.get()).m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_()) > 0) {
 				ItemStack _setstack = new ItemStack(EternalTalesModItems.GREAT_GEM_OF_BADONETI.get());
 				_setstack.m_41764_(1);
 				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
