@@ -10,8 +10,8 @@ public class AeroliteSpearMobProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
 		double restay = 0;
 		restay = Math.random();
-		// Compares a random double for exact equality with 0.4.
-		if (restay == (double) 0.4) {
+		// Math.random() returns a value in [0, 1), so the drop happens about 40% of the time.
+		if (restay <= (double) 0.4) {
 			if (world instanceof ServerLevel _level) {
 				{
 					ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(EternalTalesModItems.AEROLITE_SPEAR.get()));
