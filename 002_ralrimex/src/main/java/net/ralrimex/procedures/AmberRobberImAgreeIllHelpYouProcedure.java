@@ -124,7 +124,7 @@ public class AmberRobberImAgreeIllHelpYouProcedure
                     }
                 }.compareDistOf(x, y, z)).findFirst().orElse(null);
 
-        if (!closestRobber.m_9236_().m_5776_()) {
+        if (closestRobber != null && !closestRobber.m_9236_().m_5776_()) {
             closestRobber.m_146870_(); // Xoá entity
         }
 
