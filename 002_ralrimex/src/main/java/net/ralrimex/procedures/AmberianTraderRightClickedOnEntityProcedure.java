@@ -23,13 +23,13 @@ import net.minecraftforge.network.NetworkHooks;
  */
 public class AmberianTraderRightClickedOnEntityProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity, Entity sourceentity) {
-		// Both entities are required, even though the menu uses only entity and the phrase uses
-		// only sourceentity.
+		// Both entities are required, even though the menu and the phrase use only
+		// sourceentity.
 		if (entity == null || sourceentity == null)
 			return;
-		// The menu opens only when entity is a ServerPlayer. Client-side and non-player calls skip
+		// The menu opens only when sourceentity is a ServerPlayer. Client-side and non-player calls skip
 		// straight to the phrase.
-		if (entity instanceof ServerPlayer _ent) {
+		if (sourceentity instanceof ServerPlayer _ent) {
 			// The click coordinates are floored to a block position. This position is sent with
 			// the open-screen packet and also written into the buffer passed to the menu.
 			BlockPos _bpos = BlockPos.m_274561_(x, y, z);
