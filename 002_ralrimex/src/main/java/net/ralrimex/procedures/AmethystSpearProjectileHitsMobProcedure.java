@@ -11,7 +11,7 @@ public class AmethystSpearProjectileHitsMobProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
 		double pickup = 0;
 		pickup = Math.random();
-		if (pickup == 0.4) {
+		if (pickup <= 0.4) {
 			// The drop is spawned only on a server level. It carries a 10-tick pickup delay so it
 			// cannot be collected at once.
 			if (world instanceof ServerLevel _level) {
