@@ -20,10 +20,11 @@ public class AreiSpiritEntityIsHurtProcedure {
 		if (Math.random() < 0.2) {
 			{
 				Entity _ent = entity;
-				if (world.m_46861_(BlockPos.m_274561_(x + Math.random() * 10, y + Math.random() * 4, z + Math.random() * 10))) {
-					_ent.m_6021_(x + Math.random() * 10, y + Math.random() * 4, z + Math.random() * 10);
+				double _tx = x + Math.random() * 10, _ty = y + Math.random() * 4, _tz = z + Math.random() * 10;
+				if (world.m_46861_(BlockPos.m_274561_(_tx, _ty, _tz))) {
+					_ent.m_6021_(_tx, _ty, _tz);
 					if (_ent instanceof ServerPlayer _serverPlayer)
-						_serverPlayer.f_8906_.m_9774_(x + Math.random() * 10, y + Math.random() * 4, z + Math.random() * 10, _ent.m_146908_(), _ent.m_146909_());
+						_serverPlayer.f_8906_.m_9774_(_tx, _ty, _tz, _ent.m_146908_(), _ent.m_146909_());
 				}
 			}
 		}
@@ -31,10 +32,11 @@ public class AreiSpiritEntityIsHurtProcedure {
 		if (((Math.random()) >= 0.2) && (Math.random() < 0.4)) {
 			{
 				Entity _ent = entity;
-				if (world.m_46861_(BlockPos.m_274561_(x - Math.random() * 10, y + Math.random() * 4, z - Math.random() * 10))) {
-					_ent.m_6021_(x - Math.random() * 10, y + Math.random() * 4, z - Math.random() * 10);
+				double _tx = x - Math.random() * 10, _ty = y + Math.random() * 4, _tz = z - Math.random() * 10;
+				if (world.m_46861_(BlockPos.m_274561_(_tx, _ty, _tz))) {
+					_ent.m_6021_(_tx, _ty, _tz);
 					if (_ent instanceof ServerPlayer _serverPlayer)
-						_serverPlayer.f_8906_.m_9774_(x - Math.random() * 10, y + Math.random() * 4, z - Math.random() * 10, _ent.m_146908_(), _ent.m_146909_());
+						_serverPlayer.f_8906_.m_9774_(_tx, _ty, _tz, _ent.m_146908_(), _ent.m_146909_());
 				}
 			}
 		}
