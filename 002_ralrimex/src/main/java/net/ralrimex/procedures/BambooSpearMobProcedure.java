@@ -11,7 +11,7 @@ public class BambooSpearMobProcedure {
 		double randomDrop = 0;
 		// Math.random() returns a double in [0, 1).
 		randomDrop = Math.random();
-		if (randomDrop == 0.4) {
+		if (randomDrop <= 0.4) {
 			// The item is spawned only when the world is a ServerLevel.
 			if (world instanceof ServerLevel _level) {
 				ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(EternalTalesModItems.BAMBOO_SPEAR.get()));
