@@ -18,14 +18,14 @@ import net.minecraft.world.level.LevelAccessor;
 import net.minecraftforge.network.NetworkHooks;
 
 /**
- * Note the roles here: the menu opens for the clicked entity, and only if that entity is a server
- * player, while the phrase goes to sourceentity.
+ * Note the roles here: the menu opens for sourceentity, and only if that entity is a server
+ * player, and the phrase also goes to sourceentity.
  */
 public class BennyLafitteRightClickedOnEntityProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity, Entity sourceentity) {
 		if (entity == null || sourceentity == null)
 			return;
-		if (entity instanceof ServerPlayer _ent) {
+		if (sourceentity instanceof ServerPlayer _ent) {
 			// The clicked position is passed as the menu's extra data.
 			BlockPos _bpos = BlockPos.m_274561_(x, y, z);
 			NetworkHooks.openScreen(_ent, new MenuProvider() {
