@@ -122,6 +122,17 @@ class ItemsInALevelTest {
 	}
 
 	@Test
+	void aBlueAppleEatenGivesHasteAndJumpBoost() {
+		Host.PLAYER.m_36324_().m_38705_(1);
+		hold(new ItemStack(EternalTalesModItems.BLUE_APPLE.get()));
+		useInTheAir();
+		for (int tick = 0; tick < 40; tick++)
+			Host.SERVER.tick();
+		assertEquals(1, Host.PLAYER.m_21124_(MobEffects.f_19598_).m_19564_());
+		assertEquals(2, Host.PLAYER.m_21124_(MobEffects.f_19603_).m_19564_());
+	}
+
+	@Test
 	void aTinSwordKillsATommyknockerAndOnlyWearsOnOtherTargets() {
 		ItemStack sword = hold(new ItemStack(EternalTalesModItems.TIN_SWORD.get()));
 		LivingEntity tommyknocker = spawn(EternalTalesModEntities.TOMMYKNOCKER.get());
