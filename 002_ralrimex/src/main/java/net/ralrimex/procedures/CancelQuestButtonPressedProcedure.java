@@ -141,7 +141,7 @@ public class CancelQuestButtonPressedProcedure {
 			{
 				String _setval = "???";
 				entity.getCapability(EternalTalesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					capability.overworld_quest = _setval;
+					capability.amber_quest = _setval;
 					capability.syncPlayerVariables(entity);
 				});
 			}

@@ -38,6 +38,7 @@ import net.ralrimex.world.inventory.AmberianTraderGUIMenu;
 import net.ralrimex.world.inventory.AstralEnchancerGUIMenu;
 import net.ralrimex.world.inventory.Bank1Menu;
 import net.ralrimex.world.inventory.NoticeBoardGUIMenu;
+import net.ralrimex.world.inventory.NoticeBoardQuestsMenu;
 
 class ScreenButtonsTest {
 	private static final ServerLevel LEVEL = (ServerLevel) Host.PLAYER.m_9236_();
@@ -110,6 +111,20 @@ class ScreenButtonsTest {
 		press(Bank1Menu.guistate, "imagebutton_arrow_button_gold2");
 		assertEquals(1, menu.get().get(0).m_7993_().m_41613_());
 		assertEquals(64, menu.get().get(1).m_7993_().m_41613_());
+	}
+
+	@Test
+	void cancellingTheAmberQuestOnTheNoticeBoardClearsItsTextAndKeepsTheOthers() {
+		VARIABLES.has_active_quest = true;
+		VARIABLES.active_quest_id = 8;
+		VARIABLES.amber_quest = "Amber";
+		VARIABLES.overworld_quest = "Overworld";
+		VARIABLES.syncPlayerVariables(Host.PLAYER);
+		useBlock(EternalTalesModBlocks.NOTICE_BOARD.get(), new BlockPos(40, 70, 40));
+		press(NoticeBoardGUIMenu.guistate, "imagebutton_button_quest");
+		press(NoticeBoardQuestsMenu.guistate, "imagebutton_button_cancel");
+		assertEquals("???", VARIABLES.amber_quest);
+		assertEquals("Overworld", VARIABLES.overworld_quest);
 	}
 
 	@Test
