@@ -11,7 +11,7 @@ public class CaramelSpearMobProcedure {
 		double random = 0;
 		random = Math.random();
 		// Spawning needs a ServerLevel. With any other LevelAccessor nothing is dropped.
-		if (random == 0.4 && world instanceof ServerLevel _level) {
+		if (random <= 0.4 && world instanceof ServerLevel _level) {
 			ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(EternalTalesModItems.CARAMEL_SPEAR.get()));
 			entityToSpawn.m_32010_(10);
 			_level.m_7967_(entityToSpawn);
