@@ -14,7 +14,7 @@ public class CobaltSpearMobProcedure {
     public static void execute(LevelAccessor world, double x, double y, double z) {
         double randomDrop = 0;
         randomDrop = Math.random();
-        if (randomDrop == 0.4) {
+        if (randomDrop <= 0.4) {
             if (world instanceof ServerLevel _level) {
                 ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(EternalTalesModItems.COBALT_SPEAR.get()));
                 entityToSpawn.m_32010_(10);
