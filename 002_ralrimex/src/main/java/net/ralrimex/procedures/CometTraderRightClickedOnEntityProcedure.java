@@ -26,7 +26,7 @@ public class CometTraderRightClickedOnEntityProcedure {
 			return;
 		// Only a server-side player gets the screen. The clicked block position is written into
 		// the buffer that the menu is built from.
-		if (entity instanceof ServerPlayer _ent) {
+		if (sourceentity instanceof ServerPlayer _ent) {
 			BlockPos _bpos = BlockPos.m_274561_(x, y, z);
 			NetworkHooks.openScreen((ServerPlayer) _ent, new MenuProvider() {
 				@Override
