@@ -17,6 +17,8 @@ import net.minecraftforge.event.entity.living.LivingEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.InterModComms;
 
+import org.apache.commons.lang3.tuple.ImmutableTriple;
+
 import top.theillusivec4.curios.api.CuriosApi;
 import top.theillusivec4.curios.api.SlotContext;
 import top.theillusivec4.curios.api.SlotResult;
@@ -63,8 +65,8 @@ public class CuriosHelper implements ICuriosHelper {
 	}
 
 	@Override
-	public Optional<SlotResult> findEquippedCurio(Item item, LivingEntity livingEntity) {
-		return findCurios(livingEntity, item).stream().findFirst();
+	public Optional<ImmutableTriple<String, Integer, ItemStack>> findEquippedCurio(Item item, LivingEntity livingEntity) {
+		return findCurios(livingEntity, item).stream().findFirst().map(found -> ImmutableTriple.of(found.slotContext().identifier(), found.slotContext().index(), found.stack()));
 	}
 
 	@Override

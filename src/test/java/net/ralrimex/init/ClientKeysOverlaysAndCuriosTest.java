@@ -15,6 +15,7 @@ import net.minecraft.client.KeyMapping;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.Font;
 import net.minecraft.client.gui.GuiGraphics;
+import net.minecraft.nbt.Tag;
 import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.player.Player;
@@ -133,6 +134,34 @@ class ClientKeysOverlaysAndCuriosTest {
 		} finally {
 			curios.setEquippedCurio(Host.PLAYER, "feet", 1, ItemStack.f_41583_);
 			Host.PLAYER.m_21195_(EternalTalesModMobEffects.COURAGE.get());
+		}
+	}
+
+	@Test
+	void crimsonTearsUseKeyChargesThePoolsLessByTheWornRingsThrift() {
+		EternalTalesModVariables.MapVariables map = EternalTalesModVariables.MapVariables.get(Host.PLAYER.m_9236_());
+		EternalTalesModVariables.PlayerVariables variables = Host.PLAYER.getCapability(EternalTalesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(null);
+		Tag saved = variables.writeNBT();
+		CuriosHelper curios = (CuriosHelper) CuriosApi.getCuriosHelper();
+		ItemStack ring = new ItemStack(EternalTalesModItems.RING_OF_CRIMSON_TEARS.get());
+		ring.m_41663_(EternalTalesModEnchantments.THRIFT.get(), 2);
+		curios.setEquippedCurio(Host.PLAYER, "ring", 0, ring);
+		map.eternity_darkness = true;
+		Host.PLAYER.m_21153_(Host.PLAYER.m_21233_() - 1);
+		variables.crimson_tears = 1;
+		variables.skill_sorcery_level = 5;
+		variables.tefiusmax = variables.isarismax = variables.ayerismax = 200;
+		// Thrift 2 lowers the need from full pools to 90% of them, and charges the 10% left.
+		variables.tefius = variables.isaris = variables.ayeris = 180;
+		try {
+			press(EternalTalesModKeyMappings.CRIMSON_TEARS_USE);
+			assertEquals(List.of(0.0, 160.0, 160.0, 160.0), List.of(variables.crimson_tears, variables.tefius, variables.isaris, variables.ayeris));
+		} finally {
+			curios.setEquippedCurio(Host.PLAYER, "ring", 0, ItemStack.f_41583_);
+			map.eternity_darkness = false;
+			variables.readNBT(saved);
+			Host.PLAYER.m_21219_();
+			Host.PLAYER.m_21153_(Host.PLAYER.m_21233_());
 		}
 	}
 }

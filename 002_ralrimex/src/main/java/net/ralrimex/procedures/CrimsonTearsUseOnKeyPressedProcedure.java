@@ -16,7 +16,6 @@ import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.enchantment.Enchantment;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelAccessor;
 import net.minecraftforge.registries.ForgeRegistries;
@@ -45,22 +44,22 @@ public class CrimsonTearsUseOnKeyPressedProcedure {
 				// One needs 16 and grants 50.
 				if (entity instanceof LivingEntity _livEnt8 && CuriosApi.getCuriosHelper().findEquippedCurio((Item) EternalTalesModItems.RING_OF_CRIMSON_TEARS.get(), _livEnt8).isPresent()) {
 					// Each pool must hold at least max * (1 - 0.05 * thrift), with thrift read
-					// from a new ItemStack of the ring. Example: a max of 200 with thrift 2 gives
+					// from the equipped ring. Example: a max of 200 with thrift 2 gives
 					// a threshold of 180, and 20 is subtracted later. With thrift 0 the pool must
 					// be full and nothing is subtracted.
 					if (((((entity.getCapability(EternalTalesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new EternalTalesModVariables.PlayerVariables())).skill_sorcery_level) >= 5)
 							&& (((entity.getCapability(EternalTalesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new EternalTalesModVariables.PlayerVariables())).tefius) >= ((entity
 									.getCapability(EternalTalesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new EternalTalesModVariables.PlayerVariables())).tefiusmax)
 									- ((entity.getCapability(EternalTalesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new EternalTalesModVariables.PlayerVariables())).tefiusmax)
-											* ((new ItemStack((ItemLike) EternalTalesModItems.RING_OF_CRIMSON_TEARS.get())).getEnchantmentLevel((Enchantment) EternalTalesModEnchantments.THRIFT.get())) * 0.05)
+											* (equippedStack(entity, (Item) EternalTalesModItems.RING_OF_CRIMSON_TEARS.get()).getEnchantmentLevel((Enchantment) EternalTalesModEnchantments.THRIFT.get())) * 0.05)
 							&& (((entity.getCapability(EternalTalesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new EternalTalesModVariables.PlayerVariables())).isaris) >= ((entity
 									.getCapability(EternalTalesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new EternalTalesModVariables.PlayerVariables())).isarismax)
 									- ((entity.getCapability(EternalTalesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new EternalTalesModVariables.PlayerVariables())).isarismax)
-											* ((new ItemStack((ItemLike) EternalTalesModItems.RING_OF_CRIMSON_TEARS.get())).getEnchantmentLevel((Enchantment) EternalTalesModEnchantments.THRIFT.get())) * 0.05)
+											* (equippedStack(entity, (Item) EternalTalesModItems.RING_OF_CRIMSON_TEARS.get()).getEnchantmentLevel((Enchantment) EternalTalesModEnchantments.THRIFT.get())) * 0.05)
 							&& (((entity.getCapability(EternalTalesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new EternalTalesModVariables.PlayerVariables())).ayeris) >= ((entity
 									.getCapability(EternalTalesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new EternalTalesModVariables.PlayerVariables())).ayerismax)
 									- ((entity.getCapability(EternalTalesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new EternalTalesModVariables.PlayerVariables())).ayerismax)
-											* ((new ItemStack((ItemLike) EternalTalesModItems.RING_OF_CRIMSON_TEARS.get())).getEnchantmentLevel((Enchantment) EternalTalesModEnchantments.THRIFT.get())) * 0.05))) {
+											* (equippedStack(entity, (Item) EternalTalesModItems.RING_OF_CRIMSON_TEARS.get()).getEnchantmentLevel((Enchantment) EternalTalesModEnchantments.THRIFT.get())) * 0.05))) {
 						{
 							// Each field is written and synced on its own, and the tear is taken
 							// before the points are granted.
@@ -78,7 +77,7 @@ public class CrimsonTearsUseOnKeyPressedProcedure {
 							double _setval = 10 + (entity.getCapability(EternalTalesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new EternalTalesModVariables.PlayerVariables())).skill_sorcery_points
 									+ ((entity instanceof LivingEntity _livEnt38 && _livEnt38.m_21023_((MobEffect) EternalTalesModMobEffects.SORVERY_SKILL_BOOST.get())) ? _livEnt38.m_21124_((MobEffect) EternalTalesModMobEffects.SORVERY_SKILL_BOOST.get()).m_19564_() : 0)
 									+ ((entity instanceof LivingEntity _livEnt40 && _livEnt40.m_21023_((MobEffect) EternalTalesModMobEffects.ALL_SKILLS_BOOST.get())) ? _livEnt40.m_21124_((MobEffect) EternalTalesModMobEffects.ALL_SKILLS_BOOST.get()).m_19564_() : 0)
-									+ (new ItemStack((ItemLike) EternalTalesModItems.RING_OF_CRIMSON_TEARS.get())).getEnchantmentLevel((Enchantment) EternalTalesModEnchantments.STAR_POWER.get());
+									+ equippedStack(entity, (Item) EternalTalesModItems.RING_OF_CRIMSON_TEARS.get()).getEnchantmentLevel((Enchantment) EternalTalesModEnchantments.STAR_POWER.get());
 							entity.getCapability(EternalTalesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 								capability.skill_sorcery_points = _setval;
 								capability.syncPlayerVariables(entity);
@@ -100,7 +99,7 @@ public class CrimsonTearsUseOnKeyPressedProcedure {
 							// threshold in the check.
 							double _setval = (entity.getCapability(EternalTalesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new EternalTalesModVariables.PlayerVariables())).tefius
 									- ((entity.getCapability(EternalTalesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new EternalTalesModVariables.PlayerVariables())).tefiusmax)
-											* ((new ItemStack((ItemLike) EternalTalesModItems.RING_OF_CRIMSON_TEARS.get())).getEnchantmentLevel((Enchantment) EternalTalesModEnchantments.THRIFT.get())) * 0.05;
+											* (equippedStack(entity, (Item) EternalTalesModItems.RING_OF_CRIMSON_TEARS.get()).getEnchantmentLevel((Enchantment) EternalTalesModEnchantments.THRIFT.get())) * 0.05;
 							entity.getCapability(EternalTalesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 								capability.tefius = _setval;
 								capability.syncPlayerVariables(entity);
@@ -110,7 +109,7 @@ public class CrimsonTearsUseOnKeyPressedProcedure {
 							// Same charge as for tefius, measured against isarismax.
 							double _setval = (entity.getCapability(EternalTalesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new EternalTalesModVariables.PlayerVariables())).isaris
 									- ((entity.getCapability(EternalTalesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new EternalTalesModVariables.PlayerVariables())).isarismax)
-											* ((new ItemStack((ItemLike) EternalTalesModItems.RING_OF_CRIMSON_TEARS.get())).getEnchantmentLevel((Enchantment) EternalTalesModEnchantments.THRIFT.get())) * 0.05;
+											* (equippedStack(entity, (Item) EternalTalesModItems.RING_OF_CRIMSON_TEARS.get()).getEnchantmentLevel((Enchantment) EternalTalesModEnchantments.THRIFT.get())) * 0.05;
 							entity.getCapability(EternalTalesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 								capability.isaris = _setval;
 								capability.syncPlayerVariables(entity);
@@ -120,7 +119,7 @@ public class CrimsonTearsUseOnKeyPressedProcedure {
 							// Same charge as for tefius, measured against ayerismax.
 							double _setval = (entity.getCapability(EternalTalesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new EternalTalesModVariables.PlayerVariables())).ayeris
 									- ((entity.getCapability(EternalTalesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new EternalTalesModVariables.PlayerVariables())).ayerismax)
-											* ((new ItemStack((ItemLike) EternalTalesModItems.RING_OF_CRIMSON_TEARS.get())).getEnchantmentLevel((Enchantment) EternalTalesModEnchantments.THRIFT.get())) * 0.05;
+											* (equippedStack(entity, (Item) EternalTalesModItems.RING_OF_CRIMSON_TEARS.get()).getEnchantmentLevel((Enchantment) EternalTalesModEnchantments.THRIFT.get())) * 0.05;
 							entity.getCapability(EternalTalesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 								capability.ayeris = _setval;
 								capability.syncPlayerVariables(entity);
@@ -138,22 +137,22 @@ public class CrimsonTearsUseOnKeyPressedProcedure {
 								&& (((entity.getCapability(EternalTalesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new EternalTalesModVariables.PlayerVariables())).tefius) >= ((entity
 										.getCapability(EternalTalesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new EternalTalesModVariables.PlayerVariables())).tefiusmax)
 										- ((entity.getCapability(EternalTalesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new EternalTalesModVariables.PlayerVariables())).tefiusmax)
-												* ((new ItemStack((ItemLike) EternalTalesModItems.THE_ULTIMATE_ONE.get())).getEnchantmentLevel((Enchantment) EternalTalesModEnchantments.THRIFT.get())) * 0.05)
+												* (equippedStack(entity, (Item) EternalTalesModItems.THE_ULTIMATE_ONE.get()).getEnchantmentLevel((Enchantment) EternalTalesModEnchantments.THRIFT.get())) * 0.05)
 								&& (((entity.getCapability(EternalTalesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new EternalTalesModVariables.PlayerVariables())).isaris) >= ((entity
 										.getCapability(EternalTalesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new EternalTalesModVariables.PlayerVariables())).isarismax)
 										- ((entity.getCapability(EternalTalesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new EternalTalesModVariables.PlayerVariables())).isarismax)
-												* ((new ItemStack((ItemLike) EternalTalesModItems.THE_ULTIMATE_ONE.get()))
+												* (equippedStack(entity, (Item) EternalTalesModItems.THE_ULTIMATE_ONE.get())
 														.getEnchantmentLevel((Enchantment) EternalTalesModEnchantments.THRIFT.get()))
 												* 0.05)
 								&& (((entity.getCapability(EternalTalesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new EternalTalesModVariables.PlayerVariables())).ayeris) >= ((entity
 										.getCapability(EternalTalesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new EternalTalesModVariables.PlayerVariables())).ayerismax)
 										- ((entity.getCapability(EternalTalesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new EternalTalesModVariables.PlayerVariables())).ayerismax)
-												* ((new ItemStack((ItemLike) EternalTalesModItems.THE_ULTIMATE_ONE.get()))
+												* (equippedStack(entity, (Item) EternalTalesModItems.THE_ULTIMATE_ONE.get())
 														.getEnchantmentLevel((Enchantment) EternalTalesModEnchantments.THRIFT.get()))
 												* 0.05))) {
 					{
 						// The Ultimate One branch repeats the ring branch, reading thrift and
-						// STAR_POWER from a new ItemStack of the Ultimate One.
+						// STAR_POWER from the equipped Ultimate One.
 						double _setval = (entity.getCapability(EternalTalesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new EternalTalesModVariables.PlayerVariables())).crimson_tears - 1;
 						entity.getCapability(EternalTalesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 							capability.crimson_tears = _setval;
@@ -166,7 +165,7 @@ public class CrimsonTearsUseOnKeyPressedProcedure {
 						double _setval = 50 + (entity.getCapability(EternalTalesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new EternalTalesModVariables.PlayerVariables())).skill_sorcery_points
 								+ ((entity instanceof LivingEntity _livEnt86 && _livEnt86.m_21023_((MobEffect) EternalTalesModMobEffects.SORVERY_SKILL_BOOST.get())) ? _livEnt86.m_21124_((MobEffect) EternalTalesModMobEffects.SORVERY_SKILL_BOOST.get()).m_19564_() : 0)
 								+ ((entity instanceof LivingEntity _livEnt88 && _livEnt88.m_21023_((MobEffect) EternalTalesModMobEffects.ALL_SKILLS_BOOST.get())) ? _livEnt88.m_21124_((MobEffect) EternalTalesModMobEffects.ALL_SKILLS_BOOST.get()).m_19564_() : 0)
-								+ (new ItemStack((ItemLike) EternalTalesModItems.THE_ULTIMATE_ONE.get())).getEnchantmentLevel((Enchantment) EternalTalesModEnchantments.STAR_POWER.get());
+								+ equippedStack(entity, (Item) EternalTalesModItems.THE_ULTIMATE_ONE.get()).getEnchantmentLevel((Enchantment) EternalTalesModEnchantments.STAR_POWER.get());
 						entity.getCapability(EternalTalesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 							capability.skill_sorcery_points = _setval;
 							capability.syncPlayerVariables(entity);
@@ -182,7 +181,7 @@ public class CrimsonTearsUseOnKeyPressedProcedure {
 					{
 						double _setval = (entity.getCapability(EternalTalesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new EternalTalesModVariables.PlayerVariables())).tefius
 								- ((entity.getCapability(EternalTalesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new EternalTalesModVariables.PlayerVariables())).tefiusmax)
-										* ((new ItemStack((ItemLike) EternalTalesModItems.THE_ULTIMATE_ONE.get())).getEnchantmentLevel((Enchantment) EternalTalesModEnchantments.THRIFT.get())) * 0.05;
+										* (equippedStack(entity, (Item) EternalTalesModItems.THE_ULTIMATE_ONE.get()).getEnchantmentLevel((Enchantment) EternalTalesModEnchantments.THRIFT.get())) * 0.05;
 						entity.getCapability(EternalTalesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 							capability.tefius = _setval;
 							capability.syncPlayerVariables(entity);
@@ -191,7 +190,7 @@ public class CrimsonTearsUseOnKeyPressedProcedure {
 					{
 						double _setval = (entity.getCapability(EternalTalesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new EternalTalesModVariables.PlayerVariables())).isaris
 								- ((entity.getCapability(EternalTalesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new EternalTalesModVariables.PlayerVariables())).isarismax)
-										* ((new ItemStack((ItemLike) EternalTalesModItems.THE_ULTIMATE_ONE.get())).getEnchantmentLevel((Enchantment) EternalTalesModEnchantments.THRIFT.get())) * 0.05;
+										* (equippedStack(entity, (Item) EternalTalesModItems.THE_ULTIMATE_ONE.get()).getEnchantmentLevel((Enchantment) EternalTalesModEnchantments.THRIFT.get())) * 0.05;
 						entity.getCapability(EternalTalesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 							capability.isaris = _setval;
 							capability.syncPlayerVariables(entity);
@@ -200,7 +199,7 @@ public class CrimsonTearsUseOnKeyPressedProcedure {
 					{
 						double _setval = (entity.getCapability(EternalTalesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new EternalTalesModVariables.PlayerVariables())).ayeris
 								- ((entity.getCapability(EternalTalesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new EternalTalesModVariables.PlayerVariables())).ayerismax)
-										* ((new ItemStack((ItemLike) EternalTalesModItems.THE_ULTIMATE_ONE.get())).getEnchantmentLevel((Enchantment) EternalTalesModEnchantments.THRIFT.get())) * 0.05;
+										* (equippedStack(entity, (Item) EternalTalesModItems.THE_ULTIMATE_ONE.get()).getEnchantmentLevel((Enchantment) EternalTalesModEnchantments.THRIFT.get())) * 0.05;
 						entity.getCapability(EternalTalesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 							capability.ayeris = _setval;
 							capability.syncPlayerVariables(entity);
@@ -213,5 +212,11 @@ public class CrimsonTearsUseOnKeyPressedProcedure {
 				}
 			}
 		}
+	}
+
+	private static ItemStack equippedStack(Entity entity, Item item) {
+		if (entity instanceof LivingEntity _livEnt)
+			return CuriosApi.getCuriosHelper().findEquippedCurio(item, _livEnt).map(result -> result.getRight()).orElse(ItemStack.f_41583_);
+		return ItemStack.f_41583_;
 	}
 }
