@@ -10,7 +10,7 @@ public class DangerMobProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
 		double RandomDrop = 0;
 		RandomDrop = Math.random();
-		if (RandomDrop == 0.4) {
+		if (RandomDrop <= 0.4) {
 			// Spawned on the server only, with a pickup delay of 10.
 			if (world instanceof ServerLevel _level) {
 				ItemEntity entityToSpawn = new ItemEntity(_level, (x), (y), (z), (new ItemStack(EternalTalesModItems.DANGER.get())));
