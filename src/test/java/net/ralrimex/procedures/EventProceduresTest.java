@@ -16,12 +16,14 @@ import net.ralrimex.Host;
 import net.ralrimex.init.EternalTalesModBlocks;
 import net.ralrimex.init.EternalTalesModEntities;
 import net.ralrimex.init.EternalTalesModItems;
+import net.ralrimex.init.EternalTalesModMobEffects;
 import net.ralrimex.network.EternalTalesModVariables;
 import net.minecraft.core.BlockPos;
 import net.minecraft.nbt.Tag;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
+import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.MobSpawnType;
@@ -158,6 +160,27 @@ class EventProceduresTest {
 			assertEquals(List.of(0, 1), List.of(carried(EternalTalesModItems.ACTIVE_GREAT_GEM_OF_BADONETI.get()), carried(EternalTalesModItems.GREAT_GEM_OF_BADONETI.get())));
 		} finally {
 			Host.PLAYER.m_150109_().m_36022_(stack -> stack.m_41720_() == EternalTalesModItems.GREAT_GEM_OF_BADONETI.get(), -1, Host.PLAYER.f_36095_.m_39730_());
+		}
+	}
+
+	@Test
+	void aFrightenedPlayersFearBoostAddsToTheFearPointsOfAKill() {
+		EternalTalesModVariables.MapVariables map = EternalTalesModVariables.MapVariables.get(level);
+		LivingEntity deer = spawn(EternalTalesModEntities.DEER.get(), 1);
+		map.eternity_darkness = true;
+		Host.PLAYER.m_7292_(new MobEffectInstance(EternalTalesModMobEffects.FEAR_EFFECT.get(), 200));
+		Host.PLAYER.m_7292_(new MobEffectInstance(EternalTalesModMobEffects.FEAR_SKILL_BOOST.get(), 200, 2));
+		double points = variables.skill_fear_points;
+		try {
+			deer.m_21153_(1);
+			Host.PLAYER.m_5706_(deer);
+			// Level 0 + 1 for a kill that is no boss + the boost's amplifier 2.
+			assertEquals(points + 3, variables.skill_fear_points);
+		} finally {
+			map.eternity_darkness = false;
+			Host.PLAYER.m_21219_();
+			deer.m_146870_();
+			level.m_6443_(ItemEntity.class, new AABB(5995, 60, 5995, 6006, 68, 6006), item -> true).forEach(ItemEntity::m_146870_);
 		}
 	}
 }

@@ -87,7 +87,7 @@ public class FearEntityDiesProcedure {
 											new EternalTalesModVariables.PlayerVariables())
 									.skill_fear_level
 							+ 1 * 10
-							+ (entity instanceof LivingEntity
+							+ (sourceentity instanceof LivingEntity
 									_livEnt
 									&& _livEnt
 											.m_21023_(
@@ -98,7 +98,7 @@ public class FearEntityDiesProcedure {
 															.get())
 													.m_19564_()
 											: 0)
-							+ (entity instanceof LivingEntity
+							+ (sourceentity instanceof LivingEntity
 									_livEnt
 									&& _livEnt
 											.m_21023_(
@@ -146,7 +146,7 @@ public class FearEntityDiesProcedure {
 											new EternalTalesModVariables.PlayerVariables())
 									.skill_fear_level
 							+ 1
-							+ (entity instanceof LivingEntity
+							+ (sourceentity instanceof LivingEntity
 									_livEnt
 									&& _livEnt
 											.m_21023_(
@@ -157,7 +157,7 @@ public class FearEntityDiesProcedure {
 															.get())
 													.m_19564_()
 											: 0)
-							+ (entity instanceof LivingEntity
+							+ (sourceentity instanceof LivingEntity
 									_livEnt
 									&& _livEnt
 											.m_21023_(
