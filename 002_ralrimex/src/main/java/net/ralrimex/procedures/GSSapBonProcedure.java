@@ -52,10 +52,10 @@ public class GSSapBonProcedure {
 								.m_230359_(new ResourceLocation("ralrimex", "rayana_giantsequoia_tree1"));
 						// A null template skips placement only; the steps after it still run.
 						if (template != null) {
-							// The origin is offset by (-4, 0, -7), e.g. x=10, z=10 places from (6,
+							// The origin is offset by (-7, 0, -7), e.g. x=10, z=10 places from (3,
 							// y, 3). The same position is passed twice, and 3 is the flag
 							// argument.
-							template.m_230328_(_level, BlockPos.m_274561_(x - 4, y, z - 7), BlockPos.m_274561_(x - 4, y, z - 7),
+							template.m_230328_(_level, BlockPos.m_274561_(x - 7, y, z - 7), BlockPos.m_274561_(x - 7, y, z - 7),
 									new StructurePlaceSettings().m_74379_(Rotation.NONE).m_74377_(Mirror.NONE)
 											.m_74392_(false),
 									_level.f_46441_, 3);
