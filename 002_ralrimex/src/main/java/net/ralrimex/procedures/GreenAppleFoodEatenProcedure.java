@@ -23,7 +23,7 @@ public class GreenAppleFoodEatenProcedure {
 									+ 1,
 					false, false));
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19598_, 1200,
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19603_, 1200,
 					((entity instanceof LivingEntity _livingEntity && _livingEntity.m_21023_(MobEffects.f_19603_))
 							? (_livingEntity.m_21124_(MobEffects.f_19603_)).m_19564_()
 							: 0)
