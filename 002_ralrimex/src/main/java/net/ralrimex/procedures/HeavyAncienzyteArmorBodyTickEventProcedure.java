@@ -25,8 +25,8 @@ public class HeavyAncienzyteArmorBodyTickEventProcedure {
 								&& (entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_).m_41720_() == EternalTalesModItems.HEAVY_ANCIENZYTE_ARMOR_BOOTS.get())))
 				&& (world.m_8055_(BlockPos.m_274561_(x - 1, y, z - 1)).m_60734_() == Blocks.f_49991_
 						|| (world.m_8055_(BlockPos.m_274561_(x - 1, y + 1, z - 1)).m_60734_() == Blocks.f_49991_
-								|| (world.m_8055_(BlockPos.m_274561_(x - 1, y, z - 1)).m_60734_() == Blocks.f_49991_
-										|| world.m_8055_(BlockPos.m_274561_(x - 1, y + 1, z - 1)).m_60734_() == Blocks.f_49991_)))) {
+								|| (world.m_8055_(BlockPos.m_274561_(x + 1, y, z + 1)).m_60734_() == Blocks.f_49991_
+										|| world.m_8055_(BlockPos.m_274561_(x + 1, y + 1, z + 1)).m_60734_() == Blocks.f_49991_)))) {
 			// Both effects last 60 ticks with ambient and visible off. They are reapplied each
 			// tick while the conditions hold, so they persist without gaps.
 			if (entity instanceof LivingEntity _entity) {
