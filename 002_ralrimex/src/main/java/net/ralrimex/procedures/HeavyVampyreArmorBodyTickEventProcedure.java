@@ -32,7 +32,8 @@ public class HeavyVampyreArmorBodyTickEventProcedure {
 			// effect.
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 60, 1));
-		} else if ((entity instanceof LivingEntity _entGetArmor4 ? _entGetArmor4.m_6844_(EquipmentSlot.HEAD)
+		}
+		if ((entity instanceof LivingEntity _entGetArmor4 ? _entGetArmor4.m_6844_(EquipmentSlot.HEAD)
 				: ItemStack.f_41583_).m_41720_() == EternalTalesModItems.HEAVY_VAMPYRE_ARMOR_HELMET.get()
 				&& (entity instanceof LivingEntity _entGetArmor5 ? _entGetArmor5.m_6844_(EquipmentSlot.CHEST)
 						: ItemStack.f_41583_).m_41720_() == EternalTalesModItems.HEAVY_VAMPYRE_ARMOR_CHESTPLATE.get()
