@@ -10,7 +10,7 @@ public class LivetreeSpearMobProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
 		double rand = 0;
 		rand = Math.random();
-		if (rand == 0.4) {
+		if (rand <= 0.4) {
 			// The spear drops only when the LevelAccessor is a ServerLevel. On any other accessor
 			// this procedure does nothing.
 			if (world instanceof ServerLevel _level) {
