@@ -82,8 +82,8 @@ public class PetrifiedTreeSaplingOnBlockRightClickedProcedure {
 				world.m_7731_(BlockPos.m_274561_(x + 1, y, z - 1), Blocks.f_50016_.m_49966_(), 3);
 			}
 		} else {
-			// A failed attempt still uses up one item.
-			if (entity instanceof Player _player) {
+			// A failed attempt with the item held still uses up one item.
+			if (entity instanceof Player _player && _player.m_21205_().m_41720_() == Items.f_42499_) {
 				ItemStack _setstack = new ItemStack(Items.f_42499_);
 				_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 			}
