@@ -28,16 +28,16 @@ public class ProfanedIronBodyTickEventProcedure {
 				if (!_ent.m_9236_().m_5776_() && _ent.m_20194_() != null)
 					_ent.m_20194_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, _ent.m_20182_(), _ent.m_20155_(),
 							_ent.m_9236_() instanceof ServerLevel ? (ServerLevel) _ent.m_9236_() : null, 4, _ent.m_7755_().getString(), _ent.m_5446_(), _ent.m_9236_().m_7654_(), _ent),
-							"effect clear @a minecraft:poison");
+							"effect clear @s minecraft:poison");
 			}
 			{
-				// The target selector is @a, so every player on the server has the effect cleared,
-				// not just the wearer; both clears run each tick the condition holds.
+				// The target selector is @s, so only the wearer has the effect cleared;
+				// both clears run each tick the condition holds.
 				Entity _ent = entity;
 				if (!_ent.m_9236_().m_5776_() && _ent.m_20194_() != null)
 					_ent.m_20194_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, _ent.m_20182_(), _ent.m_20155_(),
 							_ent.m_9236_() instanceof ServerLevel ? (ServerLevel) _ent.m_9236_() : null, 4, _ent.m_7755_().getString(), _ent.m_5446_(), _ent.m_9236_().m_7654_(), _ent),
-							"effect clear @a minecraft:wither");
+							"effect clear @s minecraft:wither");
 			}
 		}
 	}
