@@ -63,7 +63,7 @@ public class RaccoonOnEntityTickUpdateProcedure {
 					_datEntSetI.m_20088_().m_135381_(RaccoonEntity.DATA_color, (Mth.m_216271_(RandomSource.m_216327_(), 3, 4)));
 			} else if (Mth.m_216271_(RandomSource.m_216327_(), 1, 750000) < 750000) {
 				if (entity instanceof RaccoonEntity _datEntSetI)
-					_datEntSetI.m_20088_().m_135381_(RaccoonEntity.DATA_color, (Mth.m_216271_(RandomSource.m_216327_(), 3, 4)));
+					_datEntSetI.m_20088_().m_135381_(RaccoonEntity.DATA_color, (Mth.m_216271_(RandomSource.m_216327_(), 5, 6)));
 			} else {
 				if (entity instanceof RaccoonEntity _datEntSetI)
 					_datEntSetI.m_20088_().m_135381_(RaccoonEntity.DATA_color, 7);
