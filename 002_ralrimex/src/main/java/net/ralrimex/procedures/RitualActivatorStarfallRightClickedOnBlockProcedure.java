@@ -26,14 +26,14 @@ public class RitualActivatorStarfallRightClickedOnBlockProcedure {
 		if (entity == null)
 			return;
 		// It needs TRUADAMANTITE_BLOCK directly below the stone, PHAROS one block out on all four
-		// sides, m_8044_() strictly between 13000 and 23000, and sorcery level 13 or more.
+		// sides, m_8044_() modulo 24000 strictly between 13000 and 23000, and sorcery level 13 or more.
 		if (((world.m_8055_(BlockPos.m_274561_(x, y, z))).m_60734_() == EternalTalesModBlocks.RITUAL_STONE.get()
 				&& (world.m_8055_(BlockPos.m_274561_(x, y - 1, z))).m_60734_() == EternalTalesModBlocks.TRUADAMANTITE_BLOCK.get()
 				&& (world.m_8055_(BlockPos.m_274561_(x + 0, y, z - 1))).m_60734_() == EternalTalesModBlocks.PHAROS.get()
 				&& (world.m_8055_(BlockPos.m_274561_(x + 0, y, z + 1))).m_60734_() == EternalTalesModBlocks.PHAROS.get()
 				&& (world.m_8055_(BlockPos.m_274561_(x + 1, y, z + 0))).m_60734_() == EternalTalesModBlocks.PHAROS.get()
 				&& (world.m_8055_(BlockPos.m_274561_(x - 1, y, z + 0))).m_60734_() == EternalTalesModBlocks.PHAROS.get())
-				&& world.m_8044_() > 13000L && world.m_8044_() < 23000L
+				&& world.m_8044_() % 24000L > 13000L && world.m_8044_() % 24000L < 23000L
 				&& (entity.getCapability(EternalTalesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 						.orElse(new EternalTalesModVariables.PlayerVariables())).skill_sorcery_level >= 13) {
 			if (world instanceof ServerLevel _level) {
