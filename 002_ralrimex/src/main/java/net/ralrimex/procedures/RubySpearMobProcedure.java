@@ -10,7 +10,7 @@ public class RubySpearMobProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
 		double randomDrop = 0;
 		randomDrop = Math.random();
-		if (randomDrop == 0.4) {
+		if (randomDrop <= 0.4) {
 			if (world instanceof ServerLevel _level) {
 				ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(EternalTalesModItems.RUBY_SPEAR.get()));
 				// A 10-tick pickup delay is set before the spear is added to the world.
