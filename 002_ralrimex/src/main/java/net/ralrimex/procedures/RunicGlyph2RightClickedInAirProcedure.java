@@ -7,6 +7,10 @@ import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.PickaxeItem;
+import net.minecraft.world.item.enchantment.Enchantment;
+import net.minecraft.world.item.enchantment.EnchantmentHelper;
+
+import java.util.Map;
 
 /**
  * Glyph 2 enchants an off-hand pickaxe with RUNE_PROSPECTOR at level 2.
@@ -24,7 +28,10 @@ public class RunicGlyph2RightClickedInAirProcedure {
 				// necessarily from the held stack. Non-players enchant without consuming one.
 				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
 			}
-			(entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41663_(EternalTalesModEnchantments.RUNE_PROSPECTOR.get(), (int) 2);
+			ItemStack _ist = (entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_);
+			Map<Enchantment, Integer> _enchantments = EnchantmentHelper.m_44831_(_ist);
+			_enchantments.put(EternalTalesModEnchantments.RUNE_PROSPECTOR.get(), (int) 2);
+			EnchantmentHelper.m_44865_(_enchantments, _ist);
 		}
 	}
 }
