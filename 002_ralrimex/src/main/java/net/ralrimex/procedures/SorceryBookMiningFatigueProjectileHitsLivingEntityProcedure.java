@@ -34,12 +34,12 @@ public class SorceryBookMiningFatigueProjectileHitsLivingEntityProcedure {
 					});
 		}
 		{
-			// Unlike isaris and ayeris, tefius loses only level, not level * 10. At level 3 that
-			// is 3 versus 30, so tefius drains ten times slower than the gate assumes.
+			// Like isaris and ayeris, tefius loses level * 10. At level 3 that
+			// is 30, matching the amount the gate assumes.
 			double _setval = (sourceentity.getCapability(EternalTalesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 					.orElse(new EternalTalesModVariables.PlayerVariables())).tefius - (sourceentity
 							.getCapability(EternalTalesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-							.orElse(new EternalTalesModVariables.PlayerVariables())).skill_sorcery_level;
+							.orElse(new EternalTalesModVariables.PlayerVariables())).skill_sorcery_level * 10;
 			sourceentity.getCapability(EternalTalesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 					.ifPresent(capability -> {
 						capability.tefius = _setval;
