@@ -33,22 +33,23 @@ public class StarriftStaffRightClickedInAirProcedure {
 					&& (entity.getCapability(EternalTalesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new EternalTalesModVariables.PlayerVariables())).isaris >= 65 - 65 * itemstack.getEnchantmentLevel(EternalTalesModEnchantments.THRIFT.get()) * 0.05
 					&& (entity.getCapability(EternalTalesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new EternalTalesModVariables.PlayerVariables())).ayeris >= 65 - 65 * itemstack.getEnchantmentLevel(EternalTalesModEnchantments.THRIFT.get()) * 0.05
 					&& (entity.getCapability(EternalTalesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new EternalTalesModVariables.PlayerVariables())).skill_sorcery_level >= 15) {
-				// Every Math.random() here is a separate draw. The checked cells sit at offsets
-				// x,z in [0,10) and y in [0,4), with the second check one block higher. The
-				// teleport target below is drawn again, not reused from these checks.
+				// The offsets are drawn once here: x,z in [0,10) and y in [0,4). The checked
+				// cells and the teleport target use them, with the second check one block higher.
+				// The branch choices below are separate draws.
+				double _dx = Math.random() * 10, _dy = Math.random() * 4, _dz = Math.random() * 10;
 				if (Math.random() < 0.5
-						&& (world.m_8055_(BlockPos.m_274561_(x + Math.random() * 10, y + Math.random() * 4, z + Math.random() * 10)).m_60734_() == Blocks.f_50016_
-								|| world.m_8055_(BlockPos.m_274561_(x + Math.random() * 10, y + Math.random() * 4, z + Math.random() * 10)).m_60734_() == Blocks.f_50627_)
-						&& (world.m_8055_(BlockPos.m_274561_(x + Math.random() * 10, y + Math.random() * 4 + 1, z + Math.random() * 10)).m_60734_() == Blocks.f_50016_
-								|| world.m_8055_(BlockPos.m_274561_(x + Math.random() * 10, y + Math.random() * 4 + 1, z + Math.random() * 10)).m_60734_() == Blocks.f_50627_)) {
+						&& (world.m_8055_(BlockPos.m_274561_(x + _dx, y + _dy, z + _dz)).m_60734_() == Blocks.f_50016_
+								|| world.m_8055_(BlockPos.m_274561_(x + _dx, y + _dy, z + _dz)).m_60734_() == Blocks.f_50627_)
+						&& (world.m_8055_(BlockPos.m_274561_(x + _dx, y + _dy + 1, z + _dz)).m_60734_() == Blocks.f_50016_
+								|| world.m_8055_(BlockPos.m_274561_(x + _dx, y + _dy + 1, z + _dz)).m_60734_() == Blocks.f_50627_)) {
 					{
 						Entity _ent = entity;
-						// The new position is drawn again inside the same offset box.
-						_ent.m_6021_((x + Math.random() * 10), (y + Math.random() * 4), (z + Math.random() * 10));
+						// The new position is the checked cell.
+						_ent.m_6021_((x + _dx), (y + _dy), (z + _dz));
 						// A ServerPlayer also gets the position passed through f_8906_, using
-						// fresh random offsets.
+						// the same offsets.
 						if (_ent instanceof ServerPlayer _serverPlayer)
-							_serverPlayer.f_8906_.m_9774_((x + Math.random() * 10), (y + Math.random() * 4), (z + Math.random() * 10), _ent.m_146908_(), _ent.m_146909_());
+							_serverPlayer.f_8906_.m_9774_((x + _dx), (y + _dy), (z + _dz), _ent.m_146908_(), _ent.m_146909_());
 					}
 					{
 						// The cost is recomputed here with the same formula as the check. Each
@@ -92,15 +93,15 @@ public class StarriftStaffRightClickedInAirProcedure {
 						});
 					}
 				} else if (Math.random() >= 0.5
-						&& (world.m_8055_(BlockPos.m_274561_(x - Math.random() * 10, y + Math.random() * 4, z - Math.random() * 10)).m_60734_() == Blocks.f_50016_
-								|| world.m_8055_(BlockPos.m_274561_(x - Math.random() * 10, y + Math.random() * 4, z - Math.random() * 10)).m_60734_() == Blocks.f_50627_)
-						&& (world.m_8055_(BlockPos.m_274561_(x - Math.random() * 10, y + Math.random() * 4 + 1, z - Math.random() * 10)).m_60734_() == Blocks.f_50016_
-								|| world.m_8055_(BlockPos.m_274561_(x - Math.random() * 10, y + Math.random() * 4 + 1, z - Math.random() * 10)).m_60734_() == Blocks.f_50627_)) {
+						&& (world.m_8055_(BlockPos.m_274561_(x - _dx, y + _dy, z - _dz)).m_60734_() == Blocks.f_50016_
+								|| world.m_8055_(BlockPos.m_274561_(x - _dx, y + _dy, z - _dz)).m_60734_() == Blocks.f_50627_)
+						&& (world.m_8055_(BlockPos.m_274561_(x - _dx, y + _dy + 1, z - _dz)).m_60734_() == Blocks.f_50016_
+								|| world.m_8055_(BlockPos.m_274561_(x - _dx, y + _dy + 1, z - _dz)).m_60734_() == Blocks.f_50627_)) {
 					{
 						Entity _ent = entity;
-						_ent.m_6021_((x - Math.random() * 10), (y + Math.random() * 4), (z - Math.random() * 10));
+						_ent.m_6021_((x - _dx), (y + _dy), (z - _dz));
 						if (_ent instanceof ServerPlayer _serverPlayer)
-							_serverPlayer.f_8906_.m_9774_((x - Math.random() * 10), (y + Math.random() * 4), (z - Math.random() * 10), _ent.m_146908_(), _ent.m_146909_());
+							_serverPlayer.f_8906_.m_9774_((x - _dx), (y + _dy), (z - _dz), _ent.m_146908_(), _ent.m_146909_());
 					}
 					{
 						// Same cost and reward steps as the positive-offset branch. Keep both
