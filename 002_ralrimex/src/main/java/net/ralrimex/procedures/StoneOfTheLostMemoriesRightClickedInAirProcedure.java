@@ -42,7 +42,7 @@ public class StoneOfTheLostMemoriesRightClickedInAirProcedure {
 				EternalTalesMod.queueServerWork(15, () -> {
 					(entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41721_((entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41776_());
 				});
-			} else if (!entity.m_6144_()
+			} else if (entity.m_6144_()
 					&& ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == EternalTalesModItems.STONE_OF_THE_LOST_MEMORIES.get())) {
 				if (world instanceof Level _level) {
 					if (!_level.m_5776_()) {
