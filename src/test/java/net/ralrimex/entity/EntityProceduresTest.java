@@ -59,6 +59,21 @@ class EntityProceduresTest {
 	}
 
 	@Test
+	void aStorytellerLedAwayWalksBackHome() {
+		StorytellerEntity storyteller = spawn(EternalTalesModEntities.STORYTELLER.get(), 50);
+		try {
+			Host.SERVER.tick();
+			double home = storyteller.m_20185_();
+			storyteller.m_6034_(home + 20, storyteller.m_20186_(), storyteller.m_20189_());
+			for (int tick = 0; tick < 20; tick++)
+				Host.SERVER.tick();
+			assertTrue(storyteller.m_20185_() < home + 16, "x " + storyteller.m_20185_() + ", home " + home);
+		} finally {
+			storyteller.m_146870_();
+		}
+	}
+
+	@Test
 	void rightClickingTheBartenderOpensHisMenu() {
 		BartenderEntity bartender = spawn(EternalTalesModEntities.BARTENDER.get(), 10);
 		try {

@@ -12,19 +12,23 @@ public class StorytellerOnEntityTickUpdateProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		double location_set = 0;
-		double miguel_x = 0;
-		double miguel_y = 0;
-		double miguel_z = 0;
-		double miguel_timer = 0;
+		double location_set = entity.getPersistentData().m_128459_("location_set");
+		double miguel_x = entity.getPersistentData().m_128459_("miguel_x");
+		double miguel_y = entity.getPersistentData().m_128459_("miguel_y");
+		double miguel_z = entity.getPersistentData().m_128459_("miguel_z");
+		double miguel_timer = entity.getPersistentData().m_128459_("miguel_timer");
 		if (location_set != 3001) {
 			miguel_x = entity.m_20185_();
 			miguel_y = entity.m_20186_();
 			miguel_z = entity.m_20189_();
 			location_set = 3001.0;
+			entity.getPersistentData().m_128347_("location_set", location_set);
+			entity.getPersistentData().m_128347_("miguel_x", miguel_x);
+			entity.getPersistentData().m_128347_("miguel_y", miguel_y);
+			entity.getPersistentData().m_128347_("miguel_z", miguel_z);
 		}
-		if ((entity.m_20185_() > (entity.m_20185_() + 16) || entity.m_20185_() < (entity.m_20185_() - 16)) || ((entity.m_20186_() > (entity.m_20186_() + 16) || entity.m_20186_() < (entity.m_20186_() - 16))
-				|| (entity.m_20189_() > (entity.m_20189_() + 16) || entity.m_20189_() < (entity.m_20189_() - 16)))) {
+		if ((entity.m_20185_() > (miguel_x + 16) || entity.m_20185_() < (miguel_x - 16)) || ((entity.m_20186_() > (miguel_y + 16) || entity.m_20186_() < (miguel_y - 16))
+				|| (entity.m_20189_() > (miguel_z + 16) || entity.m_20189_() < (miguel_z - 16)))) {
 			if (entity instanceof Mob _entity) {
 				_entity.m_21573_().m_26519_(miguel_x, miguel_y, miguel_z, 1);
 			}
@@ -38,6 +42,7 @@ public class StorytellerOnEntityTickUpdateProcedure {
 				miguel_timer = 0;
 			}
 			miguel_timer = miguel_timer + 1;
+			entity.getPersistentData().m_128347_("miguel_timer", miguel_timer);
 		}
 	}
 }
