@@ -25,9 +25,9 @@ public class SunfurryMessiahRightClickedOnEntityProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity, Entity sourceentity) {
 		if (entity == null || sourceentity == null)
 			return;
-		// The menu opens only when the clicked entity itself is a ServerPlayer. The block position
+		// The menu opens only when the clicking entity is a ServerPlayer. The block position
 		// is sent with the screen and also written into the buffer given to MessiahTradeGUIMenu.
-		if (entity instanceof ServerPlayer _ent) {
+		if (sourceentity instanceof ServerPlayer _ent) {
 			BlockPos _bpos = BlockPos.m_274561_(x, y, z);
 			NetworkHooks.openScreen((ServerPlayer) _ent, new MenuProvider() {
 				@Override
