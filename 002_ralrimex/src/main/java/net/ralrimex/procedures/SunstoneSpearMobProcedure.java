@@ -13,7 +13,7 @@ public class SunstoneSpearMobProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
 		double randomDrop = 0;
 		randomDrop = Math.random();
-		if (randomDrop == 0.4) {
+		if (randomDrop <= 0.4) {
 			if (world instanceof ServerLevel _level) {
 				ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(EternalTalesModItems.SUNSTONE_SPEAR.get()));
 				entityToSpawn.m_32010_(10);
