@@ -38,10 +38,9 @@ public class ThinkingStoneItemInInventoryTickProcedure {
 					_player2.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player2.f_36095_.m_39730_());
 				}
 				(entity instanceof LivingEntity _livEnt2 ? _livEnt2.m_21206_() : ItemStack.f_41583_).m_41764_(2);
-			}
-			// The outer count check is not repeated here. If the first pair was just taken, this
-			// pair can also be taken in the same call.
-			if (entity instanceof Player _playerHasItem2 && _playerHasItem2.m_150109_().m_36063_(new ItemStack(Items.f_42414_)) && entity instanceof Player _playerHasItem3
+			// The second pair is tried only when the first pair was not taken, so at most one
+			// pair is used in a call.
+			} else if (entity instanceof Player _playerHasItem2 && _playerHasItem2.m_150109_().m_36063_(new ItemStack(Items.f_42414_)) && entity instanceof Player _playerHasItem3
 					&& _playerHasItem3.m_150109_().m_36063_(new ItemStack(Items.f_42398_))) {
 				if (entity instanceof Player _player1) {
 					ItemStack _stktoremove = new ItemStack(Items.f_42414_);
