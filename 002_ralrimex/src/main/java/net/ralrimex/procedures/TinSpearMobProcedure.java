@@ -18,7 +18,7 @@ public class TinSpearMobProcedure {
 			return;
 		double randomDrop = 0;
 		randomDrop = Math.random();
-		if (randomDrop == 0.4) {
+		if (randomDrop <= 0.4) {
 			if (world instanceof ServerLevel _level) {
 				ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack((ItemLike) EternalTalesModItems.TIN_SPEAR.get()));
 				entityToSpawn.m_32010_(10);
