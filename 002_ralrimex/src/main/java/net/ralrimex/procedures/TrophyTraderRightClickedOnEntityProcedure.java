@@ -25,9 +25,9 @@ public class TrophyTraderRightClickedOnEntityProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity, Entity sourceentity) {
 		if (entity == null || sourceentity == null)
 			return;
-		// The menu opens only when entity itself is a ServerPlayer. The phrases go to
+		// The menu opens only when sourceentity is a ServerPlayer. The phrases go to
 		// sourceentity.
-		if (entity instanceof ServerPlayer player) {
+		if (sourceentity instanceof ServerPlayer player) {
 			// The clicked position is written into the menu's extra-data buffer and also passed to
 			// openScreen, so the menu receives it.
 			BlockPos _bpos = BlockPos.m_274561_(x, y, z);

@@ -19,6 +19,7 @@ import net.minecraft.network.chat.Component;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.enchantment.EnchantmentHelper;
 import net.minecraft.world.level.block.Block;
@@ -37,8 +38,12 @@ import net.ralrimex.world.inventory.Aeter1Menu;
 import net.ralrimex.world.inventory.AmberianTraderGUIMenu;
 import net.ralrimex.world.inventory.AstralEnchancerGUIMenu;
 import net.ralrimex.world.inventory.Bank1Menu;
+import net.ralrimex.world.inventory.CometTradeGUIMenu;
+import net.ralrimex.world.inventory.MessiahTradeGUIMenu;
 import net.ralrimex.world.inventory.NoticeBoardGUIMenu;
 import net.ralrimex.world.inventory.NoticeBoardQuestsMenu;
+import net.ralrimex.world.inventory.PurgatoryWandererGUIMenu;
+import net.ralrimex.world.inventory.TrophyTraderGUIMenu;
 
 class ScreenButtonsTest {
 	private static final ServerLevel LEVEL = (ServerLevel) Host.PLAYER.m_9236_();
@@ -177,6 +182,17 @@ class ScreenButtonsTest {
 		assertTrue(menu.get().get(0).m_7993_().m_41619_());
 		assertEquals(EternalTalesModBlocks.FOTIUM_BRICKS.get().m_5456_(), menu.get().get(1).m_7993_().m_41720_());
 		assertEquals(32, menu.get().get(1).m_7993_().m_41613_());
+	}
+
+	@Test
+	void theOtherTradersOpenTheirShopsForThePlayerWhoClicks() {
+		Map<EntityType<?>, Class<?>> shops = Map.of(EternalTalesModEntities.BENNY_LAFITTE.get(), PurgatoryWandererGUIMenu.class, EternalTalesModEntities.COMET_TRADER.get(), CometTradeGUIMenu.class,
+				EternalTalesModEntities.SUNFURRY_MESSIAH.get(), MessiahTradeGUIMenu.class, EternalTalesModEntities.TROPHY_TRADER.get(), TrophyTraderGUIMenu.class);
+		shops.forEach((type, shop) -> {
+			assertInstanceOf(shop, talkTo(type.m_20615_(LEVEL)));
+			Host.PLAYER.m_6915_();
+			spawned.m_146870_();
+		});
 	}
 
 	private void useBlock(Block block, BlockPos pos) {
