@@ -10,7 +10,7 @@ public class TropicSpearProjectileHitsMobProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
 		double number = 0;
 		number = Math.random();
-		if (number == 0.4) {
+		if (number <= 0.4) {
 			// Only a ServerLevel spawns the spear item at the hit position. Other LevelAccessor
 			// types drop nothing.
 			if (world instanceof ServerLevel _level) {
