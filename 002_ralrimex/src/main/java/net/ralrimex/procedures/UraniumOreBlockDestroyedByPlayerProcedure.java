@@ -23,10 +23,10 @@ public class UraniumOreBlockDestroyedByPlayerProcedure {
 		ItemStack item = ItemStack.f_41583_;
 		item = (entity instanceof LivingEntity _livEnt0 ? _livEnt0.m_21205_() : ItemStack.f_41583_);
 		// Runs only when the held item matches the ore's default state, its tier level is at least
-		// 3, and checkGamemode returns false. checkGamemode gives false for any entity that is not
+		// 3, and checkGamemode returns true (survival mode). checkGamemode gives false for any entity that is not
 		// a player.
 		if ((((entity instanceof LivingEntity _livEnt1 ? _livEnt1.m_21205_() : ItemStack.f_41583_)).m_41720_().m_8096_(EternalTalesModBlocks.URANIUM_ORE.get().m_49966_())
-				&& ((TieredItem) item.m_41720_()).m_43314_().m_6604_() >= 3) && !new Object() {
+				&& ((TieredItem) item.m_41720_()).m_43314_().m_6604_() >= 3) && new Object() {
 					public boolean checkGamemode(Entity _ent) {
 						if (_ent instanceof ServerPlayer _serverPlayer) {
 							return _serverPlayer.f_8941_.m_9290_() == GameType.SURVIVAL;
