@@ -42,11 +42,11 @@ public class WinterAmuletItemInInventoryTickProcedure {
 			{
 				Entity _ent = entity;
 				if (!_ent.m_9236_().m_5776_() && _ent.m_20194_() != null) {
-					// The command runs at permission level 4 and clears slowness from every
-					// player, not only the wearer.
+					// The command runs at permission level 4 and clears slowness from the
+					// wearer only.
 					_ent.m_20194_().m_129892_().m_230957_(
 							new CommandSourceStack(CommandSource.f_80164_, _ent.m_20182_(), _ent.m_20155_(), _ent.m_9236_() instanceof ServerLevel ? (ServerLevel) _ent.m_9236_() : null, 4, _ent.m_7755_().getString(), _ent.m_5446_(), _ent.m_9236_().m_7654_(), _ent),
-							"effect clear @a minecraft:slowness");
+							"effect clear @s minecraft:slowness");
 				}
 			}
 			{
