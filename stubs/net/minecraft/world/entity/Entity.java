@@ -208,6 +208,12 @@ public abstract class Entity implements ICapabilityProvider {
 		return this;
 	}
 
+	// Moves the entity into the given level, at the given place and facing.
+	public boolean m_264318_(ServerLevel destination, double x, double y, double z, Set<RelativeMovement> relative, float yRot, float xRot) {
+		m_5489_(destination).m_7678_(x, y, z, yRot, xRot);
+		return true;
+	}
+
 	public int m_6045_() {
 		return 300;
 	}
