@@ -22,6 +22,7 @@ import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.DirectionalBlock;
 import net.minecraft.world.level.block.DoorBlock;
 import net.minecraft.world.level.block.SlabBlock;
+import net.minecraft.world.level.block.TrapDoorBlock;
 import net.minecraft.world.level.block.state.properties.DoubleBlockHalf;
 import net.minecraft.world.level.block.state.properties.SlabType;
 import net.minecraft.world.phys.AABB;
@@ -95,6 +96,17 @@ class BlocksInALevelTest {
 		assertTrue(LEVEL.m_8055_(lower).m_61143_(DoorBlock.f_52727_) && LEVEL.m_8055_(upper).m_61143_(DoorBlock.f_52727_));
 		click(ItemStack.f_41583_, lower, Direction.NORTH);
 		assertFalse(LEVEL.m_8055_(lower).m_61143_(DoorBlock.f_52727_) || LEVEL.m_8055_(upper).m_61143_(DoorBlock.f_52727_));
+	}
+
+	@Test
+	void aTrapdoorPlacedTakesOneCellAndOpensByHand() {
+		LEVEL.m_7731_(FLOOR, Blocks.f_50069_.m_49966_(), 3);
+		click(new ItemStack(EternalTalesModItems.RAYANA_PLANKS_TRAP_DOOR.get()), FLOOR, Direction.UP);
+		BlockPos trapdoor = at(0, 1, 0);
+		assertTrue(LEVEL.m_8055_(trapdoor).m_60713_(EternalTalesModBlocks.RAYANA_PLANKS_TRAP_DOOR.get()));
+		assertTrue(LEVEL.m_8055_(at(0, 2, 0)).m_60795_());
+		assertEquals(InteractionResult.SUCCESS, click(ItemStack.f_41583_, trapdoor, Direction.UP));
+		assertTrue(LEVEL.m_8055_(trapdoor).m_61143_(TrapDoorBlock.f_57514_));
 	}
 
 	@Test
