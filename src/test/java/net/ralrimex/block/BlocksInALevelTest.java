@@ -13,6 +13,7 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
+import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.MobSpawnType;
 import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.item.ItemStack;
@@ -152,6 +153,19 @@ class BlocksInALevelTest {
 			mob.m_20334_(0.2, 0, 0);
 			Host.SERVER.tick();
 			assertTrue(mob.m_6060_());
+		} finally {
+			mob.m_146870_();
+		}
+	}
+
+	@Test
+	void aMobStandingInSulfurFireIsPoisoned() {
+		LEVEL.m_7731_(FLOOR, Blocks.f_50069_.m_49966_(), 3);
+		LEVEL.m_7731_(at(0, 1, 0), EternalTalesModBlocks.SULFUR_FIRE.get().m_49966_(), 3);
+		BartenderEntity mob = EternalTalesModEntities.BARTENDER.get().m_262496_(Host.SERVER.m_129783_(), at(0, 1, 0), MobSpawnType.MOB_SUMMONED);
+		try {
+			Host.SERVER.tick();
+			assertTrue(mob.m_21023_(MobEffects.f_19614_));
 		} finally {
 			mob.m_146870_();
 		}

@@ -37,4 +37,10 @@ public class SulfurFireBlock extends Block {
 		super.m_141947_(world, pos, blockstate, entity);
 		SulfurFireEntityWalksOnTheBlockProcedure.execute(world, entity);
 	}
+
+	@Override
+	public void m_7892_(BlockState blockstate, Level world, BlockPos pos, Entity entity) {
+		super.m_7892_(blockstate, world, pos, entity);
+		SulfurFireEntityWalksOnTheBlockProcedure.execute(world, entity);
+	}
 }
