@@ -227,6 +227,10 @@ public abstract class LivingEntity extends Entity {
 		return usedItemHand;
 	}
 
+	// The host shows the breaking item to the clients around; the stand-in draws nothing.
+	public void m_21190_(InteractionHand hand) {
+	}
+
 	public void m_6674_(InteractionHand hand) {
 		ItemStack stack = m_21120_(hand);
 		if (!stack.m_41619_())
