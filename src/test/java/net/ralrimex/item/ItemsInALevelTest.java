@@ -23,6 +23,8 @@ import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.MobSpawnType;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.entity.projectile.AbstractArrow;
+import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.server.level.ServerLevel;
@@ -147,6 +149,20 @@ class ItemsInALevelTest {
 		} finally {
 			tommyknocker.m_146870_();
 			zombie.m_146870_();
+		}
+	}
+
+	@Test
+	void aBowOrSpearReleasedShootsAndWearsByOne() {
+		for (Item weapon : List.of(EternalTalesModItems.AMETHYST_SPEAR.get(), EternalTalesModItems.AQUATIC_BOW.get(), EternalTalesModItems.COBALT_SPEAR.get(), EternalTalesModItems.COLDBALL.get(),
+				EternalTalesModItems.CONQUEROR.get(), EternalTalesModItems.RED_SHORGUN.get(), EternalTalesModItems.SNOWFLAKE.get())) {
+			ItemStack stack = hold(new ItemStack(weapon));
+			// As the host does when the player lets go of the use key.
+			weapon.m_5551_(stack, LEVEL, Host.PLAYER, weapon.m_8105_(stack) - 20);
+			List<AbstractArrow> shots = LEVEL.m_6443_(AbstractArrow.class, Host.PLAYER.m_20191_().m_82400_(2), e -> e.m_19749_() == Host.PLAYER && !e.m_213877_());
+			shots.forEach(AbstractArrow::m_146870_);
+			assertEquals(1, shots.size(), weapon.toString());
+			assertEquals(1, stack.m_41773_(), weapon.toString());
 		}
 	}
 
