@@ -31,9 +31,12 @@ public class BuyGulibegParticleProcedure {
 		if ((entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt
 				? ((Slot) _slt.get((int) 0)).m_7993_()
 				: ItemStack.f_41583_).m_41720_() == EternalTalesModItems.WARRIOR_COIN.get()
-				&& (entity instanceof Player _plrSlotItem1 && _plrSlotItem1.f_36096_ instanceof Supplier _splr1 && _splr1.get() instanceof Map _slt1
+				&& ((entity instanceof Player _plrSlotItem1 && _plrSlotItem1.f_36096_ instanceof Supplier _splr1 && _splr1.get() instanceof Map _slt1
 						? ((Slot) _slt1.get((int) 1)).m_7993_()
-						: ItemStack.f_41583_).m_41720_() == EternalTalesModItems.PIECE_OF_GULIBEG_POWERS.get() && (new Object() {
+						: ItemStack.f_41583_).m_41720_() == EternalTalesModItems.PIECE_OF_GULIBEG_POWERS.get()
+						|| (entity instanceof Player _plrSlotItem3 && _plrSlotItem3.f_36096_ instanceof Supplier _splr3 && _splr3.get() instanceof Map _slt3
+								? ((Slot) _slt3.get((int) 1)).m_7993_()
+								: ItemStack.f_41583_).m_41619_()) && (new Object() {
 							// Reads the count in a menu slot, falling back to 0 when the entity is
 							// no player or its open menu does not expose a slot map.
 							public int getAmount(int sltid) {
