@@ -205,9 +205,9 @@ public class CasingsRightClickedOnBlocksProcedure {
 				}
 			}.checkGamemode(entity) && entity instanceof Player _player) {
 				ItemStack _stktoremove = (entity instanceof LivingEntity _entGetEquip ? _entGetEquip.m_21205_() : ItemStack.f_41583_);
-				// The predicate compares items only. Tags such as "quality" are ignored, so any
-				// stack of the same item can supply the one removed.
-				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
+				// The predicate matches only the held stack itself, so the removed gem is the one
+				// whose quality went into the casing.
+				_player.m_150109_().m_36022_(p -> p == _stktoremove, 1, _player.f_36095_.m_39730_());
 			}
 		}
 	}
