@@ -44,8 +44,8 @@ public class EyeOfUnahzaalEntityDiesProcedure {
 				// The Hero check runs only when this Adventurer check fails, so at most one banner
 				// drops per entity.
 				if ((entityiterator.getCapability(EternalTalesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new EternalTalesModVariables.PlayerVariables())).eye_of_unahzaal_kills
-						/ 10
-						- (entityiterator.getCapability(EternalTalesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new EternalTalesModVariables.PlayerVariables())).eye_of_unahzaal_kills == 0
+						% 10 == 0
+						&& (entityiterator.getCapability(EternalTalesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new EternalTalesModVariables.PlayerVariables())).eye_of_unahzaal_kills % 100 != 0
 						&& (entityiterator.getCapability(EternalTalesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new EternalTalesModVariables.PlayerVariables())).eye_of_unahzaal_kills != 0) {
 					// Banners spawn only on a server level, one per qualifying nearby entity, all
 					// at the given position.
@@ -55,8 +55,7 @@ public class EyeOfUnahzaalEntityDiesProcedure {
 						_level.m_7967_(entityToSpawn);
 					}
 				} else if ((entityiterator.getCapability(EternalTalesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new EternalTalesModVariables.PlayerVariables())).eye_of_unahzaal_kills
-						/ 100
-						- (entityiterator.getCapability(EternalTalesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new EternalTalesModVariables.PlayerVariables())).eye_of_unahzaal_kills == 0
+						% 100 == 0
 						&& (entityiterator.getCapability(EternalTalesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new EternalTalesModVariables.PlayerVariables())).eye_of_unahzaal_kills != 0) {
 					if (world instanceof ServerLevel _level) {
 						ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(EternalTalesModBlocks.HERO_EYE_OF_UNAHZAAL_BANNER.get()));
