@@ -40,9 +40,9 @@ public class GrotesterkTheStormtigerEntityDiesProcedure {
 			if (((EternalTalesModVariables.PlayerVariables) entityiterator
 					.getCapability(EternalTalesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 					.orElse(new EternalTalesModVariables.PlayerVariables())).grotesterk_kills / 10
-					- ((EternalTalesModVariables.PlayerVariables) entityiterator
+					- Math.floor(((EternalTalesModVariables.PlayerVariables) entityiterator
 							.getCapability(EternalTalesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-							.orElse(new EternalTalesModVariables.PlayerVariables())).grotesterk_kills == 0
+							.orElse(new EternalTalesModVariables.PlayerVariables())).grotesterk_kills / 10) == 0
 					&& ((EternalTalesModVariables.PlayerVariables) entityiterator
 							.getCapability(EternalTalesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 							.orElse(new EternalTalesModVariables.PlayerVariables())).grotesterk_kills != 0) {
@@ -53,12 +53,13 @@ public class GrotesterkTheStormtigerEntityDiesProcedure {
 					entityToSpawn.m_32010_(10);
 					_level.m_7967_(entityToSpawn);
 				}
-			} else if (((EternalTalesModVariables.PlayerVariables) entityiterator
+			}
+			if (((EternalTalesModVariables.PlayerVariables) entityiterator
 					.getCapability(EternalTalesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 					.orElse(new EternalTalesModVariables.PlayerVariables())).grotesterk_kills / 100
-					- ((EternalTalesModVariables.PlayerVariables) entityiterator
+					- Math.floor(((EternalTalesModVariables.PlayerVariables) entityiterator
 							.getCapability(EternalTalesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-							.orElse(new EternalTalesModVariables.PlayerVariables())).grotesterk_kills == 0
+							.orElse(new EternalTalesModVariables.PlayerVariables())).grotesterk_kills / 100) == 0
 					&& ((EternalTalesModVariables.PlayerVariables) entityiterator
 							.getCapability(EternalTalesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 							.orElse(new EternalTalesModVariables.PlayerVariables())).grotesterk_kills != 0) {
