@@ -53,10 +53,10 @@ public class LunarEventsTickProcedure {
 
 	private static void execute(@Nullable Event event, LevelAccessor world) {
 		double _rang = 0;
-		// A new lunar event can only start on the single tick when day time equals exactly 13010,
+		// A new lunar event can only start on the single tick when the time of day equals exactly 13010,
 		// and only while the LUNAR_EVENTS_RISES game rule is on. If the time is set past that
 		// value, no event starts that night.
-		if (world.m_8044_() == 13010 && world.m_6106_().m_5470_().m_46207_(EternalTalesModGameRules.LUNAR_EVENTS_RISES)) {
+		if (world.m_8044_() % 24000 == 13010 && world.m_6106_().m_5470_().m_46207_(EternalTalesModGameRules.LUNAR_EVENTS_RISES)) {
 			// No new event is rolled while a blood moon or blue moon is already running. A clown
 			// moon does not block the roll.
 			if (!(EternalTalesModVariables.MapVariables.get(world).lunar_event.equals("blood_moon") || EternalTalesModVariables.MapVariables.get(world).lunar_event.equals("blue_moon"))) {
