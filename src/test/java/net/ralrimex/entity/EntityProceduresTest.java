@@ -16,9 +16,12 @@ import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.MobSpawnType;
+import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.entity.projectile.AbstractArrow;
+import net.minecraft.world.phys.AABB;
 import net.ralrimex.Host;
 import net.ralrimex.client.gui.BartenderGUIScreen;
+import net.ralrimex.init.EternalTalesModBlocks;
 import net.ralrimex.init.EternalTalesModEntities;
 import net.ralrimex.network.EternalTalesModVariables;
 import net.ralrimex.procedures.MoonwormShield1DisplayConditionProcedure;
@@ -141,6 +144,24 @@ class EntityProceduresTest {
 		} finally {
 			moonworm.m_146870_();
 			buddy.m_146870_();
+		}
+	}
+
+	@Test
+	void theTenthMoonwormKillDropsTheAdventurerBanner() {
+		EternalTalesModVariables.PlayerVariables player = Host.PLAYER.getCapability(EternalTalesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(null);
+		double kills = player.moonworm_kills;
+		player.moonworm_kills = 9;
+		MoonwormEntity moonworm = EternalTalesModEntities.MOONWORM.get().m_262496_(Host.SERVER.m_129783_(), BlockPos.m_274561_(Host.PLAYER.m_20185_() + 3, Host.PLAYER.m_20186_(), Host.PLAYER.m_20189_()), MobSpawnType.MOB_SUMMONED);
+		AABB around = moonworm.m_20191_().m_82400_(2);
+		try {
+			moonworm.m_6074_();
+			assertEquals(10, player.moonworm_kills);
+			assertEquals(1, Host.SERVER.m_129783_().m_6443_(ItemEntity.class, around, item -> item.m_32055_().m_41720_() == EternalTalesModBlocks.ADVENTURER_MOONWORM_BANNER.get().m_5456_()).size());
+		} finally {
+			player.moonworm_kills = kills;
+			moonworm.m_146870_();
+			Host.SERVER.m_129783_().m_6443_(ItemEntity.class, around, item -> true).forEach(ItemEntity::m_146870_);
 		}
 	}
 }
