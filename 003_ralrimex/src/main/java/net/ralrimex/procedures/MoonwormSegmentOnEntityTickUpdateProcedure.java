@@ -32,7 +32,7 @@ public class MoonwormSegmentOnEntityTickUpdateProcedure {
 		if ((entity instanceof MoonwormSegmentEntity _datEntI ? _datEntI.m_20088_().m_135370_(MoonwormSegmentEntity.DATA_n) : 0) == 0) {
 			// The head marks itself as 1 before summoning, so this block does not run again next
 			// tick.
-			coordinate_y = entity.m_20186_();
+			coordinate_y = 0;
 			if (entity instanceof MoonwormSegmentEntity _datEntSetI)
 				_datEntSetI.m_20088_().m_135381_(MoonwormSegmentEntity.DATA_n, 1);
 			n = 1;
@@ -59,8 +59,8 @@ public class MoonwormSegmentOnEntityTickUpdateProcedure {
 					// Velocity covers 1/20 of the gap per tick, e.g. a 4-block gap gives 0.2
 					// blocks per tick.
 					entity.m_20256_(new Vec3((entityiterator.m_20185_() - (entity.m_20185_())) / 20 * 1, (entityiterator.m_20186_() - (entity.m_20186_())) / 20 * 1, (entityiterator.m_20189_() - (entity.m_20189_())) / 20 * 1));
-					entity.m_146922_(((entityiterator.m_146908_() - (entity.m_146908_())) / 20 * 1));
-					entity.m_146926_(((entityiterator.m_146909_() - (entity.m_146909_())) / 20 * 1));
+					entity.m_146922_(entity.m_146908_() + ((entityiterator.m_146908_() - (entity.m_146908_())) / 20 * 1));
+					entity.m_146926_(entity.m_146909_() + ((entityiterator.m_146909_() - (entity.m_146909_())) / 20 * 1));
 					entity.m_5618_(entity.m_146908_());
 					entity.m_5616_(entity.m_146908_());
 					// Previous-rotation and body/head yaw are copied so rendering does not
