@@ -20,6 +20,7 @@ import net.ralrimex.init.EternalTalesModMobEffects;
 import net.ralrimex.network.EternalTalesModVariables;
 import net.minecraft.core.BlockPos;
 import net.minecraft.nbt.Tag;
+import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
@@ -181,6 +182,19 @@ class EventProceduresTest {
 			Host.PLAYER.m_21219_();
 			deer.m_146870_();
 			level.m_6443_(ItemEntity.class, new AABB(5995, 60, 5995, 6006, 68, 6006), item -> true).forEach(ItemEntity::m_146870_);
+		}
+	}
+
+	@Test
+	void reaching100HumanityInEternalDarknessGrantsItsAdvancement() {
+		EternalTalesModVariables.MapVariables map = EternalTalesModVariables.MapVariables.get(level);
+		map.eternity_darkness = true;
+		variables.humanity = 100;
+		try {
+			Host.SERVER.tick();
+			assertTrue(Host.PLAYER.m_8960_().m_135996_(Host.SERVER.m_129889_().m_136041_(new ResourceLocation("ralrimex:get_100_humanity"))).m_8193_());
+		} finally {
+			map.eternity_darkness = false;
 		}
 	}
 }

@@ -74,10 +74,10 @@ public class OnPlayerTickUpdate3Procedure {
 		// A null entity ends the whole tick's work here.
 		if (entity == null)
 			return;
-		// The humanity threshold compared here is 1000, and eternity_darkness must also be set in
+		// The humanity threshold compared here is 100, and eternity_darkness must also be set in
 		// the map variables.
 		if ((EternalTalesModVariables.MapVariables.get(world).eternity_darkness) && (entity.getCapability(EternalTalesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-				.orElse(new EternalTalesModVariables.PlayerVariables()).humanity >= 1000)) {
+				.orElse(new EternalTalesModVariables.PlayerVariables()).humanity >= 100)) {
 			// For anything other than a ServerPlayer the ternary yields false, so the negation is
 			// true. The inner ServerPlayer check then keeps the award from running for those
 			// entities.
