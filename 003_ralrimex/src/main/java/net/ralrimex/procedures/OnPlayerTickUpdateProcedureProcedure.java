@@ -287,7 +287,7 @@ public class OnPlayerTickUpdateProcedureProcedure {
 		}
 		// The dimension test uses == on ResourceKey. This relies on ResourceKey.create returning
 		// the same interned instance for the same registry and id.
-		if (Math.random() < 0.00000072 && entity.level().dimension() == ResourceKey.create(Registries.DIMENSION, new ResourceLocation("ralrimex:kingdom_of_amber")) && (entity instanceof Player && ((Player) entity).getInventory().contains(new ItemStack((ItemLike) EternalTalesModItems.RECORDER_ET.get())) && world.getBiome(BlockPos.containing(x, y, z)).is(new ResourceLocation("ralrimex:amberian_city")) && world.getBiome(BlockPos.containing(x, y, z)).is(new ResourceLocation("ralrimex:amber_hillow_swamp")))) {
+		if (Math.random() < 0.00000072 && entity.level().dimension() == ResourceKey.create(Registries.DIMENSION, new ResourceLocation("ralrimex:kingdom_of_amber")) && (entity instanceof Player && ((Player) entity).getInventory().contains(new ItemStack((ItemLike) EternalTalesModItems.RECORDER_ET.get())) && (world.getBiome(BlockPos.containing(x, y, z)).is(new ResourceLocation("ralrimex:amberian_city")) || world.getBiome(BlockPos.containing(x, y, z)).is(new ResourceLocation("ralrimex:amber_hillow_swamp"))))) {
 			if (entity instanceof Player _player) {
 				ItemStack _stktoremove = new ItemStack((ItemLike) EternalTalesModItems.RECORDER_ET.get());
 				_player.getInventory().clearOrCountMatchingItems(p -> _stktoremove.getItem() == p.getItem(), 1, _player.inventoryMenu.getCraftSlots());
