@@ -125,12 +125,12 @@ public class SorceryBooksOnEntityRightClickedOnEntityProcedure {
 				});
 			}
 			// The target receives f_19596_ for 1200 ticks (60 seconds). Its amplifier is the
-			// target's own current f_19596_ amplifier plus one. If the target is not a
+			// caster's A plus one. If the target is not a
 			// LivingEntity, it gets nothing, but by this point the charge and the reload have
 			// already been applied to the caster.
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 1200,
-						(((entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(MobEffects.f_19596_)) ? _livEnt.m_21124_(MobEffects.f_19596_).m_19564_() : 0) + 1)));
+						(((sourceentity instanceof LivingEntity _livEnt && _livEnt.m_21023_(MobEffects.f_19596_)) ? _livEnt.m_21124_(MobEffects.f_19596_).m_19564_() : 0) + 1)));
 			{
 				// Points grow by A itself, not by A * 10 and not by the granted amplifier.
 				// Example: A = 2 adds 2, and a cast with A = 0 adds 0. This read comes after the
