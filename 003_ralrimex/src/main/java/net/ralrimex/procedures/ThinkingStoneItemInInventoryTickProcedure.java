@@ -30,9 +30,9 @@ public class ThinkingStoneItemInInventoryTickProcedure {
 					(entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41764_(2);
 				}
 			}
-			// The count check above runs once, before both blocks, so this block is not skipped by
-			// the first block's growth.
-			if (entity instanceof Player _plr ? _plr.m_150109_().m_36063_(new ItemStack(Items.f_42414_)) : false) {
+			// The count is checked again here, so this block is skipped once the first block has
+			// grown the stack.
+			if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41613_() == 1 && (entity instanceof Player _plr ? _plr.m_150109_().m_36063_(new ItemStack(Items.f_42414_)) : false)) {
 				if ((entity instanceof Player _plr ? _plr.m_150109_().m_36063_(new ItemStack(Items.f_42398_)) : false)) {
 					if (entity instanceof Player _player)
 						_player.m_150109_().m_36022_(p -> new ItemStack(Items.f_42414_).m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
