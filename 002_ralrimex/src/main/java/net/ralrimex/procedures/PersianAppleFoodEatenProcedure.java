@@ -19,11 +19,9 @@ public class PersianAppleFoodEatenProcedure {
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19598_, 1200,
 						(entity instanceof LivingEntity _livEnt27 && _livEnt27.m_21023_(MobEffects.f_19598_) ? _livEnt27.m_21124_(MobEffects.f_19598_).m_19564_() : 0) + 1,
 						false, false));
-		// This reapplies the same effect as the previous step, but derives the amplifier from a
-		// different effect's level plus 2, so the second application decides the resulting level.
 		if (entity instanceof LivingEntity _entity)
 			if (!_entity.m_9236_().m_5776_())
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19598_, 1200,
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19603_, 1200,
 						(entity instanceof LivingEntity _livEnt35 && _livEnt35.m_21023_(MobEffects.f_19603_) ? _livEnt35.m_21124_(MobEffects.f_19603_).m_19564_() : 0) + 2,
 						false, false));
 		if (entity instanceof LivingEntity _entity)
