@@ -49,6 +49,7 @@ public class GlowBowItem extends Item {
 			entityarrow.m_6034_(x, entity.m_20188_() - 0.1, z);
 			entityarrow.m_6686_(entity.m_20154_().f_82479_, entity.m_20154_().f_82480_, entity.m_20154_().f_82481_, 2f, 0);
 			world.m_7967_(entityarrow);
+			itemstack.m_41622_(1, entity, e -> e.m_21190_(entity.m_7655_()));
 		}
 	}
 }
