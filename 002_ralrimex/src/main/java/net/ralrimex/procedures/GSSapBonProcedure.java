@@ -18,14 +18,14 @@ import net.minecraft.world.level.levelgen.structure.templatesystem.StructureTemp
 
 /**
  * Runs the same 2x2 sapling check as GSSapProcedure, but only after a random roll and an item test
- * pass; for players, every path ends in the same m_36022_ call.
+ * pass; for players holding bone meal, every path ends in the same m_36022_ call.
  */
 public class GSSapBonProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
 		// Math.random() returns a value in [0, 1), so this passes on about 10% of calls; the other
-		// 90% go straight to the inventory call in the last else.
+		// 90% go straight to the last else, which uses up a held bone meal.
 		if (Math.random() <= 0.1) {
 			// A non-living entity is tested against ItemStack.f_41583_ rather than a stack of its
 			// own.
@@ -91,16 +91,11 @@ public class GSSapBonProcedure {
 						_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 					}
 				}
-			} else {
-				if (entity instanceof Player _player) {
-					ItemStack _setstack = new ItemStack(Items.f_42499_);
-					_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
-				}
 			}
 		} else {
-			// The fallback branches repeat the same count-1 call, so it runs whether or not the
-			// tree grows.
-			if (entity instanceof Player _player) {
+			// The fallback branches repeat the same count-1 call, so a held bone meal is used
+			// whether or not the tree grows.
+			if (entity instanceof Player _player && _player.m_21205_().m_41720_() == Items.f_42499_) {
 				ItemStack _setstack = new ItemStack(Items.f_42499_);
 				_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 			}
