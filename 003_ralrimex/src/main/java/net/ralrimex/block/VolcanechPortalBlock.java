@@ -7,12 +7,15 @@ import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.RelativeMovement;
 import net.minecraft.world.level.BlockGetter;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.SoundType;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
+
+import java.util.EnumSet;
 
 public class VolcanechPortalBlock extends Block {
 	public VolcanechPortalBlock() {
@@ -55,6 +58,6 @@ public class VolcanechPortalBlock extends Block {
 		ServerLevel destination = entity.m_20194_().m_129880_(destinationType);
 		if (destination.m_8055_(pos).m_60734_() != this)
 			destination.m_7731_(pos, this.m_49966_(), 3);
-		entity.m_5489_(destination);
+		entity.m_264318_(destination, entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), EnumSet.noneOf(RelativeMovement.class), entity.m_146908_(), entity.m_146909_());
 	}
 }
