@@ -76,7 +76,8 @@ public class DKudjaIllHelpYouProcedure {
 			}
 			// The nearest sitting DKudja within a 4-block box around the position is removed. The
 			// lookup is run again for the removal, and it sits on the server side only.
-			if (!(world.m_6443_(DKudjaSittingEntity.class, AABB.m_165882_(new Vec3(x, y, z), 4, 4, 4), e -> true).stream()
+			if (!world.m_6443_(DKudjaSittingEntity.class, AABB.m_165882_(new Vec3(x, y, z), 4, 4, 4), e -> true).isEmpty()
+					&& !(world.m_6443_(DKudjaSittingEntity.class, AABB.m_165882_(new Vec3(x, y, z), 4, 4, 4), e -> true).stream()
 					.sorted(Comparator.comparingDouble(_entcnd -> _entcnd.m_20275_(x, y, z))).findFirst().orElse(null)).m_9236_().m_5776_())
 				(world.m_6443_(DKudjaSittingEntity.class, AABB.m_165882_(new Vec3(x, y, z), 4, 4, 4), e -> true).stream()
 						.sorted(Comparator.comparingDouble(_entcnd -> _entcnd.m_20275_(x, y, z))).findFirst().orElse(null)).m_146870_();
