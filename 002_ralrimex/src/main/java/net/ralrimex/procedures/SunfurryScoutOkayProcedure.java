@@ -60,7 +60,8 @@ public class SunfurryScoutOkayProcedure {
 				capability.syncPlayerVariables(entity);
 			});
 			// Remove the nearest scout once the quest is accepted
-			if (!((Entity) world.m_6443_(SunfurryScoutEntity.class, AABB.m_165882_(new Vec3(x, y, z), 10, 10, 10), e -> true).stream().sorted(new Object() {
+			if (!world.m_6443_(SunfurryScoutEntity.class, AABB.m_165882_(new Vec3(x, y, z), 10, 10, 10), e -> true).isEmpty()
+					&& !((Entity) world.m_6443_(SunfurryScoutEntity.class, AABB.m_165882_(new Vec3(x, y, z), 10, 10, 10), e -> true).stream().sorted(new Object() {
 				Comparator<Entity> compareDistOf(double _x, double _y, double _z) {
 					return Comparator.comparingDouble(_entcnd -> _entcnd.m_20275_(_x, _y, _z));
 				}
