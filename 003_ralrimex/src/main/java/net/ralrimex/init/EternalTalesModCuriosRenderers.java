@@ -90,6 +90,7 @@ import net.ralrimex.client.renderer.VampyreSparklingFistRenderer;
 import net.ralrimex.client.renderer.WarpedFishingHookRenderer;
 import net.ralrimex.client.renderer.WatchingSphereRenderer;
 import net.ralrimex.client.renderer.WinterAmuletRenderer;
+import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
@@ -102,7 +103,7 @@ import top.theillusivec4.curios.api.client.CuriosRendererRegistry;
  * FMLClientSetupEvent are mod lifecycle events, so moving this class to the game bus would mean
  * neither method ever runs.
  */
-@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
+@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD, value = Dist.CLIENT)
 public class EternalTalesModCuriosRenderers {
 	/**
 	 * Registers a baked-model definition for every curio layer location. Each renderer built in
