@@ -64,7 +64,7 @@ public class OnPlayerTickUpdate3Procedure {
 		// entities count as 0 and never earn this.
 		if (EternalTalesModVariables.MapVariables.get(world).eternity_darkness && (entity
 				.getCapability(EternalTalesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-				.orElse(new EternalTalesModVariables.PlayerVariables())).humanity >= 1000) {
+				.orElse(new EternalTalesModVariables.PlayerVariables())).humanity >= 100) {
 			// The advancement is granted only to server players that have not completed it yet,
 			// which keeps the grant step from running again once it is done.
 			if (!(entity instanceof ServerPlayer _plr0 && _plr0.m_9236_() instanceof ServerLevel
