@@ -36,7 +36,7 @@ public class OnPlayerTickUpdateProcedureProcedure {
 		// PlayerTickEvent fires once in the START phase and once in the END phase each tick.
 		// Acting only on END keeps every roll below to one per tick; otherwise the chances would
 		// double.
-		if (event.phase == TickEvent.Phase.END) {
+		if (event.phase == TickEvent.Phase.END && event.side.isServer()) {
 			execute(event, event.player.level(), event.player.getX(), event.player.getY(), event.player.getZ(), event.player);
 		}
 	}
