@@ -49,13 +49,12 @@ public class HeavyVampyreArmorBodyTickEventProcedure {
 				// reached. The level check keeps dispatch to the side where m_5776_ is false.
 				if (!_ent.m_9236_().m_5776_() && _ent.m_20194_() != null) {
 					// The command source uses the entity's position, rotation, name and level at
-					// permission level 4. The @a selector clears VAMPIRISM from every player, not
-					// only this entity.
+					// permission level 4. The @s selector clears VAMPIRISM from this entity only.
 					_ent.m_20194_().m_129892_().m_230957_(
 							new CommandSourceStack(CommandSource.f_80164_, _ent.m_20182_(), _ent.m_20155_(),
 									_ent.m_9236_() instanceof ServerLevel _slevel ? _slevel : null, 4,
 									_ent.m_7755_().getString(), _ent.m_5446_(), _ent.m_9236_().m_7654_(), _ent),
-							"effect clear @a ralrimex:vampirism");
+							"effect clear @s ralrimex:vampirism");
 				}
 			}
 		}
