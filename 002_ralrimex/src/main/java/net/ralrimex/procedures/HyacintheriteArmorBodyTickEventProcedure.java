@@ -31,8 +31,8 @@ public class HyacintheriteArmorBodyTickEventProcedure {
 			// the set check keeps passing.
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 60, 0));
-			// Clearing runs only if the wearer has either checked effect. The commands target @a,
-			// so every player loses poison and wither, not just the wearer.
+			// Clearing runs only if the wearer has either checked effect. The commands target @s,
+			// so only the wearer loses poison and wither.
 			if (((entity instanceof LivingEntity _livingEntity4
 					&& _livingEntity4.m_21023_(MobEffects.f_19614_))
 					|| ((entity instanceof LivingEntity _livingEntity5
@@ -45,7 +45,7 @@ public class HyacintheriteArmorBodyTickEventProcedure {
 									_ent.m_9236_() instanceof ServerLevel _level ? _level : null, 4,
 									_ent.m_7755_().getString(), _ent.m_5446_(), _ent.m_9236_().m_7654_(),
 									_ent),
-							"effect clear @a minecraft:poison");
+							"effect clear @s minecraft:poison");
 				}
 				if (!entity.m_9236_().m_5776_()
 						&& entity.m_20194_() != null) {
@@ -55,7 +55,7 @@ public class HyacintheriteArmorBodyTickEventProcedure {
 									_ent.m_9236_() instanceof ServerLevel _level ? _level : null, 4,
 									_ent.m_7755_().getString(), _ent.m_5446_(), _ent.m_9236_().m_7654_(),
 									_ent),
-							"effect clear @a minecraft:wither");
+							"effect clear @s minecraft:wither");
 				}
 			}
 		}
