@@ -31,7 +31,7 @@ public class HyacinthumArmorBodyTickEventProcedure {
 						|| ((entity instanceof LivingEntity _livingEntity5
 								&& _livingEntity5.m_21023_(MobEffects.f_19615_))))) {
 			// Runs as the wearer at permission level 4, and the null test guards the call that
-			// follows. The @a selector clears poison from every player.
+			// follows. The @s selector clears poison from the wearer only.
 			if (!entity.m_9236_().m_5776_()
 					&& entity.m_20194_() != null) {
 				Entity _ent = entity;
@@ -39,7 +39,7 @@ public class HyacinthumArmorBodyTickEventProcedure {
 						.m_230957_(new CommandSourceStack(CommandSource.f_80164_, _ent.m_20182_(), _ent.m_20155_(),
 								_ent.m_9236_() instanceof ServerLevel _level ? _level : null, 4,
 								_ent.m_7755_().getString(), _ent.m_5446_(), _ent.m_9236_().m_7654_(), _ent),
-								"effect clear @a minecraft:poison");
+								"effect clear @s minecraft:poison");
 			}
 			// The guard is repeated here so that the wither clear does not depend on the poison
 			// clear.
@@ -50,7 +50,7 @@ public class HyacinthumArmorBodyTickEventProcedure {
 						.m_230957_(new CommandSourceStack(CommandSource.f_80164_, _ent.m_20182_(), _ent.m_20155_(),
 								_ent.m_9236_() instanceof ServerLevel _level ? _level : null, 4,
 								_ent.m_7755_().getString(), _ent.m_5446_(), _ent.m_9236_().m_7654_(), _ent),
-								"effect clear @a minecraft:wither");
+								"effect clear @s minecraft:wither");
 			}
 		}
 	}
