@@ -30,7 +30,8 @@ public class HyacinthumArmorEffectProcedure {
 			// the full set stays on.
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19607_, 60, 2));
-		} else if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_)
+		}
+		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_)
 				.m_41720_() == EternalTalesModItems.HYACINTHUM_ARMOR_HELMET.get()
 				&& (entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_)
 						.m_41720_() == EternalTalesModItems.HYACINTHUM_ARMOR_CHESTPLATE.get()
@@ -42,8 +43,8 @@ public class HyacinthumArmorEffectProcedure {
 						&& _livingEntity4.m_21023_(MobEffects.f_19614_))
 						|| ((entity instanceof LivingEntity _livingEntity5
 								&& _livingEntity5.m_21023_(MobEffects.f_19615_))))) {
-			// Runs only when the else-if condition holds: the same four Hyacinthum pieces plus
-			// either checked effect. The @a selector clears poison from every player.
+			// Runs only when this condition holds: the same four Hyacinthum pieces plus
+			// either checked effect. The @s selector clears poison from the wearer only.
 			if (!entity.m_9236_().m_5776_()
 					&& entity.m_20194_() != null) {
 				Entity _ent = entity;
@@ -51,7 +52,7 @@ public class HyacinthumArmorEffectProcedure {
 						.m_230957_(new CommandSourceStack(CommandSource.f_80164_, _ent.m_20182_(), _ent.m_20155_(),
 								_ent.m_9236_() instanceof ServerLevel _level ? _level : null, 4,
 								_ent.m_7755_().getString(), _ent.m_5446_(), _ent.m_9236_().m_7654_(), _ent),
-								"effect clear @a minecraft:poison");
+								"effect clear @s minecraft:poison");
 			}
 			// Wither clear, with the same separate guard and permission level 4 as the poison
 			// clear.
@@ -62,7 +63,7 @@ public class HyacinthumArmorEffectProcedure {
 						.m_230957_(new CommandSourceStack(CommandSource.f_80164_, _ent.m_20182_(), _ent.m_20155_(),
 								_ent.m_9236_() instanceof ServerLevel _level ? _level : null, 4,
 								_ent.m_7755_().getString(), _ent.m_5446_(), _ent.m_9236_().m_7654_(), _ent),
-								"effect clear @a minecraft:wither");
+								"effect clear @s minecraft:wither");
 			}
 		}
 	}
