@@ -79,14 +79,14 @@ public class TheUltimateOneItemInInventoryTickProcedure {
 					// The command needs a server, so it is skipped on the client and when no
 					// server is attached. The deductions that follow are not inside this guard.
 					if (!_ent.m_9236_().m_5776_() && _ent.m_20194_() != null) {
-						// The command runs at permission level 4 and clears slowness from every
-						// player (@a), yet only this entity pays the cost.
+						// The command runs at permission level 4 and clears slowness from this
+						// entity only (@s), which pays the cost.
 						_ent.m_20194_().m_129892_()
 								.m_230957_(
 										new CommandSourceStack(CommandSource.f_80164_, _ent.m_20182_(), _ent.m_20155_(),
 												_ent.m_9236_() instanceof ServerLevel ? (ServerLevel) _ent.m_9236_() : null, 4, _ent.m_7755_().getString(),
 												_ent.m_5446_(), _ent.m_9236_().m_7654_(), _ent),
-										"effect clear @a minecraft:slowness");
+										"effect clear @s minecraft:slowness");
 					}
 				}
 				entity.getCapability(EternalTalesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
