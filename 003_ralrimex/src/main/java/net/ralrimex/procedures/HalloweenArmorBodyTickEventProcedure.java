@@ -28,11 +28,11 @@ public class HalloweenArmorBodyTickEventProcedure {
 				{
 					Entity _ent = entity;
 					if (!_ent.m_9236_().m_5776_() && _ent.m_20194_() != null) {
-						// Runs as the wearer at permission level 4, server side only; the @a
-						// selector clears blindness from every player, not just the wearer.
+						// Runs as the wearer at permission level 4, server side only; the @s
+						// selector clears blindness from the wearer only.
 						_ent.m_20194_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, _ent.m_20182_(), _ent.m_20155_(),
 								_ent.m_9236_() instanceof ServerLevel _servLvl ? _servLvl : null, 4, _ent.m_7755_().getString(), _ent.m_5446_(), _ent.m_9236_().m_7654_(), _ent),
-								("effect clear @a minecraft:blindness"));
+								("effect clear @s minecraft:blindness"));
 					}
 				}
 			}
