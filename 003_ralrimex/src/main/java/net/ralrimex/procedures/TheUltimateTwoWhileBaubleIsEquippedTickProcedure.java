@@ -425,14 +425,14 @@ public class TheUltimateTwoWhileBaubleIsEquippedTickProcedure {
 													* 0.05)))) {
 				{
 					Entity _ent = entity;
-					// Runs the command at permission level 4 with the wearer as source. "@a"
-					// clears the effect from every player, not just the wearer. The command is
+					// Runs the command at permission level 4 with the wearer as source. "@s"
+					// clears the effect from the wearer only. The command is
 					// skipped on the client or when no server is available.
 					if (!_ent.m_9236_().m_5776_() && _ent.m_20194_() != null)
 						_ent.m_20194_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_,
 								_ent.m_20182_(), _ent.m_20155_(), _ent.m_9236_() instanceof ServerLevel _level ? _level : null,
 								4, _ent.m_7755_().getString(), _ent.m_5446_(), _ent.m_9236_().m_7654_(), _ent),
-								("effect clear @a minecraft:slowness"));
+								("effect clear @s minecraft:slowness"));
 				}
 				{
 					double _setval = ((entity
