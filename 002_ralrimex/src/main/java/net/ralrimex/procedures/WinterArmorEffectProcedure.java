@@ -59,7 +59,7 @@ public class WinterArmorEffectProcedure {
 					sourceentity.m_20194_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, sourceentity.m_20182_(), sourceentity.m_20155_(),
 							sourceentity.m_9236_() instanceof ServerLevel _level ? _level : null, 4, sourceentity.m_7755_().getString(), sourceentity.m_5446_(),
 							sourceentity.m_9236_().m_7654_(), sourceentity),
-							"effect clear @a minecraft:slowness");
+							"effect clear @s minecraft:slowness");
 			}
 		}
 	}
