@@ -27,9 +27,9 @@ public class SorceryBookSlownessProjectileHitsLivingEntityProcedure {
 			});
 		}
 		{
-			// tefius is reduced by the level itself, while isaris and ayeris are reduced by
-			// level*10. For example, level 2 takes 2, 20 and 20.
-			double _setval = (sourceentity.getCapability(EternalTalesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new EternalTalesModVariables.PlayerVariables())).tefius - (sourceentity.getCapability(EternalTalesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new EternalTalesModVariables.PlayerVariables())).skill_sorcery_level;
+			// tefius, isaris and ayeris are each reduced by level*10. For example, level 2
+			// takes 20 of each.
+			double _setval = (sourceentity.getCapability(EternalTalesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new EternalTalesModVariables.PlayerVariables())).tefius - (sourceentity.getCapability(EternalTalesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new EternalTalesModVariables.PlayerVariables())).skill_sorcery_level * 10;
 			sourceentity.getCapability(EternalTalesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 				capability.tefius = _setval;
 				capability.syncPlayerVariables(sourceentity);
