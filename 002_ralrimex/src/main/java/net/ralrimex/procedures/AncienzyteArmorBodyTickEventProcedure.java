@@ -13,7 +13,7 @@ import net.minecraft.world.level.block.Blocks;
 
 /**
  * Applies the effect only when all four Ancienzyte pieces are worn and the target block sits one
- * block back on x and z, at foot or head height.
+ * block back or one block forward on x and z, at foot or head height.
  */
 public class AncienzyteArmorBodyTickEventProcedure {
 
@@ -30,8 +30,8 @@ public class AncienzyteArmorBodyTickEventProcedure {
                         .m_41720_() == EternalTalesModItems.ANCIENZYTE_ARMOR_BOOTS.get()
                 && (((world.m_8055_(BlockPos.m_274561_(x - 1, y, z - 1))).m_60734_() == Blocks.f_49991_)
                         || ((world.m_8055_(BlockPos.m_274561_(x - 1, y + 1, z - 1))).m_60734_() == Blocks.f_49991_)
-                        || ((world.m_8055_(BlockPos.m_274561_(x - 1, y, z - 1))).m_60734_() == Blocks.f_49991_)
-                        || ((world.m_8055_(BlockPos.m_274561_(x - 1, y + 1, z - 1))).m_60734_() == Blocks.f_49991_))
+                        || ((world.m_8055_(BlockPos.m_274561_(x + 1, y, z + 1))).m_60734_() == Blocks.f_49991_)
+                        || ((world.m_8055_(BlockPos.m_274561_(x + 1, y + 1, z + 1))).m_60734_() == Blocks.f_49991_))
                 && entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
             _entity.m_7292_(new MobEffectInstance(MobEffects.f_19607_, 60, 1, false, false));
     }
