@@ -51,13 +51,13 @@ public class FearEntityDiesProcedure {
 			if (entity.m_6095_().m_204039_(TagKey.m_203882_(Registries.f_256939_, new ResourceLocation("forge:bosses")))) {
 				{
 					// Uses the current points plus the fear level plus 10, plus the amplifier of
-					// each boost effect on the dying entity. For example, 5 points, level 2 and no
+					// each boost effect on the killer. For example, 5 points, level 2 and no
 					// boosts give 17. A player with no capability starts from a default
 					// PlayerVariables.
 					double _setval = (sourceentity.getCapability(EternalTalesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new EternalTalesModVariables.PlayerVariables()).skill_fear_points
 							+ sourceentity.getCapability(EternalTalesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new EternalTalesModVariables.PlayerVariables()).skill_fear_level + 10
-							+ ((entity instanceof LivingEntity _livEnt2 && _livEnt2.m_21023_(EternalTalesModMobEffects.ALL_SKILLS_BOOST.get())) ? _livEnt2.m_21124_(EternalTalesModMobEffects.ALL_SKILLS_BOOST.get()).m_19564_() : 0)
-							+ ((entity instanceof LivingEntity _livEnt2 && _livEnt2.m_21023_(EternalTalesModMobEffects.FEAR_SKILL_BOOST.get()))
+							+ ((sourceentity instanceof LivingEntity _livEnt2 && _livEnt2.m_21023_(EternalTalesModMobEffects.ALL_SKILLS_BOOST.get())) ? _livEnt2.m_21124_(EternalTalesModMobEffects.ALL_SKILLS_BOOST.get()).m_19564_() : 0)
+							+ ((sourceentity instanceof LivingEntity _livEnt2 && _livEnt2.m_21023_(EternalTalesModMobEffects.FEAR_SKILL_BOOST.get()))
 									? ((LivingEntity) entity).m_21124_(EternalTalesModMobEffects.FEAR_SKILL_BOOST.get()).m_19564_()
 									: 0));
 					// The new value is stored and synced only if the capability is present.
@@ -78,8 +78,8 @@ public class FearEntityDiesProcedure {
 					// and level 2 give 8.
 					double _setval = (sourceentity.getCapability(EternalTalesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new EternalTalesModVariables.PlayerVariables()).skill_fear_points
 							+ sourceentity.getCapability(EternalTalesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new EternalTalesModVariables.PlayerVariables()).skill_fear_level + 1
-							+ ((entity instanceof LivingEntity _livEnt2 && _livEnt2.m_21023_(EternalTalesModMobEffects.ALL_SKILLS_BOOST.get())) ? _livEnt2.m_21124_(EternalTalesModMobEffects.ALL_SKILLS_BOOST.get()).m_19564_() : 0)
-							+ ((entity instanceof LivingEntity _livEnt2 && _livEnt2.m_21023_(EternalTalesModMobEffects.FEAR_SKILL_BOOST.get()))
+							+ ((sourceentity instanceof LivingEntity _livEnt2 && _livEnt2.m_21023_(EternalTalesModMobEffects.ALL_SKILLS_BOOST.get())) ? _livEnt2.m_21124_(EternalTalesModMobEffects.ALL_SKILLS_BOOST.get()).m_19564_() : 0)
+							+ ((sourceentity instanceof LivingEntity _livEnt2 && _livEnt2.m_21023_(EternalTalesModMobEffects.FEAR_SKILL_BOOST.get()))
 									? ((LivingEntity) entity).m_21124_(EternalTalesModMobEffects.FEAR_SKILL_BOOST.get()).m_19564_()
 									: 0));
 					sourceentity.getCapability(EternalTalesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
