@@ -5,6 +5,6 @@ import net.minecraft.tags.BlockTags;
 
 public class ShovelItem extends DiggerItem {
 	public ShovelItem(Tier tier, float attackDamage, float attackSpeed, Item.Properties properties) {
-		super((float) attackDamage, attackSpeed, tier, BlockTags.f_144283_, properties);
+		super(attackDamage, attackSpeed, tier, BlockTags.f_144283_, properties);
 	}
 }
