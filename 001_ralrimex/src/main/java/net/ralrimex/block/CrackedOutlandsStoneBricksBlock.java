@@ -12,7 +12,7 @@ public class CrackedOutlandsStoneBricksBlock extends Block {
 	public CrackedOutlandsStoneBricksBlock() {
 		// m_60913_ gets -1 and 3.6E6F (3,600,000) here, unlike the 1f, 10f pair the other blocks
 		// pass.
-		super(BlockBehaviour.Properties.m_284310_().m_280658_(NoteBlockInstrument.BASEDRUM).m_60918_(SoundType.f_56742_).m_60913_(-1, (float) (3.6E6F)));
+		super(BlockBehaviour.Properties.m_284310_().m_280658_(NoteBlockInstrument.BASEDRUM).m_60918_(SoundType.f_56742_).m_60913_(-1, 3.6E6F));
 	}
 
 	/**

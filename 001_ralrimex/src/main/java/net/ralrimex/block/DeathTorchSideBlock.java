@@ -55,7 +55,7 @@ public class DeathTorchSideBlock extends Block {
 		VoxelShape shape;
 		// Each box is 3.2 wide (6.4 to 9.6, centred on 8), 3.2 to 12.8 tall, and touches the edge
 		// opposite its facing.
-		switch ((Direction) state.m_61143_(FACING)) {
+		switch (state.m_61143_(FACING)) {
 		case NORTH:
 			shape = m_49796_(6.4D, (3.2D), 9.6D, 9.6D, 12.8D, 16.0D);
 			break;

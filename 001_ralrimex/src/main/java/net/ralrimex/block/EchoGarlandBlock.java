@@ -48,7 +48,7 @@ public class EchoGarlandBlock extends Block {
 		VoxelShape shape;
 		// Each shape is a 0.9-thick full-face plate set 0.1 in from a block face, e.g. NORTH spans
 		// z 15.0 to 15.9, EAST x 0.1 to 1.0.
-		switch ((Direction) state.m_61143_(FACING)) {
+		switch (state.m_61143_(FACING)) {
 		case NORTH:
 			shape = m_49796_(0.0D, 0.0D, 15.0D, 16.0D, 16.0D, 15.9D);
 			break;

@@ -54,7 +54,7 @@ public class ProfanedGarlandBlock extends Block {
 		// Each plate is 0.9 thick on a 0 to 16 grid and sits 0.1 in from one face. For example,
 		// NORTH spans z 15 to 15.9.
 		VoxelShape shape;
-		switch ((Direction) state.m_61143_(FACING)) {
+		switch (state.m_61143_(FACING)) {
 		case NORTH:
 			shape = m_49796_(0, 0, 15, 16, 16, 15.9);
 			break;

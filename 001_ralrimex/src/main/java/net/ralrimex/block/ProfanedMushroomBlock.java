@@ -29,8 +29,8 @@ public class ProfanedMushroomBlock extends FlowerBlock {
 		// any other ground. A new soil has to be added to this list.
 		return groundState.m_60713_(Blocks.f_50134_) || groundState.m_60713_(Blocks.f_50690_) || groundState.m_60713_(Blocks.f_50699_) || groundState.m_60713_(Blocks.f_50135_)
 				|| groundState.m_60713_(Blocks.f_50136_) || groundState.m_60713_(Blocks.f_50137_) || groundState.m_60713_(Blocks.f_50730_)
-				|| groundState.m_60713_((Block) EternalTalesModBlocks.BLAZING_NYLIUM.get()) || groundState.m_60713_((Block) EternalTalesModBlocks.BLEED_NYLIUM.get())
-				|| groundState.m_60713_((Block) EternalTalesModBlocks.PROFANED_NYLIUM.get());
+				|| groundState.m_60713_(EternalTalesModBlocks.BLAZING_NYLIUM.get()) || groundState.m_60713_(EternalTalesModBlocks.BLEED_NYLIUM.get())
+				|| groundState.m_60713_(EternalTalesModBlocks.PROFANED_NYLIUM.get());
 	}
 
 	@Override

@@ -32,7 +32,7 @@ public class WarpedMossPlantBlock extends FlowerBlock {
 	@Override
 	public boolean m_6266_(BlockState groundState, BlockGetter worldIn, BlockPos pos) {
 		// Any single match is enough. Adding another soil means adding one more || term.
-		return groundState.m_60713_((Block) EternalTalesModBlocks.WARPED_MOSS_BLOCK.get()) || groundState.m_60713_(Blocks.f_50134_) || groundState.m_60713_(Blocks.f_50690_) || groundState.m_60713_(Blocks.f_50135_);
+		return groundState.m_60713_(EternalTalesModBlocks.WARPED_MOSS_BLOCK.get()) || groundState.m_60713_(Blocks.f_50134_) || groundState.m_60713_(Blocks.f_50690_) || groundState.m_60713_(Blocks.f_50135_);
 	}
 
 	@Override

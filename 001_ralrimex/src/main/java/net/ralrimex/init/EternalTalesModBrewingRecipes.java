@@ -88,19 +88,19 @@ public class EternalTalesModBrewingRecipes implements IModPlugin {
 		// potion2 is tagged fresh for each recipe that uses it as output, so the result shown
 		// always matches the potion set here.
 		PotionUtils.m_43549_(potion, Potions.f_43599_);
-		PotionUtils.m_43549_(potion2, (Potion) EternalTalesModPotions.PLAGUE_POTION_ITEM.get());
+		PotionUtils.m_43549_(potion2, EternalTalesModPotions.PLAGUE_POTION_ITEM.get());
 		brewingRecipes.add(factory.createBrewingRecipe(List.copyOf(ingredientStack), potion.m_41777_(), potion2.m_41777_()));
 		ingredientStack.clear();
 		ingredientStack.add(new ItemStack((ItemLike) EternalTalesModItems.URANIUM.get()));
 		PotionUtils.m_43549_(potion, Potions.f_43599_);
-		PotionUtils.m_43549_(potion2, (Potion) EternalTalesModPotions.RADIATION.get());
+		PotionUtils.m_43549_(potion2, EternalTalesModPotions.RADIATION.get());
 		brewingRecipes.add(factory.createBrewingRecipe(List.copyOf(ingredientStack), potion.m_41777_(), potion2.m_41777_()));
 		ingredientStack.clear();
 		ingredientStack.add(new ItemStack((ItemLike) EternalTalesModBlocks.LUNAR_IGNIS.get()));
 		inputStack.add(new ItemStack(Items.f_42589_));
 		// This overwrites potion's tag with LUNAR_FLAMES, which is why the recipes after it reset
 		// potion before use.
-		PotionUtils.m_43549_(potion, (Potion) EternalTalesModPotions.LUNAR_FLAMES.get());
+		PotionUtils.m_43549_(potion, EternalTalesModPotions.LUNAR_FLAMES.get());
 		brewingRecipes.add(factory.createBrewingRecipe(List.copyOf(ingredientStack), List.copyOf(inputStack), potion.m_41777_()));
 		ingredientStack.clear();
 		inputStack.clear();
@@ -108,7 +108,7 @@ public class EternalTalesModBrewingRecipes implements IModPlugin {
 		// Without this reset the input shown would still be the LUNAR_FLAMES potion from the
 		// previous recipe.
 		PotionUtils.m_43549_(potion, Potions.f_43599_);
-		PotionUtils.m_43549_(potion2, (Potion) EternalTalesModPotions.BLEEDING_POTION.get());
+		PotionUtils.m_43549_(potion2, EternalTalesModPotions.BLEEDING_POTION.get());
 		brewingRecipes.add(factory.createBrewingRecipe(List.copyOf(ingredientStack), potion.m_41777_(), potion2.m_41777_()));
 		ingredientStack.clear();
 		ingredientStack.add(new ItemStack((ItemLike) EternalTalesModItems.BEAST_LEATHER.get()));

@@ -491,460 +491,460 @@ public class EternalTalesModScreens {
 			// constructing exactly that menu class. A mismatch fails with a ClassCastException at
 			// open time, not here.
 			MenuScreens.m_96206_(EternalTalesModMenus.FORESTER_TRADE.get(),
-					(menu, playerInventory, title) -> new ForesterTradeScreen((ForesterTradeMenu) menu, playerInventory, title));
+					(menu, playerInventory, title) -> new ForesterTradeScreen(menu, playerInventory, title));
 			MenuScreens.m_96206_(EternalTalesModMenus.VIVID_TALE.get(),
-					(menu, playerInventory, title) -> new VividTaleScreen((VividTaleMenu) menu, playerInventory, title));
+					(menu, playerInventory, title) -> new VividTaleScreen(menu, playerInventory, title));
 			MenuScreens.m_96206_(EternalTalesModMenus.MARTYR_TALES.get(),
-					(menu, playerInventory, title) -> new MartyrTalesScreen((MartyrTalesMenu) menu, playerInventory, title));
+					(menu, playerInventory, title) -> new MartyrTalesScreen(menu, playerInventory, title));
 			MenuScreens.m_96206_(EternalTalesModMenus.INFECTODEUS_FORGE_GUI.get(),
-					(menu, playerInventory, title) -> new InfectodeusForgeGUIScreen((InfectodeusForgeGUIMenu) menu, playerInventory, title));
+					(menu, playerInventory, title) -> new InfectodeusForgeGUIScreen(menu, playerInventory, title));
 			// The three bank menus are separate menu types, each with its own screen class, so
 			// each needs its own binding.
-			MenuScreens.m_96206_(EternalTalesModMenus.BANK_1.get(), (menu, playerInventory, title) -> new Bank1Screen((Bank1Menu) menu, playerInventory, title));
-			MenuScreens.m_96206_(EternalTalesModMenus.BANK_2.get(), (menu, playerInventory, title) -> new Bank2Screen((Bank2Menu) menu, playerInventory, title));
-			MenuScreens.m_96206_(EternalTalesModMenus.BANK_3.get(), (menu, playerInventory, title) -> new Bank3Screen((Bank3Menu) menu, playerInventory, title));
+			MenuScreens.m_96206_(EternalTalesModMenus.BANK_1.get(), (menu, playerInventory, title) -> new Bank1Screen(menu, playerInventory, title));
+			MenuScreens.m_96206_(EternalTalesModMenus.BANK_2.get(), (menu, playerInventory, title) -> new Bank2Screen(menu, playerInventory, title));
+			MenuScreens.m_96206_(EternalTalesModMenus.BANK_3.get(), (menu, playerInventory, title) -> new Bank3Screen(menu, playerInventory, title));
 			MenuScreens.m_96206_(EternalTalesModMenus.GUNS_CONSTRUCTOR_GUI.get(),
-					(menu, playerInventory, title) -> new GunsConstructorGUIScreen((GunsConstructorGUIMenu) menu, playerInventory, title));
+					(menu, playerInventory, title) -> new GunsConstructorGUIScreen(menu, playerInventory, title));
 			MenuScreens.m_96206_(EternalTalesModMenus.COMET_TRADE_GUI.get(),
-					(menu, playerInventory, title) -> new CometTradeGUIScreen((CometTradeGUIMenu) menu, playerInventory, title));
+					(menu, playerInventory, title) -> new CometTradeGUIScreen(menu, playerInventory, title));
 			MenuScreens.m_96206_(EternalTalesModMenus.COMET_BOOK_GUI.get(),
-					(menu, playerInventory, title) -> new CometBookGUIScreen((CometBookGUIMenu) menu, playerInventory, title));
+					(menu, playerInventory, title) -> new CometBookGUIScreen(menu, playerInventory, title));
 			MenuScreens.m_96206_(EternalTalesModMenus.PURGATORY_WANDERER_GUI.get(),
-					(menu, playerInventory, title) -> new PurgatoryWandererGUIScreen((PurgatoryWandererGUIMenu) menu, playerInventory, title));
+					(menu, playerInventory, title) -> new PurgatoryWandererGUIScreen(menu, playerInventory, title));
 			MenuScreens.m_96206_(EternalTalesModMenus.MESSIAH_TRADE_GUI.get(),
-					(menu, playerInventory, title) -> new MessiahTradeGUIScreen((MessiahTradeGUIMenu) menu, playerInventory, title));
+					(menu, playerInventory, title) -> new MessiahTradeGUIScreen(menu, playerInventory, title));
 			MenuScreens.m_96206_(EternalTalesModMenus.ROCK_BLAZE_TALES.get(),
-					(menu, playerInventory, title) -> new RockBlazeTalesScreen((RockBlazeTalesMenu) menu, playerInventory, title));
+					(menu, playerInventory, title) -> new RockBlazeTalesScreen(menu, playerInventory, title));
 			MenuScreens.m_96206_(EternalTalesModMenus.NYETET_TALES.get(),
-					(menu, playerInventory, title) -> new NyetetTalesScreen((NyetetTalesMenu) menu, playerInventory, title));
+					(menu, playerInventory, title) -> new NyetetTalesScreen(menu, playerInventory, title));
 			MenuScreens.m_96206_(EternalTalesModMenus.PUMPKIN_TABLE_GUI.get(),
-					(menu, playerInventory, title) -> new PumpkinTableGUIScreen((PumpkinTableGUIMenu) menu, playerInventory, title));
+					(menu, playerInventory, title) -> new PumpkinTableGUIScreen(menu, playerInventory, title));
 			// The small and big portable chest menus are distinct types. Binding one does not
 			// cover the other.
 			MenuScreens.m_96206_(EternalTalesModMenus.PORTABLE_CHEST_GUI.get(),
-					(menu, playerInventory, title) -> new PortableChestGUIScreen((PortableChestGUIMenu) menu, playerInventory, title));
+					(menu, playerInventory, title) -> new PortableChestGUIScreen(menu, playerInventory, title));
 			MenuScreens.m_96206_(EternalTalesModMenus.PORTABLE_CHEST_BIG_GUI.get(),
-					(menu, playerInventory, title) -> new PortableChestBigGUIScreen((PortableChestBigGUIMenu) menu, playerInventory, title));
+					(menu, playerInventory, title) -> new PortableChestBigGUIScreen(menu, playerInventory, title));
 			// The Aeter dialogue pages are each a separate menu type, one per step of the
 			// conversation. A page without a binding here cannot be shown: the client receives the
 			// open request but has no screen factory for it.
-			MenuScreens.m_96206_(EternalTalesModMenus.AETER_1.get(), (menu, playerInventory, title) -> new Aeter1Screen((Aeter1Menu) menu, playerInventory, title));
+			MenuScreens.m_96206_(EternalTalesModMenus.AETER_1.get(), (menu, playerInventory, title) -> new Aeter1Screen(menu, playerInventory, title));
 			MenuScreens.m_96206_(EternalTalesModMenus.AETER_BLANK.get(),
-					(menu, playerInventory, title) -> new AeterBlankScreen((AeterBlankMenu) menu, playerInventory, title));
+					(menu, playerInventory, title) -> new AeterBlankScreen(menu, playerInventory, title));
 			MenuScreens.m_96206_(EternalTalesModMenus.AETER_WHO_ARE_YOU.get(),
-					(menu, playerInventory, title) -> new AeterWhoAreYouScreen((AeterWhoAreYouMenu) menu, playerInventory, title));
+					(menu, playerInventory, title) -> new AeterWhoAreYouScreen(menu, playerInventory, title));
 			MenuScreens.m_96206_(EternalTalesModMenus.AETER_WHERE_AM_I.get(),
-					(menu, playerInventory, title) -> new AeterWhereAmIScreen((AeterWhereAmIMenu) menu, playerInventory, title));
+					(menu, playerInventory, title) -> new AeterWhereAmIScreen(menu, playerInventory, title));
 			MenuScreens.m_96206_(EternalTalesModMenus.AETER_WHO_ASKED_YOU_TO.get(),
-					(menu, playerInventory, title) -> new AeterWhoAskedYouToScreen((AeterWhoAskedYouToMenu) menu, playerInventory, title));
+					(menu, playerInventory, title) -> new AeterWhoAskedYouToScreen(menu, playerInventory, title));
 			MenuScreens.m_96206_(EternalTalesModMenus.AETER_WHAT_I_NEED_TO_DO_NEXT.get(),
-					(menu, playerInventory, title) -> new AeterWhatINeedToDoNextScreen((AeterWhatINeedToDoNextMenu) menu, playerInventory, title));
+					(menu, playerInventory, title) -> new AeterWhatINeedToDoNextScreen(menu, playerInventory, title));
 			MenuScreens.m_96206_(EternalTalesModMenus.AETER_GIVE_ME_STARTER_KIT.get(),
-					(menu, playerInventory, title) -> new AeterGiveMeStarterKitScreen((AeterGiveMeStarterKitMenu) menu, playerInventory, title));
+					(menu, playerInventory, title) -> new AeterGiveMeStarterKitScreen(menu, playerInventory, title));
 			MenuScreens.m_96206_(EternalTalesModMenus.AETER_WHAT_I_NEED_TO_DO_IN_TOWN.get(),
-					(menu, playerInventory, title) -> new AeterWhatINeedToDoInTownScreen((AeterWhatINeedToDoInTownMenu) menu, playerInventory, title));
+					(menu, playerInventory, title) -> new AeterWhatINeedToDoInTownScreen(menu, playerInventory, title));
 			MenuScreens.m_96206_(EternalTalesModMenus.AETER_STARTER_KIT_2.get(),
-					(menu, playerInventory, title) -> new AeterStarterKit2Screen((AeterStarterKit2Menu) menu, playerInventory, title));
-			MenuScreens.m_96206_(EternalTalesModMenus.BOOK.get(), (menu, playerInventory, title) -> new BookScreen((BookMenu) menu, playerInventory, title));
+					(menu, playerInventory, title) -> new AeterStarterKit2Screen(menu, playerInventory, title));
+			MenuScreens.m_96206_(EternalTalesModMenus.BOOK.get(), (menu, playerInventory, title) -> new BookScreen(menu, playerInventory, title));
 			// The Miguel entries follow the same one-menu-per-page pattern. A new page needs both
 			// a menu type in EternalTalesModMenus and a line here.
 			MenuScreens.m_96206_(EternalTalesModMenus.MIGUEL_START.get(),
-					(menu, playerInventory, title) -> new MiguelStartScreen((MiguelStartMenu) menu, playerInventory, title));
+					(menu, playerInventory, title) -> new MiguelStartScreen(menu, playerInventory, title));
 			MenuScreens.m_96206_(EternalTalesModMenus.MIGUEL_BLANK.get(),
-					(menu, playerInventory, title) -> new MiguelBlankScreen((MiguelBlankMenu) menu, playerInventory, title));
+					(menu, playerInventory, title) -> new MiguelBlankScreen(menu, playerInventory, title));
 			MenuScreens.m_96206_(EternalTalesModMenus.MIGUEL_FIRST_MISSION.get(),
-					(menu, playerInventory, title) -> new MiguelFirstMissionScreen((MiguelFirstMissionMenu) menu, playerInventory, title));
+					(menu, playerInventory, title) -> new MiguelFirstMissionScreen(menu, playerInventory, title));
 			MenuScreens.m_96206_(EternalTalesModMenus.MIGUEL_I_AGREE.get(),
-					(menu, playerInventory, title) -> new MiguelIAgreeScreen((MiguelIAgreeMenu) menu, playerInventory, title));
-			MenuScreens.m_96206_(EternalTalesModMenus.MIGUEL_NO.get(), (menu, playerInventory, title) -> new MiguelNoScreen((MiguelNoMenu) menu, playerInventory, title));
+					(menu, playerInventory, title) -> new MiguelIAgreeScreen(menu, playerInventory, title));
+			MenuScreens.m_96206_(EternalTalesModMenus.MIGUEL_NO.get(), (menu, playerInventory, title) -> new MiguelNoScreen(menu, playerInventory, title));
 			// This entry uses the MUGUEL_VIVID_DIE constant and the MuguelVividDie classes exactly
 			// as they are spelled. Renaming one of them means renaming the others to match.
 			MenuScreens.m_96206_(EternalTalesModMenus.MUGUEL_VIVID_DIE.get(),
-					(menu, playerInventory, title) -> new MuguelVividDieScreen((MuguelVividDieMenu) menu, playerInventory, title));
+					(menu, playerInventory, title) -> new MuguelVividDieScreen(menu, playerInventory, title));
 			MenuScreens.m_96206_(EternalTalesModMenus.MIGUEL_BASE.get(),
-					(menu, playerInventory, title) -> new MiguelBaseScreen((MiguelBaseMenu) menu, playerInventory, title));
+					(menu, playerInventory, title) -> new MiguelBaseScreen(menu, playerInventory, title));
 			MenuScreens.m_96206_(EternalTalesModMenus.MIGUEL_ITEM.get(),
-					(menu, playerInventory, title) -> new MiguelItemScreen((MiguelItemMenu) menu, playerInventory, title));
+					(menu, playerInventory, title) -> new MiguelItemScreen(menu, playerInventory, title));
 			MenuScreens.m_96206_(EternalTalesModMenus.MIGUEL_BOSS_VIVID.get(),
-					(menu, playerInventory, title) -> new MiguelBossVividScreen((MiguelBossVividMenu) menu, playerInventory, title));
+					(menu, playerInventory, title) -> new MiguelBossVividScreen(menu, playerInventory, title));
 			MenuScreens.m_96206_(EternalTalesModMenus.MIGUEL_BOSS_MARTYR.get(),
-					(menu, playerInventory, title) -> new MiguelBossMartyrScreen((MiguelBossMartyrMenu) menu, playerInventory, title));
+					(menu, playerInventory, title) -> new MiguelBossMartyrScreen(menu, playerInventory, title));
 			MenuScreens.m_96206_(EternalTalesModMenus.MIGUEL_BOSS_KRAKEN.get(),
-					(menu, playerInventory, title) -> new MiguelBossKrakenScreen((MiguelBossKrakenMenu) menu, playerInventory, title));
+					(menu, playerInventory, title) -> new MiguelBossKrakenScreen(menu, playerInventory, title));
 			MenuScreens.m_96206_(EternalTalesModMenus.MIGUEL_BOSS_TERRIBLE_TREE.get(),
-					(menu, playerInventory, title) -> new MiguelBossTerribleTreeScreen((MiguelBossTerribleTreeMenu) menu, playerInventory, title));
+					(menu, playerInventory, title) -> new MiguelBossTerribleTreeScreen(menu, playerInventory, title));
 			MenuScreens.m_96206_(EternalTalesModMenus.MIGUEL_BOSS_ROCK_BLAZE.get(),
-					(menu, playerInventory, title) -> new MiguelBossRockBlazeScreen((MiguelBossRockBlazeMenu) menu, playerInventory, title));
+					(menu, playerInventory, title) -> new MiguelBossRockBlazeScreen(menu, playerInventory, title));
 			MenuScreens.m_96206_(EternalTalesModMenus.MIGUEL_BOSS_NYETET.get(),
-					(menu, playerInventory, title) -> new MiguelBossNyetetScreen((MiguelBossNyetetMenu) menu, playerInventory, title));
+					(menu, playerInventory, title) -> new MiguelBossNyetetScreen(menu, playerInventory, title));
 			MenuScreens.m_96206_(EternalTalesModMenus.MIGUEL_BOSS_JAGHAX.get(),
-					(menu, playerInventory, title) -> new MiguelBossJaghaxScreen((MiguelBossJaghaxMenu) menu, playerInventory, title));
+					(menu, playerInventory, title) -> new MiguelBossJaghaxScreen(menu, playerInventory, title));
 			MenuScreens.m_96206_(EternalTalesModMenus.MIGUEL_TALE_VIVID.get(),
-					(menu, playerInventory, title) -> new MiguelTaleVividScreen((MiguelTaleVividMenu) menu, playerInventory, title));
+					(menu, playerInventory, title) -> new MiguelTaleVividScreen(menu, playerInventory, title));
 			MenuScreens.m_96206_(EternalTalesModMenus.MIGUEL_MARTYR.get(),
-					(menu, playerInventory, title) -> new MiguelMartyrScreen((MiguelMartyrMenu) menu, playerInventory, title));
+					(menu, playerInventory, title) -> new MiguelMartyrScreen(menu, playerInventory, title));
 			MenuScreens.m_96206_(EternalTalesModMenus.MIGUEL_BOSS_BLANK.get(),
-					(menu, playerInventory, title) -> new MiguelBossBlankScreen((MiguelBossBlankMenu) menu, playerInventory, title));
+					(menu, playerInventory, title) -> new MiguelBossBlankScreen(menu, playerInventory, title));
 			MenuScreens.m_96206_(EternalTalesModMenus.MIGUEL_KRAKEN.get(),
-					(menu, playerInventory, title) -> new MiguelKrakenScreen((MiguelKrakenMenu) menu, playerInventory, title));
+					(menu, playerInventory, title) -> new MiguelKrakenScreen(menu, playerInventory, title));
 			MenuScreens.m_96206_(EternalTalesModMenus.MIGUEL_TERRIBLE_TREE.get(),
-					(menu, playerInventory, title) -> new MiguelTerribleTreeScreen((MiguelTerribleTreeMenu) menu, playerInventory, title));
+					(menu, playerInventory, title) -> new MiguelTerribleTreeScreen(menu, playerInventory, title));
 			MenuScreens.m_96206_(EternalTalesModMenus.MIGUEL_ROCK_BLAZE.get(),
-					(menu, playerInventory, title) -> new MiguelRockBlazeScreen((MiguelRockBlazeMenu) menu, playerInventory, title));
+					(menu, playerInventory, title) -> new MiguelRockBlazeScreen(menu, playerInventory, title));
 			MenuScreens.m_96206_(EternalTalesModMenus.MIGUEL_NYETET.get(),
-					(menu, playerInventory, title) -> new MiguelNyetetScreen((MiguelNyetetMenu) menu, playerInventory, title));
+					(menu, playerInventory, title) -> new MiguelNyetetScreen(menu, playerInventory, title));
 			MenuScreens.m_96206_(EternalTalesModMenus.MIGUEL_JAGHAX.get(),
-					(menu, playerInventory, title) -> new MiguelJaghaxScreen((MiguelJaghaxMenu) menu, playerInventory, title));
+					(menu, playerInventory, title) -> new MiguelJaghaxScreen(menu, playerInventory, title));
 			MenuScreens.m_96206_(EternalTalesModMenus.MIGUEL_HALLOWEEN_SPIRIT.get(),
-					(menu, playerInventory, title) -> new MiguelHalloweenSpiritScreen((MiguelHalloweenSpiritMenu) menu, playerInventory, title));
+					(menu, playerInventory, title) -> new MiguelHalloweenSpiritScreen(menu, playerInventory, title));
 			MenuScreens.m_96206_(EternalTalesModMenus.MIGUEL_HAVENT_MISSION.get(),
-					(menu, playerInventory, title) -> new MiguelHaventMissionScreen((MiguelHaventMissionMenu) menu, playerInventory, title));
+					(menu, playerInventory, title) -> new MiguelHaventMissionScreen(menu, playerInventory, title));
 			MenuScreens.m_96206_(EternalTalesModMenus.MIGUEL_ASHY_SCARAB.get(),
-					(menu, playerInventory, title) -> new MiguelAshyScarabScreen((MiguelAshyScarabMenu) menu, playerInventory, title));
+					(menu, playerInventory, title) -> new MiguelAshyScarabScreen(menu, playerInventory, title));
 			MenuScreens.m_96206_(EternalTalesModMenus.MIGUEL_DESTROYERS_EYE.get(),
-					(menu, playerInventory, title) -> new MiguelDestroyersEyeScreen((MiguelDestroyersEyeMenu) menu, playerInventory, title));
+					(menu, playerInventory, title) -> new MiguelDestroyersEyeScreen(menu, playerInventory, title));
 			MenuScreens.m_96206_(EternalTalesModMenus.MIGUEL_ITEM_BLANK.get(),
-					(menu, playerInventory, title) -> new MiguelItemBlankScreen((MiguelItemBlankMenu) menu, playerInventory, title));
+					(menu, playerInventory, title) -> new MiguelItemBlankScreen(menu, playerInventory, title));
 			MenuScreens.m_96206_(EternalTalesModMenus.MIGUEL_SEA_PRISM.get(),
-					(menu, playerInventory, title) -> new MiguelSeaPrismScreen((MiguelSeaPrismMenu) menu, playerInventory, title));
+					(menu, playerInventory, title) -> new MiguelSeaPrismScreen(menu, playerInventory, title));
 			MenuScreens.m_96206_(EternalTalesModMenus.MIGUEL_CLOUD_ARTEFACTS.get(),
-					(menu, playerInventory, title) -> new MiguelCloudArtefactsScreen((MiguelCloudArtefactsMenu) menu, playerInventory, title));
+					(menu, playerInventory, title) -> new MiguelCloudArtefactsScreen(menu, playerInventory, title));
 			MenuScreens.m_96206_(EternalTalesModMenus.MIGUEL_HELL_FIRE.get(),
-					(menu, playerInventory, title) -> new MiguelHellFireScreen((MiguelHellFireMenu) menu, playerInventory, title));
+					(menu, playerInventory, title) -> new MiguelHellFireScreen(menu, playerInventory, title));
 			MenuScreens.m_96206_(EternalTalesModMenus.MIGUEL_PURYFYING_FIRE.get(),
-					(menu, playerInventory, title) -> new MiguelPuryfyingFireScreen((MiguelPuryfyingFireMenu) menu, playerInventory, title));
+					(menu, playerInventory, title) -> new MiguelPuryfyingFireScreen(menu, playerInventory, title));
 			MenuScreens.m_96206_(EternalTalesModMenus.MIGUEL_PART_OF_THE_FALLEN_RUNE.get(),
-					(menu, playerInventory, title) -> new MiguelPartOfTheFallenRuneScreen((MiguelPartOfTheFallenRuneMenu) menu, playerInventory, title));
+					(menu, playerInventory, title) -> new MiguelPartOfTheFallenRuneScreen(menu, playerInventory, title));
 			MenuScreens.m_96206_(EternalTalesModMenus.MIGUEL_AMULET_OF_ETERNAL_WINTER.get(),
-					(menu, playerInventory, title) -> new MiguelAmuletOfEternalWinterScreen((MiguelAmuletOfEternalWinterMenu) menu, playerInventory, title));
+					(menu, playerInventory, title) -> new MiguelAmuletOfEternalWinterScreen(menu, playerInventory, title));
 			MenuScreens.m_96206_(EternalTalesModMenus.MIGUEL_SUNSTONE.get(),
-					(menu, playerInventory, title) -> new MiguelSunstoneScreen((MiguelSunstoneMenu) menu, playerInventory, title));
+					(menu, playerInventory, title) -> new MiguelSunstoneScreen(menu, playerInventory, title));
 			MenuScreens.m_96206_(EternalTalesModMenus.MIGUEL_JAGHAX_LAMP.get(),
-					(menu, playerInventory, title) -> new MiguelJaghaxLampScreen((MiguelJaghaxLampMenu) menu, playerInventory, title));
+					(menu, playerInventory, title) -> new MiguelJaghaxLampScreen(menu, playerInventory, title));
 			MenuScreens.m_96206_(EternalTalesModMenus.MIGUEL_ECTOPLASM.get(),
-					(menu, playerInventory, title) -> new MiguelEctoplasmScreen((MiguelEctoplasmMenu) menu, playerInventory, title));
+					(menu, playerInventory, title) -> new MiguelEctoplasmScreen(menu, playerInventory, title));
 			MenuScreens.m_96206_(EternalTalesModMenus.MIGUEL_HALLOWEEN_SPIRIT_ITEM.get(),
-					(menu, playerInventory, title) -> new MiguelHalloweenSpiritItemScreen((MiguelHalloweenSpiritItemMenu) menu, playerInventory, title));
+					(menu, playerInventory, title) -> new MiguelHalloweenSpiritItemScreen(menu, playerInventory, title));
 			MenuScreens.m_96206_(EternalTalesModMenus.MIGUEL_ARCHANGELS_WINGS.get(),
-					(menu, playerInventory, title) -> new MiguelArchangelsWingsScreen((MiguelArchangelsWingsMenu) menu, playerInventory, title));
+					(menu, playerInventory, title) -> new MiguelArchangelsWingsScreen(menu, playerInventory, title));
 			MenuScreens.m_96206_(EternalTalesModMenus.MIGUEL_AXE_OF_EVIL.get(),
-					(menu, playerInventory, title) -> new MiguelAxeOfEvilScreen((MiguelAxeOfEvilMenu) menu, playerInventory, title));
+					(menu, playerInventory, title) -> new MiguelAxeOfEvilScreen(menu, playerInventory, title));
 			MenuScreens.m_96206_(EternalTalesModMenus.MIGUEL_FALLEN_RUNE.get(),
-					(menu, playerInventory, title) -> new MiguelFallenRuneScreen((MiguelFallenRuneMenu) menu, playerInventory, title));
+					(menu, playerInventory, title) -> new MiguelFallenRuneScreen(menu, playerInventory, title));
 			MenuScreens.m_96206_(EternalTalesModMenus.MIGUEL_FORBIDDEN_MASK.get(),
-					(menu, playerInventory, title) -> new MiguelForbiddenMaskScreen((MiguelForbiddenMaskMenu) menu, playerInventory, title));
+					(menu, playerInventory, title) -> new MiguelForbiddenMaskScreen(menu, playerInventory, title));
 			MenuScreens.m_96206_(EternalTalesModMenus.MIGUEL_NIGHTINGALE_ARMOR.get(),
-					(menu, playerInventory, title) -> new MiguelNightingaleArmorScreen((MiguelNightingaleArmorMenu) menu, playerInventory, title));
+					(menu, playerInventory, title) -> new MiguelNightingaleArmorScreen(menu, playerInventory, title));
 			MenuScreens.m_96206_(EternalTalesModMenus.MIGUEL_VIVIDS_OATHSWORD.get(),
-					(menu, playerInventory, title) -> new MiguelVividsOathswordScreen((MiguelVividsOathswordMenu) menu, playerInventory, title));
+					(menu, playerInventory, title) -> new MiguelVividsOathswordScreen(menu, playerInventory, title));
 			MenuScreens.m_96206_(EternalTalesModMenus.MIGUEL_THE_DIVIDER_OF_THE_HEAVEN.get(),
-					(menu, playerInventory, title) -> new MiguelTheDividerOfTheHeavenScreen((MiguelTheDividerOfTheHeavenMenu) menu, playerInventory, title));
+					(menu, playerInventory, title) -> new MiguelTheDividerOfTheHeavenScreen(menu, playerInventory, title));
 			MenuScreens.m_96206_(EternalTalesModMenus.MIGUEL_RITUAL_KNIFE.get(),
-					(menu, playerInventory, title) -> new MiguelRitualKnifeScreen((MiguelRitualKnifeMenu) menu, playerInventory, title));
+					(menu, playerInventory, title) -> new MiguelRitualKnifeScreen(menu, playerInventory, title));
 			MenuScreens.m_96206_(EternalTalesModMenus.MIGUEL_RYUSUKE_SWORD.get(),
-					(menu, playerInventory, title) -> new MiguelRyusukeSwordScreen((MiguelRyusukeSwordMenu) menu, playerInventory, title));
+					(menu, playerInventory, title) -> new MiguelRyusukeSwordScreen(menu, playerInventory, title));
 			MenuScreens.m_96206_(EternalTalesModMenus.MIGUEL_INFERNALITY.get(),
-					(menu, playerInventory, title) -> new MiguelInfernalityScreen((MiguelInfernalityMenu) menu, playerInventory, title));
+					(menu, playerInventory, title) -> new MiguelInfernalityScreen(menu, playerInventory, title));
 			MenuScreens.m_96206_(EternalTalesModMenus.MIGUEL_BLADES_OF_THE_SUN.get(),
-					(menu, playerInventory, title) -> new MiguelBladesOfTheSunScreen((MiguelBladesOfTheSunMenu) menu, playerInventory, title));
+					(menu, playerInventory, title) -> new MiguelBladesOfTheSunScreen(menu, playerInventory, title));
 			MenuScreens.m_96206_(EternalTalesModMenus.MIGUEL_BOW_OF_JUSTICE.get(),
-					(menu, playerInventory, title) -> new MiguelBowOfJusticeScreen((MiguelBowOfJusticeMenu) menu, playerInventory, title));
+					(menu, playerInventory, title) -> new MiguelBowOfJusticeScreen(menu, playerInventory, title));
 			MenuScreens.m_96206_(EternalTalesModMenus.MIGUEL_GREATEST_BLADE.get(),
-					(menu, playerInventory, title) -> new MiguelGreatestBladeScreen((MiguelGreatestBladeMenu) menu, playerInventory, title));
+					(menu, playerInventory, title) -> new MiguelGreatestBladeScreen(menu, playerInventory, title));
 			MenuScreens.m_96206_(EternalTalesModMenus.MIGUEL_GHOST_EDGE.get(),
-					(menu, playerInventory, title) -> new MiguelGhostEdgeScreen((MiguelGhostEdgeMenu) menu, playerInventory, title));
+					(menu, playerInventory, title) -> new MiguelGhostEdgeScreen(menu, playerInventory, title));
 			MenuScreens.m_96206_(EternalTalesModMenus.MIGUEL_INFECTODEUS_FORGE.get(),
-					(menu, playerInventory, title) -> new MiguelInfectodeusForgeScreen((MiguelInfectodeusForgeMenu) menu, playerInventory, title));
+					(menu, playerInventory, title) -> new MiguelInfectodeusForgeScreen(menu, playerInventory, title));
 			MenuScreens.m_96206_(EternalTalesModMenus.MIGUEL_LEVIATHAN_BLOSSOM.get(),
-					(menu, playerInventory, title) -> new MiguelLeviathanBlossomScreen((MiguelLeviathanBlossomMenu) menu, playerInventory, title));
+					(menu, playerInventory, title) -> new MiguelLeviathanBlossomScreen(menu, playerInventory, title));
 			MenuScreens.m_96206_(EternalTalesModMenus.MIGUEL_HYACINTHUM_GRASS.get(),
-					(menu, playerInventory, title) -> new MiguelHyacinthumGrassScreen((MiguelHyacinthumGrassMenu) menu, playerInventory, title));
+					(menu, playerInventory, title) -> new MiguelHyacinthumGrassScreen(menu, playerInventory, title));
 			MenuScreens.m_96206_(EternalTalesModMenus.SMALL_PRESENT_GUI.get(),
-					(menu, playerInventory, title) -> new SmallPresentGUIScreen((SmallPresentGUIMenu) menu, playerInventory, title));
+					(menu, playerInventory, title) -> new SmallPresentGUIScreen(menu, playerInventory, title));
 			MenuScreens.m_96206_(EternalTalesModMenus.CUTTING_TABLE_GUI.get(),
-					(menu, playerInventory, title) -> new CuttingTableGUIScreen((CuttingTableGUIMenu) menu, playerInventory, title));
+					(menu, playerInventory, title) -> new CuttingTableGUIScreen(menu, playerInventory, title));
 			MenuScreens.m_96206_(EternalTalesModMenus.TROPHY_TRADER_GUI.get(),
-					(menu, playerInventory, title) -> new TrophyTraderGUIScreen((TrophyTraderGUIMenu) menu, playerInventory, title));
+					(menu, playerInventory, title) -> new TrophyTraderGUIScreen(menu, playerInventory, title));
 			MenuScreens.m_96206_(EternalTalesModMenus.SELL_BOSS_BANNER.get(),
-					(menu, playerInventory, title) -> new SellBossBannerScreen((SellBossBannerMenu) menu, playerInventory, title));
+					(menu, playerInventory, title) -> new SellBossBannerScreen(menu, playerInventory, title));
 			MenuScreens.m_96206_(EternalTalesModMenus.BUY_BOSS_SPAWNERS.get(),
-					(menu, playerInventory, title) -> new BuyBossSpawnersScreen((BuyBossSpawnersMenu) menu, playerInventory, title));
+					(menu, playerInventory, title) -> new BuyBossSpawnersScreen(menu, playerInventory, title));
 			MenuScreens.m_96206_(EternalTalesModMenus.END_SHRINE_GUI.get(),
-					(menu, playerInventory, title) -> new EndShrineGUIScreen((EndShrineGUIMenu) menu, playerInventory, title));
+					(menu, playerInventory, title) -> new EndShrineGUIScreen(menu, playerInventory, title));
 			MenuScreens.m_96206_(EternalTalesModMenus.COMET_SHRINE_GUI.get(),
-					(menu, playerInventory, title) -> new CometShrineGUIScreen((CometShrineGUIMenu) menu, playerInventory, title));
+					(menu, playerInventory, title) -> new CometShrineGUIScreen(menu, playerInventory, title));
 			MenuScreens.m_96206_(EternalTalesModMenus.NETHER_SHRINE_GUI.get(),
-					(menu, playerInventory, title) -> new NetherShrineGUIScreen((NetherShrineGUIMenu) menu, playerInventory, title));
+					(menu, playerInventory, title) -> new NetherShrineGUIScreen(menu, playerInventory, title));
 			MenuScreens.m_96206_(EternalTalesModMenus.PURGATORIUM_SHRINE_RED_LIGHTNING_GUI.get(),
-					(menu, playerInventory, title) -> new PurgatoriumShrineRedLightningGUIScreen((PurgatoriumShrineRedLightningGUIMenu) menu, playerInventory, title));
+					(menu, playerInventory, title) -> new PurgatoriumShrineRedLightningGUIScreen(menu, playerInventory, title));
 			// Daredian dialogue steps 2 to 6 and the start page each have their own type. The
 			// quest-complete page is bound further down.
 			MenuScreens.m_96206_(EternalTalesModMenus.DAREDIAN_START.get(),
-					(menu, playerInventory, title) -> new DaredianStartScreen((DaredianStartMenu) menu, playerInventory, title));
+					(menu, playerInventory, title) -> new DaredianStartScreen(menu, playerInventory, title));
 			MenuScreens.m_96206_(EternalTalesModMenus.DAREDIAN_2.get(),
-					(menu, playerInventory, title) -> new Daredian2Screen((Daredian2Menu) menu, playerInventory, title));
+					(menu, playerInventory, title) -> new Daredian2Screen(menu, playerInventory, title));
 			MenuScreens.m_96206_(EternalTalesModMenus.DAREDIAN_3.get(),
-					(menu, playerInventory, title) -> new Daredian3Screen((Daredian3Menu) menu, playerInventory, title));
+					(menu, playerInventory, title) -> new Daredian3Screen(menu, playerInventory, title));
 			MenuScreens.m_96206_(EternalTalesModMenus.DAREDIAN_4.get(),
-					(menu, playerInventory, title) -> new Daredian4Screen((Daredian4Menu) menu, playerInventory, title));
+					(menu, playerInventory, title) -> new Daredian4Screen(menu, playerInventory, title));
 			MenuScreens.m_96206_(EternalTalesModMenus.DAREDIAN_5.get(),
-					(menu, playerInventory, title) -> new Daredian5Screen((Daredian5Menu) menu, playerInventory, title));
+					(menu, playerInventory, title) -> new Daredian5Screen(menu, playerInventory, title));
 			MenuScreens.m_96206_(EternalTalesModMenus.DAREDIAN_6.get(),
-					(menu, playerInventory, title) -> new Daredian6Screen((Daredian6Menu) menu, playerInventory, title));
+					(menu, playerInventory, title) -> new Daredian6Screen(menu, playerInventory, title));
 			MenuScreens.m_96206_(EternalTalesModMenus.MIGUEL_DAREDIAN.get(),
-					(menu, playerInventory, title) -> new MiguelDaredianScreen((MiguelDaredianMenu) menu, playerInventory, title));
+					(menu, playerInventory, title) -> new MiguelDaredianScreen(menu, playerInventory, title));
 			MenuScreens.m_96206_(EternalTalesModMenus.INTERDIMENSIONAL_CREATOR_GUI.get(),
-					(menu, playerInventory, title) -> new InterdimensionalCreatorGUIScreen((InterdimensionalCreatorGUIMenu) menu, playerInventory, title));
+					(menu, playerInventory, title) -> new InterdimensionalCreatorGUIScreen(menu, playerInventory, title));
 			// The Gulibeg conversation pages are bound one per dialogue step, in the same way as
 			// the Aeter and Miguel pages.
 			MenuScreens.m_96206_(EternalTalesModMenus.GULIBEG_START.get(),
-					(menu, playerInventory, title) -> new GulibegStartScreen((GulibegStartMenu) menu, playerInventory, title));
+					(menu, playerInventory, title) -> new GulibegStartScreen(menu, playerInventory, title));
 			MenuScreens.m_96206_(EternalTalesModMenus.GULIBEG_YOURE_A_FOX.get(),
-					(menu, playerInventory, title) -> new GulibegYoureAFoxScreen((GulibegYoureAFoxMenu) menu, playerInventory, title));
+					(menu, playerInventory, title) -> new GulibegYoureAFoxScreen(menu, playerInventory, title));
 			MenuScreens.m_96206_(EternalTalesModMenus.GULIBEG_WHAT_SHOULD_I_DO.get(),
-					(menu, playerInventory, title) -> new GulibegWhatShouldIDoScreen((GulibegWhatShouldIDoMenu) menu, playerInventory, title));
+					(menu, playerInventory, title) -> new GulibegWhatShouldIDoScreen(menu, playerInventory, title));
 			MenuScreens.m_96206_(EternalTalesModMenus.GULIBEG_HOW_AM_I_SUPPOSED_TO_DO_THAT.get(),
-					(menu, playerInventory, title) -> new GulibegHowAmISupposedToDoThatScreen((GulibegHowAmISupposedToDoThatMenu) menu, playerInventory, title));
+					(menu, playerInventory, title) -> new GulibegHowAmISupposedToDoThatScreen(menu, playerInventory, title));
 			MenuScreens.m_96206_(EternalTalesModMenus.GULIBEG_ALL_RIGHT_ILL_HELP_YOU.get(),
-					(menu, playerInventory, title) -> new GulibegAllRightIllHelpYouScreen((GulibegAllRightIllHelpYouMenu) menu, playerInventory, title));
+					(menu, playerInventory, title) -> new GulibegAllRightIllHelpYouScreen(menu, playerInventory, title));
 			MenuScreens.m_96206_(EternalTalesModMenus.GULIBEG_REWARD.get(),
-					(menu, playerInventory, title) -> new GulibegRewardScreen((GulibegRewardMenu) menu, playerInventory, title));
+					(menu, playerInventory, title) -> new GulibegRewardScreen(menu, playerInventory, title));
 			MenuScreens.m_96206_(EternalTalesModMenus.MIGUEL_POST_EDEN.get(),
-					(menu, playerInventory, title) -> new MiguelPostEdenScreen((MiguelPostEdenMenu) menu, playerInventory, title));
+					(menu, playerInventory, title) -> new MiguelPostEdenScreen(menu, playerInventory, title));
 			MenuScreens.m_96206_(EternalTalesModMenus.MIGUEL_BOSS_PTERION.get(),
-					(menu, playerInventory, title) -> new MiguelBossPterionScreen((MiguelBossPterionMenu) menu, playerInventory, title));
+					(menu, playerInventory, title) -> new MiguelBossPterionScreen(menu, playerInventory, title));
 			MenuScreens.m_96206_(EternalTalesModMenus.MIGUEL_BOSS_ENICHICH.get(),
-					(menu, playerInventory, title) -> new MiguelBossEnichichScreen((MiguelBossEnichichMenu) menu, playerInventory, title));
+					(menu, playerInventory, title) -> new MiguelBossEnichichScreen(menu, playerInventory, title));
 			MenuScreens.m_96206_(EternalTalesModMenus.MIGUEL_PTERION.get(),
-					(menu, playerInventory, title) -> new MiguelPterionScreen((MiguelPterionMenu) menu, playerInventory, title));
+					(menu, playerInventory, title) -> new MiguelPterionScreen(menu, playerInventory, title));
 			MenuScreens.m_96206_(EternalTalesModMenus.MIGUEL_ENICRIH.get(),
-					(menu, playerInventory, title) -> new MiguelEnicrihScreen((MiguelEnicrihMenu) menu, playerInventory, title));
+					(menu, playerInventory, title) -> new MiguelEnicrihScreen(menu, playerInventory, title));
 			MenuScreens.m_96206_(EternalTalesModMenus.MIGUEL_BOSS_ARAHULUM.get(),
-					(menu, playerInventory, title) -> new MiguelBossArahulumScreen((MiguelBossArahulumMenu) menu, playerInventory, title));
+					(menu, playerInventory, title) -> new MiguelBossArahulumScreen(menu, playerInventory, title));
 			MenuScreens.m_96206_(EternalTalesModMenus.MIGUEL_BOSS_VOLCANIC_GOLEM.get(),
-					(menu, playerInventory, title) -> new MiguelBossVolcanicGolemScreen((MiguelBossVolcanicGolemMenu) menu, playerInventory, title));
+					(menu, playerInventory, title) -> new MiguelBossVolcanicGolemScreen(menu, playerInventory, title));
 			MenuScreens.m_96206_(EternalTalesModMenus.MIGUEL_BOSS_ENICRICH_AND_PTERION.get(),
-					(menu, playerInventory, title) -> new MiguelBossEnicrichAndPterionScreen((MiguelBossEnicrichAndPterionMenu) menu, playerInventory, title));
+					(menu, playerInventory, title) -> new MiguelBossEnicrichAndPterionScreen(menu, playerInventory, title));
 			MenuScreens.m_96206_(EternalTalesModMenus.MIGUEL_ARAHULUM.get(),
-					(menu, playerInventory, title) -> new MiguelArahulumScreen((MiguelArahulumMenu) menu, playerInventory, title));
+					(menu, playerInventory, title) -> new MiguelArahulumScreen(menu, playerInventory, title));
 			MenuScreens.m_96206_(EternalTalesModMenus.MIGUEL_VOLCANIC_GOLEM.get(),
-					(menu, playerInventory, title) -> new MiguelVolcanicGolemScreen((MiguelVolcanicGolemMenu) menu, playerInventory, title));
+					(menu, playerInventory, title) -> new MiguelVolcanicGolemScreen(menu, playerInventory, title));
 			MenuScreens.m_96206_(EternalTalesModMenus.MIGUEL_MISSION_ARAHULUM.get(),
-					(menu, playerInventory, title) -> new MiguelMissionArahulumScreen((MiguelMissionArahulumMenu) menu, playerInventory, title));
+					(menu, playerInventory, title) -> new MiguelMissionArahulumScreen(menu, playerInventory, title));
 			MenuScreens.m_96206_(EternalTalesModMenus.MIGUEL_MISSION_VOLCANIC_GOLEM.get(),
-					(menu, playerInventory, title) -> new MiguelMissionVolcanicGolemScreen((MiguelMissionVolcanicGolemMenu) menu, playerInventory, title));
+					(menu, playerInventory, title) -> new MiguelMissionVolcanicGolemScreen(menu, playerInventory, title));
 			MenuScreens.m_96206_(EternalTalesModMenus.MIGUEL_ITEM_GEOABSTRACTSITE.get(),
-					(menu, playerInventory, title) -> new MiguelItemGeoabstractsiteScreen((MiguelItemGeoabstractsiteMenu) menu, playerInventory, title));
+					(menu, playerInventory, title) -> new MiguelItemGeoabstractsiteScreen(menu, playerInventory, title));
 			MenuScreens.m_96206_(EternalTalesModMenus.MIGUEL_ITEM_TOMMYKNOCKER.get(),
-					(menu, playerInventory, title) -> new MiguelItemTommyknockerScreen((MiguelItemTommyknockerMenu) menu, playerInventory, title));
+					(menu, playerInventory, title) -> new MiguelItemTommyknockerScreen(menu, playerInventory, title));
 			MenuScreens.m_96206_(EternalTalesModMenus.MIGUEL_ITEM_VOLCANECH.get(),
-					(menu, playerInventory, title) -> new MiguelItemVolcanechScreen((MiguelItemVolcanechMenu) menu, playerInventory, title));
+					(menu, playerInventory, title) -> new MiguelItemVolcanechScreen(menu, playerInventory, title));
 			MenuScreens.m_96206_(EternalTalesModMenus.GARDENERS_POT_GUI.get(),
-					(menu, playerInventory, title) -> new GardenersPotGUIScreen((GardenersPotGUIMenu) menu, playerInventory, title));
+					(menu, playerInventory, title) -> new GardenersPotGUIScreen(menu, playerInventory, title));
 			MenuScreens.m_96206_(EternalTalesModMenus.NETHER_GARDENERS_POT_GUI.get(),
-					(menu, playerInventory, title) -> new NetherGardenersPotGUIScreen((NetherGardenersPotGUIMenu) menu, playerInventory, title));
+					(menu, playerInventory, title) -> new NetherGardenersPotGUIScreen(menu, playerInventory, title));
 			MenuScreens.m_96206_(EternalTalesModMenus.EXTRATERRESTRIAL_POT_GUI.get(),
-					(menu, playerInventory, title) -> new ExtraterrestrialPotGUIScreen((ExtraterrestrialPotGUIMenu) menu, playerInventory, title));
+					(menu, playerInventory, title) -> new ExtraterrestrialPotGUIScreen(menu, playerInventory, title));
 			MenuScreens.m_96206_(EternalTalesModMenus.EXTRACTOR_GUI.get(),
-					(menu, playerInventory, title) -> new ExtractorGUIScreen((ExtractorGUIMenu) menu, playerInventory, title));
+					(menu, playerInventory, title) -> new ExtractorGUIScreen(menu, playerInventory, title));
 			MenuScreens.m_96206_(EternalTalesModMenus.MIGUEL_BOSSES.get(),
-					(menu, playerInventory, title) -> new MiguelBossesScreen((MiguelBossesMenu) menu, playerInventory, title));
+					(menu, playerInventory, title) -> new MiguelBossesScreen(menu, playerInventory, title));
 			MenuScreens.m_96206_(EternalTalesModMenus.MIGUEL_ADDITIONAL_BOSSES.get(),
-					(menu, playerInventory, title) -> new MiguelAdditionalBossesScreen((MiguelAdditionalBossesMenu) menu, playerInventory, title));
+					(menu, playerInventory, title) -> new MiguelAdditionalBossesScreen(menu, playerInventory, title));
 			MenuScreens.m_96206_(EternalTalesModMenus.MIGUEL_BRIMSTONE_AGARIC.get(),
-					(menu, playerInventory, title) -> new MiguelBrimstoneAgaricScreen((MiguelBrimstoneAgaricMenu) menu, playerInventory, title));
+					(menu, playerInventory, title) -> new MiguelBrimstoneAgaricScreen(menu, playerInventory, title));
 			MenuScreens.m_96206_(EternalTalesModMenus.MIGUEL_AREI_SPIRIT.get(),
-					(menu, playerInventory, title) -> new MiguelAreiSpiritScreen((MiguelAreiSpiritMenu) menu, playerInventory, title));
+					(menu, playerInventory, title) -> new MiguelAreiSpiritScreen(menu, playerInventory, title));
 			MenuScreens.m_96206_(EternalTalesModMenus.MIGUEL_WILLIAM.get(),
-					(menu, playerInventory, title) -> new MiguelWilliamScreen((MiguelWilliamMenu) menu, playerInventory, title));
+					(menu, playerInventory, title) -> new MiguelWilliamScreen(menu, playerInventory, title));
 			MenuScreens.m_96206_(EternalTalesModMenus.MIGUEL_PIGLINS_KINGDOM.get(),
-					(menu, playerInventory, title) -> new MiguelPiglinsKingdomScreen((MiguelPiglinsKingdomMenu) menu, playerInventory, title));
+					(menu, playerInventory, title) -> new MiguelPiglinsKingdomScreen(menu, playerInventory, title));
 			MenuScreens.m_96206_(EternalTalesModMenus.AMBERIAN_TRADER_GUI.get(),
-					(menu, playerInventory, title) -> new AmberianTraderGUIScreen((AmberianTraderGUIMenu) menu, playerInventory, title));
+					(menu, playerInventory, title) -> new AmberianTraderGUIScreen(menu, playerInventory, title));
 			MenuScreens.m_96206_(EternalTalesModMenus.RAVRITE_NEST_GUI.get(),
-					(menu, playerInventory, title) -> new RavriteNestGUIScreen((RavriteNestGUIMenu) menu, playerInventory, title));
+					(menu, playerInventory, title) -> new RavriteNestGUIScreen(menu, playerInventory, title));
 			// The newer Aeter start pages are separate menu types from AETER_1 and
 			// AETER_WHO_ARE_YOU, so both sets stay bound.
-			MenuScreens.m_96206_(EternalTalesModMenus.AETER_NEW_1.get(), (menu, playerInventory, title) -> new AeterNew1Screen((AeterNew1Menu) menu, playerInventory, title));
+			MenuScreens.m_96206_(EternalTalesModMenus.AETER_NEW_1.get(), (menu, playerInventory, title) -> new AeterNew1Screen(menu, playerInventory, title));
 			MenuScreens.m_96206_(EternalTalesModMenus.AETER_NEW_WHO_ARE_YOU.get(),
-					(menu, playerInventory, title) -> new AeterNewWhoAreYouScreen((AeterNewWhoAreYouMenu) menu, playerInventory, title));
+					(menu, playerInventory, title) -> new AeterNewWhoAreYouScreen(menu, playerInventory, title));
 			MenuScreens.m_96206_(EternalTalesModMenus.MIGUEL_KHOGACHI.get(),
-					(menu, playerInventory, title) -> new MiguelKhogachiScreen((MiguelKhogachiMenu) menu, playerInventory, title));
+					(menu, playerInventory, title) -> new MiguelKhogachiScreen(menu, playerInventory, title));
 			MenuScreens.m_96206_(EternalTalesModMenus.MIGUEL_RAVRITE_QUEEN.get(),
-					(menu, playerInventory, title) -> new MiguelRavriteQueenScreen((MiguelRavriteQueenMenu) menu, playerInventory, title));
+					(menu, playerInventory, title) -> new MiguelRavriteQueenScreen(menu, playerInventory, title));
 			MenuScreens.m_96206_(EternalTalesModMenus.AMBER_TALES_GUI.get(),
-					(menu, playerInventory, title) -> new AmberTalesGUIScreen((AmberTalesGUIMenu) menu, playerInventory, title));
+					(menu, playerInventory, title) -> new AmberTalesGUIScreen(menu, playerInventory, title));
 			MenuScreens.m_96206_(EternalTalesModMenus.AMBER_NOTE_GUI.get(),
-					(menu, playerInventory, title) -> new AmberNoteGUIScreen((AmberNoteGUIMenu) menu, playerInventory, title));
+					(menu, playerInventory, title) -> new AmberNoteGUIScreen(menu, playerInventory, title));
 			MenuScreens.m_96206_(EternalTalesModMenus.MIGUEL_XAXXAS_XIX.get(),
-					(menu, playerInventory, title) -> new MiguelXaxxasXIXScreen((MiguelXaxxasXIXMenu) menu, playerInventory, title));
+					(menu, playerInventory, title) -> new MiguelXaxxasXIXScreen(menu, playerInventory, title));
 			MenuScreens.m_96206_(EternalTalesModMenus.ASTRAL_ENCHANCER_GUI.get(),
-					(menu, playerInventory, title) -> new AstralEnchancerGUIScreen((AstralEnchancerGUIMenu) menu, playerInventory, title));
+					(menu, playerInventory, title) -> new AstralEnchancerGUIScreen(menu, playerInventory, title));
 			MenuScreens.m_96206_(EternalTalesModMenus.SORCERERS_BAG_GUI.get(),
-					(menu, playerInventory, title) -> new SorcerersBagGUIScreen((SorcerersBagGUIMenu) menu, playerInventory, title));
+					(menu, playerInventory, title) -> new SorcerersBagGUIScreen(menu, playerInventory, title));
 			// The notice board main page and each of its sub-pages are separate menu types, and
 			// every sub-page needs its own binding.
 			MenuScreens.m_96206_(EternalTalesModMenus.NOTICE_BOARD_GUI.get(),
-					(menu, playerInventory, title) -> new NoticeBoardGUIScreen((NoticeBoardGUIMenu) menu, playerInventory, title));
+					(menu, playerInventory, title) -> new NoticeBoardGUIScreen(menu, playerInventory, title));
 			MenuScreens.m_96206_(EternalTalesModMenus.CASH_MACHINE_GUI.get(),
-					(menu, playerInventory, title) -> new CashMachineGUIScreen((CashMachineGUIMenu) menu, playerInventory, title));
+					(menu, playerInventory, title) -> new CashMachineGUIScreen(menu, playerInventory, title));
 			MenuScreens.m_96206_(EternalTalesModMenus.NOTICE_BOARD_BLANK.get(),
-					(menu, playerInventory, title) -> new NoticeBoardBlankScreen((NoticeBoardBlankMenu) menu, playerInventory, title));
+					(menu, playerInventory, title) -> new NoticeBoardBlankScreen(menu, playerInventory, title));
 			MenuScreens.m_96206_(EternalTalesModMenus.NOTICE_BOARD_PLAYER_LEVEL.get(),
-					(menu, playerInventory, title) -> new NoticeBoardPlayerLevelScreen((NoticeBoardPlayerLevelMenu) menu, playerInventory, title));
+					(menu, playerInventory, title) -> new NoticeBoardPlayerLevelScreen(menu, playerInventory, title));
 			MenuScreens.m_96206_(EternalTalesModMenus.NOTICE_BOARD_DIGGING.get(),
-					(menu, playerInventory, title) -> new NoticeBoardDiggingScreen((NoticeBoardDiggingMenu) menu, playerInventory, title));
+					(menu, playerInventory, title) -> new NoticeBoardDiggingScreen(menu, playerInventory, title));
 			MenuScreens.m_96206_(EternalTalesModMenus.NOTICE_BOARD_FISHING.get(),
-					(menu, playerInventory, title) -> new NoticeBoardFishingScreen((NoticeBoardFishingMenu) menu, playerInventory, title));
+					(menu, playerInventory, title) -> new NoticeBoardFishingScreen(menu, playerInventory, title));
 			MenuScreens.m_96206_(EternalTalesModMenus.NOTICE_BOARD_GROWING.get(),
-					(menu, playerInventory, title) -> new NoticeBoardGrowingScreen((NoticeBoardGrowingMenu) menu, playerInventory, title));
+					(menu, playerInventory, title) -> new NoticeBoardGrowingScreen(menu, playerInventory, title));
 			MenuScreens.m_96206_(EternalTalesModMenus.NOTICE_BOARD_SORCERY.get(),
-					(menu, playerInventory, title) -> new NoticeBoardSorceryScreen((NoticeBoardSorceryMenu) menu, playerInventory, title));
+					(menu, playerInventory, title) -> new NoticeBoardSorceryScreen(menu, playerInventory, title));
 			MenuScreens.m_96206_(EternalTalesModMenus.NOTICE_BOARD_SPEECH.get(),
-					(menu, playerInventory, title) -> new NoticeBoardSpeechScreen((NoticeBoardSpeechMenu) menu, playerInventory, title));
+					(menu, playerInventory, title) -> new NoticeBoardSpeechScreen(menu, playerInventory, title));
 			MenuScreens.m_96206_(EternalTalesModMenus.NOTICE_BOARD_FEAR.get(),
-					(menu, playerInventory, title) -> new NoticeBoardFearScreen((NoticeBoardFearMenu) menu, playerInventory, title));
+					(menu, playerInventory, title) -> new NoticeBoardFearScreen(menu, playerInventory, title));
 			MenuScreens.m_96206_(EternalTalesModMenus.NOTICE_BOARD_HUMANITY.get(),
-					(menu, playerInventory, title) -> new NoticeBoardHumanityScreen((NoticeBoardHumanityMenu) menu, playerInventory, title));
+					(menu, playerInventory, title) -> new NoticeBoardHumanityScreen(menu, playerInventory, title));
 			MenuScreens.m_96206_(EternalTalesModMenus.NOTICE_BOARD_ETERNAL_DARKNESS_MODE.get(),
-					(menu, playerInventory, title) -> new NoticeBoardEternalDarknessModeScreen((NoticeBoardEternalDarknessModeMenu) menu, playerInventory, title));
+					(menu, playerInventory, title) -> new NoticeBoardEternalDarknessModeScreen(menu, playerInventory, title));
 			MenuScreens.m_96206_(EternalTalesModMenus.NOTICE_BOARD_SUPER_DUPER_DARKNESS_MODE.get(),
-					(menu, playerInventory, title) -> new NoticeBoardSuperDuperDarknessModeScreen((NoticeBoardSuperDuperDarknessModeMenu) menu, playerInventory, title));
+					(menu, playerInventory, title) -> new NoticeBoardSuperDuperDarknessModeScreen(menu, playerInventory, title));
 			MenuScreens.m_96206_(EternalTalesModMenus.MIGUEL_BOSS_UNAHZAAL.get(),
-					(menu, playerInventory, title) -> new MiguelBossUnahzaalScreen((MiguelBossUnahzaalMenu) menu, playerInventory, title));
+					(menu, playerInventory, title) -> new MiguelBossUnahzaalScreen(menu, playerInventory, title));
 			MenuScreens.m_96206_(EternalTalesModMenus.MIGUEL_BOSS_EKATEBRINA.get(),
-					(menu, playerInventory, title) -> new MiguelBossEkatebrinaScreen((MiguelBossEkatebrinaMenu) menu, playerInventory, title));
+					(menu, playerInventory, title) -> new MiguelBossEkatebrinaScreen(menu, playerInventory, title));
 			MenuScreens.m_96206_(EternalTalesModMenus.MIGUEL_BOSS_NOXIFER.get(),
-					(menu, playerInventory, title) -> new MiguelBossNoxiferScreen((MiguelBossNoxiferMenu) menu, playerInventory, title));
+					(menu, playerInventory, title) -> new MiguelBossNoxiferScreen(menu, playerInventory, title));
 			MenuScreens.m_96206_(EternalTalesModMenus.MIGUEL_BOSS_LUCIDEN.get(),
-					(menu, playerInventory, title) -> new MiguelBossLucidenScreen((MiguelBossLucidenMenu) menu, playerInventory, title));
+					(menu, playerInventory, title) -> new MiguelBossLucidenScreen(menu, playerInventory, title));
 			MenuScreens.m_96206_(EternalTalesModMenus.NOTICE_BOARD_QUESTS.get(),
-					(menu, playerInventory, title) -> new NoticeBoardQuestsScreen((NoticeBoardQuestsMenu) menu, playerInventory, title));
+					(menu, playerInventory, title) -> new NoticeBoardQuestsScreen(menu, playerInventory, title));
 			MenuScreens.m_96206_(EternalTalesModMenus.NOTICE_BOARD_OVERWORLD_QUEST.get(),
-					(menu, playerInventory, title) -> new NoticeBoardOverworldQuestScreen((NoticeBoardOverworldQuestMenu) menu, playerInventory, title));
+					(menu, playerInventory, title) -> new NoticeBoardOverworldQuestScreen(menu, playerInventory, title));
 			MenuScreens.m_96206_(EternalTalesModMenus.AETER_QUEST_DONE.get(),
-					(menu, playerInventory, title) -> new AeterQuestDoneScreen((AeterQuestDoneMenu) menu, playerInventory, title));
+					(menu, playerInventory, title) -> new AeterQuestDoneScreen(menu, playerInventory, title));
 			MenuScreens.m_96206_(EternalTalesModMenus.NOTICE_BOARD_NETHER.get(),
-					(menu, playerInventory, title) -> new NoticeBoardNetherScreen((NoticeBoardNetherMenu) menu, playerInventory, title));
+					(menu, playerInventory, title) -> new NoticeBoardNetherScreen(menu, playerInventory, title));
 			MenuScreens.m_96206_(EternalTalesModMenus.ANCIENT_ENDERMAN_START.get(),
-					(menu, playerInventory, title) -> new AncientEndermanStartScreen((AncientEndermanStartMenu) menu, playerInventory, title));
+					(menu, playerInventory, title) -> new AncientEndermanStartScreen(menu, playerInventory, title));
 			MenuScreens.m_96206_(EternalTalesModMenus.ANCIENT_ENDERMAN_QUEST_COMPLETE.get(),
-					(menu, playerInventory, title) -> new AncientEndermanQuestCompleteScreen((AncientEndermanQuestCompleteMenu) menu, playerInventory, title));
+					(menu, playerInventory, title) -> new AncientEndermanQuestCompleteScreen(menu, playerInventory, title));
 			MenuScreens.m_96206_(EternalTalesModMenus.NOTICE_BOARD_END_QUEST.get(),
-					(menu, playerInventory, title) -> new NoticeBoardEndQuestScreen((NoticeBoardEndQuestMenu) menu, playerInventory, title));
+					(menu, playerInventory, title) -> new NoticeBoardEndQuestScreen(menu, playerInventory, title));
 			MenuScreens.m_96206_(EternalTalesModMenus.STRANGE_BANSHEE_START.get(),
-					(menu, playerInventory, title) -> new StrangeBansheeStartScreen((StrangeBansheeStartMenu) menu, playerInventory, title));
+					(menu, playerInventory, title) -> new StrangeBansheeStartScreen(menu, playerInventory, title));
 			MenuScreens.m_96206_(EternalTalesModMenus.STRANGE_BANSHEE_QUEST_COMPLETED.get(),
-					(menu, playerInventory, title) -> new StrangeBansheeQuestCompletedScreen((StrangeBansheeQuestCompletedMenu) menu, playerInventory, title));
+					(menu, playerInventory, title) -> new StrangeBansheeQuestCompletedScreen(menu, playerInventory, title));
 			MenuScreens.m_96206_(EternalTalesModMenus.NOTICE_BOARD_COMETS_QUEST.get(),
-					(menu, playerInventory, title) -> new NoticeBoardCometsQuestScreen((NoticeBoardCometsQuestMenu) menu, playerInventory, title));
+					(menu, playerInventory, title) -> new NoticeBoardCometsQuestScreen(menu, playerInventory, title));
 			MenuScreens.m_96206_(EternalTalesModMenus.NOTICE_BOARD_COMETS_QUEST_2.get(),
-					(menu, playerInventory, title) -> new NoticeBoardCometsQuest2Screen((NoticeBoardCometsQuest2Menu) menu, playerInventory, title));
+					(menu, playerInventory, title) -> new NoticeBoardCometsQuest2Screen(menu, playerInventory, title));
 			MenuScreens.m_96206_(EternalTalesModMenus.D_KUDJA_START.get(),
-					(menu, playerInventory, title) -> new DKudjaStartScreen((DKudjaStartMenu) menu, playerInventory, title));
+					(menu, playerInventory, title) -> new DKudjaStartScreen(menu, playerInventory, title));
 			MenuScreens.m_96206_(EternalTalesModMenus.D_KUDJA_QUEST_COMPLETE.get(),
-					(menu, playerInventory, title) -> new DKudjaQuestCompleteScreen((DKudjaQuestCompleteMenu) menu, playerInventory, title));
+					(menu, playerInventory, title) -> new DKudjaQuestCompleteScreen(menu, playerInventory, title));
 			MenuScreens.m_96206_(EternalTalesModMenus.NOTICE_BOARD_EDEN_QUEST.get(),
-					(menu, playerInventory, title) -> new NoticeBoardEdenQuestScreen((NoticeBoardEdenQuestMenu) menu, playerInventory, title));
+					(menu, playerInventory, title) -> new NoticeBoardEdenQuestScreen(menu, playerInventory, title));
 			MenuScreens.m_96206_(EternalTalesModMenus.NOTICE_BOARD_EDEN_QUEST_2.get(),
-					(menu, playerInventory, title) -> new NoticeBoardEdenQuest2Screen((NoticeBoardEdenQuest2Menu) menu, playerInventory, title));
+					(menu, playerInventory, title) -> new NoticeBoardEdenQuest2Screen(menu, playerInventory, title));
 			MenuScreens.m_96206_(EternalTalesModMenus.NOTICE_BOARD_EDEN_QUEST_3.get(),
-					(menu, playerInventory, title) -> new NoticeBoardEdenQuest3Screen((NoticeBoardEdenQuest3Menu) menu, playerInventory, title));
+					(menu, playerInventory, title) -> new NoticeBoardEdenQuest3Screen(menu, playerInventory, title));
 			MenuScreens.m_96206_(EternalTalesModMenus.DAREDIAN_QUEST_COMPLETE.get(),
-					(menu, playerInventory, title) -> new DaredianQuestCompleteScreen((DaredianQuestCompleteMenu) menu, playerInventory, title));
+					(menu, playerInventory, title) -> new DaredianQuestCompleteScreen(menu, playerInventory, title));
 			MenuScreens.m_96206_(EternalTalesModMenus.NOTICE_BOARD_RAYANA_QUEST.get(),
-					(menu, playerInventory, title) -> new NoticeBoardRayanaQuestScreen((NoticeBoardRayanaQuestMenu) menu, playerInventory, title));
+					(menu, playerInventory, title) -> new NoticeBoardRayanaQuestScreen(menu, playerInventory, title));
 			MenuScreens.m_96206_(EternalTalesModMenus.NOTICE_BOARD_KARVAT_QUEST.get(),
-					(menu, playerInventory, title) -> new NoticeBoardKarvatQuestScreen((NoticeBoardKarvatQuestMenu) menu, playerInventory, title));
+					(menu, playerInventory, title) -> new NoticeBoardKarvatQuestScreen(menu, playerInventory, title));
 			MenuScreens.m_96206_(EternalTalesModMenus.AMBER_ROBBER_START.get(),
-					(menu, playerInventory, title) -> new AmberRobberStartScreen((AmberRobberStartMenu) menu, playerInventory, title));
+					(menu, playerInventory, title) -> new AmberRobberStartScreen(menu, playerInventory, title));
 			MenuScreens.m_96206_(EternalTalesModMenus.AMBER_ROBBER_2.get(),
-					(menu, playerInventory, title) -> new AmberRobber2Screen((AmberRobber2Menu) menu, playerInventory, title));
+					(menu, playerInventory, title) -> new AmberRobber2Screen(menu, playerInventory, title));
 			MenuScreens.m_96206_(EternalTalesModMenus.AMBER_NOTE_NEW_GUI.get(),
-					(menu, playerInventory, title) -> new AmberNoteNewGUIScreen((AmberNoteNewGUIMenu) menu, playerInventory, title));
+					(menu, playerInventory, title) -> new AmberNoteNewGUIScreen(menu, playerInventory, title));
 			MenuScreens.m_96206_(EternalTalesModMenus.NOTICE_BOARD_AMBER_QUEST_1.get(),
-					(menu, playerInventory, title) -> new NoticeBoardAmberQuest1Screen((NoticeBoardAmberQuest1Menu) menu, playerInventory, title));
+					(menu, playerInventory, title) -> new NoticeBoardAmberQuest1Screen(menu, playerInventory, title));
 			MenuScreens.m_96206_(EternalTalesModMenus.NOTICE_BOARD_AMBER_QUEST_2.get(),
-					(menu, playerInventory, title) -> new NoticeBoardAmberQuest2Screen((NoticeBoardAmberQuest2Menu) menu, playerInventory, title));
+					(menu, playerInventory, title) -> new NoticeBoardAmberQuest2Screen(menu, playerInventory, title));
 			MenuScreens.m_96206_(EternalTalesModMenus.MIGUEL_ETERNAL_DAWN.get(),
-					(menu, playerInventory, title) -> new MiguelEternalDawnScreen((MiguelEternalDawnMenu) menu, playerInventory, title));
+					(menu, playerInventory, title) -> new MiguelEternalDawnScreen(menu, playerInventory, title));
 			MenuScreens.m_96206_(EternalTalesModMenus.BARD_GUI.get(),
-					(menu, playerInventory, title) -> new BardGUIScreen((BardGUIMenu) menu, playerInventory, title));
+					(menu, playerInventory, title) -> new BardGUIScreen(menu, playerInventory, title));
 			MenuScreens.m_96206_(EternalTalesModMenus.HEVELINE_START.get(),
-					(menu, playerInventory, title) -> new HevelineStartScreen((HevelineStartMenu) menu, playerInventory, title));
+					(menu, playerInventory, title) -> new HevelineStartScreen(menu, playerInventory, title));
 			MenuScreens.m_96206_(EternalTalesModMenus.HEVELINE_WHAT_HAPPENED.get(),
-					(menu, playerInventory, title) -> new HevelineWhatHappenedScreen((HevelineWhatHappenedMenu) menu, playerInventory, title));
+					(menu, playerInventory, title) -> new HevelineWhatHappenedScreen(menu, playerInventory, title));
 			MenuScreens.m_96206_(EternalTalesModMenus.HEVELINE_QUEST_DONE.get(),
-					(menu, playerInventory, title) -> new HevelineQuestDoneScreen((HevelineQuestDoneMenu) menu, playerInventory, title));
+					(menu, playerInventory, title) -> new HevelineQuestDoneScreen(menu, playerInventory, title));
 			MenuScreens.m_96206_(EternalTalesModMenus.NOTICE_BOARD_PURGATORIUM_QUEST.get(),
-					(menu, playerInventory, title) -> new NoticeBoardPurgatoriumQuestScreen((NoticeBoardPurgatoriumQuestMenu) menu, playerInventory, title));
+					(menu, playerInventory, title) -> new NoticeBoardPurgatoriumQuestScreen(menu, playerInventory, title));
 			MenuScreens.m_96206_(EternalTalesModMenus.SUNFURRY_SCOUT_START.get(),
-					(menu, playerInventory, title) -> new SunfurryScoutStartScreen((SunfurryScoutStartMenu) menu, playerInventory, title));
+					(menu, playerInventory, title) -> new SunfurryScoutStartScreen(menu, playerInventory, title));
 			MenuScreens.m_96206_(EternalTalesModMenus.SUNFURRY_SCOUT_GUI_2.get(),
-					(menu, playerInventory, title) -> new SunfurryScoutGUI2Screen((SunfurryScoutGUI2Menu) menu, playerInventory, title));
+					(menu, playerInventory, title) -> new SunfurryScoutGUI2Screen(menu, playerInventory, title));
 			MenuScreens.m_96206_(EternalTalesModMenus.NOTICE_BOARD_VOLCANECH_QUEST.get(),
-					(menu, playerInventory, title) -> new NoticeBoardVolcanechQuestScreen((NoticeBoardVolcanechQuestMenu) menu, playerInventory, title));
+					(menu, playerInventory, title) -> new NoticeBoardVolcanechQuestScreen(menu, playerInventory, title));
 			MenuScreens.m_96206_(EternalTalesModMenus.BARTENDER_GUI.get(),
-					(menu, playerInventory, title) -> new BartenderGUIScreen((BartenderGUIMenu) menu, playerInventory, title));
+					(menu, playerInventory, title) -> new BartenderGUIScreen(menu, playerInventory, title));
 			MenuScreens.m_96206_(EternalTalesModMenus.NOTICE_BOARD_BOSS_KILLS.get(),
-					(menu, playerInventory, title) -> new NoticeBoardBossKillsScreen((NoticeBoardBossKillsMenu) menu, playerInventory, title));
+					(menu, playerInventory, title) -> new NoticeBoardBossKillsScreen(menu, playerInventory, title));
 			MenuScreens.m_96206_(EternalTalesModMenus.NOTICE_BOARD_CATCHING.get(),
-					(menu, playerInventory, title) -> new NoticeBoardCatchingScreen((NoticeBoardCatchingMenu) menu, playerInventory, title));
+					(menu, playerInventory, title) -> new NoticeBoardCatchingScreen(menu, playerInventory, title));
 			MenuScreens.m_96206_(EternalTalesModMenus.NOTICE_BOARD_SLAYING.get(),
-					(menu, playerInventory, title) -> new NoticeBoardSlayingScreen((NoticeBoardSlayingMenu) menu, playerInventory, title));
+					(menu, playerInventory, title) -> new NoticeBoardSlayingScreen(menu, playerInventory, title));
 			MenuScreens.m_96206_(EternalTalesModMenus.NOTICE_BOARD_DIMENSION_CRYSTALS_1.get(),
-					(menu, playerInventory, title) -> new NoticeBoardDimensionCrystals1Screen((NoticeBoardDimensionCrystals1Menu) menu, playerInventory, title));
+					(menu, playerInventory, title) -> new NoticeBoardDimensionCrystals1Screen(menu, playerInventory, title));
 			MenuScreens.m_96206_(EternalTalesModMenus.NOTICE_BOARD_DIMENSION_CRYSTALS_2.get(),
-					(menu, playerInventory, title) -> new NoticeBoardDimensionCrystals2Screen((NoticeBoardDimensionCrystals2Menu) menu, playerInventory, title));
+					(menu, playerInventory, title) -> new NoticeBoardDimensionCrystals2Screen(menu, playerInventory, title));
 			MenuScreens.m_96206_(EternalTalesModMenus.NOTICE_BOARD_ARCHAEOLOGY.get(),
-					(menu, playerInventory, title) -> new NoticeBoardArchaeologyScreen((NoticeBoardArchaeologyMenu) menu, playerInventory, title));
+					(menu, playerInventory, title) -> new NoticeBoardArchaeologyScreen(menu, playerInventory, title));
 			MenuScreens.m_96206_(EternalTalesModMenus.PRINTER_GUI.get(),
-					(menu, playerInventory, title) -> new PrinterGUIScreen((PrinterGUIMenu) menu, playerInventory, title));
+					(menu, playerInventory, title) -> new PrinterGUIScreen(menu, playerInventory, title));
 			MenuScreens.m_96206_(EternalTalesModMenus.COLLECTOR_GUI.get(),
-					(menu, playerInventory, title) -> new CollectorGUIScreen((CollectorGUIMenu) menu, playerInventory, title));
+					(menu, playerInventory, title) -> new CollectorGUIScreen(menu, playerInventory, title));
 			MenuScreens.m_96206_(EternalTalesModMenus.MIGUEL_BOSS_MUCUNFECTIO_CRAB.get(),
-					(menu, playerInventory, title) -> new MiguelBossMucunfectioCrabScreen((MiguelBossMucunfectioCrabMenu) menu, playerInventory, title));
+					(menu, playerInventory, title) -> new MiguelBossMucunfectioCrabScreen(menu, playerInventory, title));
 			MenuScreens.m_96206_(EternalTalesModMenus.ETERNAL_TOWN_GUI.get(),
-					(menu, playerInventory, title) -> new EternalTownGUIScreen((EternalTownGUIMenu) menu, playerInventory, title));
+					(menu, playerInventory, title) -> new EternalTownGUIScreen(menu, playerInventory, title));
 			MenuScreens.m_96206_(EternalTalesModMenus.MIGUEL_BOSS_SMUCIEL.get(),
-					(menu, playerInventory, title) -> new MiguelBossSmucielScreen((MiguelBossSmucielMenu) menu, playerInventory, title));
+					(menu, playerInventory, title) -> new MiguelBossSmucielScreen(menu, playerInventory, title));
 			MenuScreens.m_96206_(EternalTalesModMenus.DAYLIGHT_LAMP_GUI.get(),
-					(menu, playerInventory, title) -> new DaylightLampGUIScreen((DaylightLampGUIMenu) menu, playerInventory, title));
+					(menu, playerInventory, title) -> new DaylightLampGUIScreen(menu, playerInventory, title));
 			MenuScreens.m_96206_(EternalTalesModMenus.IRRIGATING_MACHINE_GUI.get(),
-					(menu, playerInventory, title) -> new IrrigatingMachineGUIScreen((IrrigatingMachineGUIMenu) menu, playerInventory, title));
+					(menu, playerInventory, title) -> new IrrigatingMachineGUIScreen(menu, playerInventory, title));
 			MenuScreens.m_96206_(EternalTalesModMenus.FERTILIZING_MACHINE_GUI.get(),
-					(menu, playerInventory, title) -> new FertilizingMachineGUIScreen((FertilizingMachineGUIMenu) menu, playerInventory, title));
+					(menu, playerInventory, title) -> new FertilizingMachineGUIScreen(menu, playerInventory, title));
 			MenuScreens.m_96206_(EternalTalesModMenus.MIGUEL_BOSS_EKATEBRINA_TIER_2_AND_ICE_DRAGON.get(),
-					(menu, playerInventory, title) -> new MiguelBossEkatebrinaTier2AndIceDragonScreen((MiguelBossEkatebrinaTier2AndIceDragonMenu) menu, playerInventory, title));
+					(menu, playerInventory, title) -> new MiguelBossEkatebrinaTier2AndIceDragonScreen(menu, playerInventory, title));
 			MenuScreens.m_96206_(EternalTalesModMenus.FOURTEEN_FLAME_GUI.get(),
-					(menu, playerInventory, title) -> new FourteenFlameGUIScreen((FourteenFlameGUIMenu) menu, playerInventory, title));
+					(menu, playerInventory, title) -> new FourteenFlameGUIScreen(menu, playerInventory, title));
 			MenuScreens.m_96206_(EternalTalesModMenus.MIGUEL_CRABZILLA.get(),
-					(menu, playerInventory, title) -> new MiguelCrabzillaScreen((MiguelCrabzillaMenu) menu, playerInventory, title));
+					(menu, playerInventory, title) -> new MiguelCrabzillaScreen(menu, playerInventory, title));
 			// The order of these calls does not matter. Each binding is independent, and a new
 			// menu can be added anywhere inside this block.
 			MenuScreens.m_96206_(EternalTalesModMenus.NOTICE_BOARD_DIMENSIONS.get(),
-					(menu, playerInventory, title) -> new NoticeBoardDimensionsScreen((NoticeBoardDimensionsMenu) menu, playerInventory, title));
-			MenuScreens.m_96206_(EternalTalesModMenus.ALTAR_OF_THE_ETERNAL_KNOWLEDGE_1.get(), (menu, playerInventory, title) -> new AltarOfTheEternalKnowledge1Screen((AltarOfTheEternalKnowledge1Menu) menu, playerInventory, title));
-			MenuScreens.m_96206_(EternalTalesModMenus.ALTAR_OF_THE_ETERNAL_KNOWLEDGE_2.get(), (menu, playerInventory, title) -> new AltarOfTheEternalKnowledge2Screen((AltarOfTheEternalKnowledge2Menu) menu, playerInventory, title));
-			MenuScreens.m_96206_(EternalTalesModMenus.ALTAR_OF_THE_ETERNAL_KNOWLEDGE_3.get(), (menu, playerInventory, title) -> new AltarOfTheEternalKnowledge3Screen((AltarOfTheEternalKnowledge3Menu) menu, playerInventory, title));
-			MenuScreens.m_96206_(EternalTalesModMenus.ALTAR_OF_THE_ETERNAL_KNOWLEDGE_4.get(), (menu, playerInventory, title) -> new AltarOfTheEternalKnowledge4Screen((AltarOfTheEternalKnowledge4Menu) menu, playerInventory, title));
-			MenuScreens.m_96206_(EternalTalesModMenus.ALTAR_OF_THE_ETERNAL_KNOWLEDGE_5.get(), (menu, playerInventory, title) -> new AltarOfTheEternalKnowledge5Screen((AltarOfTheEternalKnowledge5Menu) menu, playerInventory, title));
-			MenuScreens.m_96206_(EternalTalesModMenus.ALTAR_OF_THE_ETERNAL_KNOWLEDGE_6.get(), (menu, playerInventory, title) -> new AltarOfTheEternalKnowledge6Screen((AltarOfTheEternalKnowledge6Menu) menu, playerInventory, title));
-			MenuScreens.m_96206_(EternalTalesModMenus.DEGUBBER_GUI.get(), (menu, playerInventory, title) -> new DegubberGUIScreen((DegubberGUIMenu) menu, playerInventory, title));
-			MenuScreens.m_96206_(EternalTalesModMenus.DREADFUL_POT_GUI.get(), (menu, playerInventory, title) -> new DreadfulPotGUIScreen((DreadfulPotGUIMenu) menu, playerInventory, title));
-			MenuScreens.m_96206_(EternalTalesModMenus.JEWELRY_TABLE_GUI.get(), (menu, playerInventory, title) -> new JewelryTableGUIScreen((JewelryTableGUIMenu) menu, playerInventory, title));
-			MenuScreens.m_96206_(EternalTalesModMenus.MIGUEL_BLOOD_MOON.get(), (menu, playerInventory, title) -> new MiguelBloodMoonScreen((MiguelBloodMoonMenu) menu, playerInventory, title));
-			MenuScreens.m_96206_(EternalTalesModMenus.MIGUEL_BLUE_MOON.get(), (menu, playerInventory, title) -> new MiguelBlueMoonScreen((MiguelBlueMoonMenu) menu, playerInventory, title));
-			MenuScreens.m_96206_(EternalTalesModMenus.MIGUEL_BOSS_ABYSSALIEL.get(), (menu, playerInventory, title) -> new MiguelBossAbyssalielScreen((MiguelBossAbyssalielMenu) menu, playerInventory, title));
-			MenuScreens.m_96206_(EternalTalesModMenus.MIGUEL_BOSS_MOONWORM.get(), (menu, playerInventory, title) -> new MiguelBossMoonwormScreen((MiguelBossMoonwormMenu) menu, playerInventory, title));
-			MenuScreens.m_96206_(EternalTalesModMenus.MIGUEL_DREADFUL_SAPLING.get(), (menu, playerInventory, title) -> new MiguelDreadfulSaplingScreen((MiguelDreadfulSaplingMenu) menu, playerInventory, title));
-			MenuScreens.m_96206_(EternalTalesModMenus.MIGUEL_EKATEBRINA_TIER_III_AND_EVERFROST_SERPENT.get(), (menu, playerInventory, title) -> new MiguelEkatebrinaTierIIIAndEverfrostSerpentScreen((MiguelEkatebrinaTierIIIAndEverfrostSerpentMenu) menu, playerInventory, title));
-			MenuScreens.m_96206_(EternalTalesModMenus.MIGUEL_GROTESTERK_THE_STORMTIGER.get(), (menu, playerInventory, title) -> new MiguelGrotesterkTheStormtigerScreen((MiguelGrotesterkTheStormtigerMenu) menu, playerInventory, title));
-			MenuScreens.m_96206_(EternalTalesModMenus.MIGUEL_ITEM_TARKO_LEATHER.get(), (menu, playerInventory, title) -> new MiguelItemTarkoLeatherScreen((MiguelItemTarkoLeatherMenu) menu, playerInventory, title));
-			MenuScreens.m_96206_(EternalTalesModMenus.NOTICE_BOARD_ARCHERY.get(), (menu, playerInventory, title) -> new NoticeBoardArcheryScreen((NoticeBoardArcheryMenu) menu, playerInventory, title));
-			MenuScreens.m_96206_(EternalTalesModMenus.NOTICE_BOARD_BOSS_KILLS_2.get(), (menu, playerInventory, title) -> new NoticeBoardBossKills2Screen((NoticeBoardBossKills2Menu) menu, playerInventory, title));
-			MenuScreens.m_96206_(EternalTalesModMenus.THE_ULTIMATE_TWO_CRAFTER_GUI.get(), (menu, playerInventory, title) -> new TheUltimateTwoCrafterGUIScreen((TheUltimateTwoCrafterGUIMenu) menu, playerInventory, title));
-			MenuScreens.m_96206_(EternalTalesModMenus.JOURNAL.get(), (menu, playerInventory, title) -> new JournalScreen((JournalMenu) menu, playerInventory, title));
+					(menu, playerInventory, title) -> new NoticeBoardDimensionsScreen(menu, playerInventory, title));
+			MenuScreens.m_96206_(EternalTalesModMenus.ALTAR_OF_THE_ETERNAL_KNOWLEDGE_1.get(), (menu, playerInventory, title) -> new AltarOfTheEternalKnowledge1Screen(menu, playerInventory, title));
+			MenuScreens.m_96206_(EternalTalesModMenus.ALTAR_OF_THE_ETERNAL_KNOWLEDGE_2.get(), (menu, playerInventory, title) -> new AltarOfTheEternalKnowledge2Screen(menu, playerInventory, title));
+			MenuScreens.m_96206_(EternalTalesModMenus.ALTAR_OF_THE_ETERNAL_KNOWLEDGE_3.get(), (menu, playerInventory, title) -> new AltarOfTheEternalKnowledge3Screen(menu, playerInventory, title));
+			MenuScreens.m_96206_(EternalTalesModMenus.ALTAR_OF_THE_ETERNAL_KNOWLEDGE_4.get(), (menu, playerInventory, title) -> new AltarOfTheEternalKnowledge4Screen(menu, playerInventory, title));
+			MenuScreens.m_96206_(EternalTalesModMenus.ALTAR_OF_THE_ETERNAL_KNOWLEDGE_5.get(), (menu, playerInventory, title) -> new AltarOfTheEternalKnowledge5Screen(menu, playerInventory, title));
+			MenuScreens.m_96206_(EternalTalesModMenus.ALTAR_OF_THE_ETERNAL_KNOWLEDGE_6.get(), (menu, playerInventory, title) -> new AltarOfTheEternalKnowledge6Screen(menu, playerInventory, title));
+			MenuScreens.m_96206_(EternalTalesModMenus.DEGUBBER_GUI.get(), (menu, playerInventory, title) -> new DegubberGUIScreen(menu, playerInventory, title));
+			MenuScreens.m_96206_(EternalTalesModMenus.DREADFUL_POT_GUI.get(), (menu, playerInventory, title) -> new DreadfulPotGUIScreen(menu, playerInventory, title));
+			MenuScreens.m_96206_(EternalTalesModMenus.JEWELRY_TABLE_GUI.get(), (menu, playerInventory, title) -> new JewelryTableGUIScreen(menu, playerInventory, title));
+			MenuScreens.m_96206_(EternalTalesModMenus.MIGUEL_BLOOD_MOON.get(), (menu, playerInventory, title) -> new MiguelBloodMoonScreen(menu, playerInventory, title));
+			MenuScreens.m_96206_(EternalTalesModMenus.MIGUEL_BLUE_MOON.get(), (menu, playerInventory, title) -> new MiguelBlueMoonScreen(menu, playerInventory, title));
+			MenuScreens.m_96206_(EternalTalesModMenus.MIGUEL_BOSS_ABYSSALIEL.get(), (menu, playerInventory, title) -> new MiguelBossAbyssalielScreen(menu, playerInventory, title));
+			MenuScreens.m_96206_(EternalTalesModMenus.MIGUEL_BOSS_MOONWORM.get(), (menu, playerInventory, title) -> new MiguelBossMoonwormScreen(menu, playerInventory, title));
+			MenuScreens.m_96206_(EternalTalesModMenus.MIGUEL_DREADFUL_SAPLING.get(), (menu, playerInventory, title) -> new MiguelDreadfulSaplingScreen(menu, playerInventory, title));
+			MenuScreens.m_96206_(EternalTalesModMenus.MIGUEL_EKATEBRINA_TIER_III_AND_EVERFROST_SERPENT.get(), (menu, playerInventory, title) -> new MiguelEkatebrinaTierIIIAndEverfrostSerpentScreen(menu, playerInventory, title));
+			MenuScreens.m_96206_(EternalTalesModMenus.MIGUEL_GROTESTERK_THE_STORMTIGER.get(), (menu, playerInventory, title) -> new MiguelGrotesterkTheStormtigerScreen(menu, playerInventory, title));
+			MenuScreens.m_96206_(EternalTalesModMenus.MIGUEL_ITEM_TARKO_LEATHER.get(), (menu, playerInventory, title) -> new MiguelItemTarkoLeatherScreen(menu, playerInventory, title));
+			MenuScreens.m_96206_(EternalTalesModMenus.NOTICE_BOARD_ARCHERY.get(), (menu, playerInventory, title) -> new NoticeBoardArcheryScreen(menu, playerInventory, title));
+			MenuScreens.m_96206_(EternalTalesModMenus.NOTICE_BOARD_BOSS_KILLS_2.get(), (menu, playerInventory, title) -> new NoticeBoardBossKills2Screen(menu, playerInventory, title));
+			MenuScreens.m_96206_(EternalTalesModMenus.THE_ULTIMATE_TWO_CRAFTER_GUI.get(), (menu, playerInventory, title) -> new TheUltimateTwoCrafterGUIScreen(menu, playerInventory, title));
+			MenuScreens.m_96206_(EternalTalesModMenus.JOURNAL.get(), (menu, playerInventory, title) -> new JournalScreen(menu, playerInventory, title));
 		});
 	}
 }

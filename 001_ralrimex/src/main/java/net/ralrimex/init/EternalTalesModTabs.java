@@ -2169,13 +2169,13 @@ public class EternalTalesModTabs {
 								// not from EternalTalesModItems. It is cast to Block and passed
 								// through m_5456_, so this entry depends on that block having an
 								// item form registered for it.
-								tabData.m_246326_(((Block) EternalTalesModBlocks.TROPICAL_CAKE.get()).m_5456_());
+								tabData.m_246326_(EternalTalesModBlocks.TROPICAL_CAKE.get().m_5456_());
 								// The slice follows its whole cake, so the pair sits side by side
 								// in the tab.
 								tabData.m_246326_((ItemLike) EternalTalesModItems.PIECE_OF_TROPICAL_CAKE.get());
 								// ANNIVERSARY_CAKE is handled the same way as TROPICAL_CAKE above:
 								// a Block cast, then m_5456_, then its slice on the next line.
-								tabData.m_246326_(((Block) EternalTalesModBlocks.ANNIVERSARY_CAKE.get()).m_5456_());
+								tabData.m_246326_(EternalTalesModBlocks.ANNIVERSARY_CAKE.get().m_5456_());
 								tabData.m_246326_((ItemLike) EternalTalesModItems.PIECE_OF_ANNIVERSARY_CAKE.get());
 								// PIECE_OF_CAKE has no whole-cake block from this mod listed
 								// before it, unlike the two cakes above.

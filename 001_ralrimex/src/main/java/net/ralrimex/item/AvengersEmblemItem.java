@@ -47,7 +47,7 @@ public class AvengersEmblemItem extends Item {
 		// Super runs first, and the stack in its result goes to the procedure, so the procedure
 		// works on the same stack that is handed back.
 		InteractionResultHolder<ItemStack> ar = super.m_7203_(world, entity, hand);
-		AvengersEmblemRightClickedInAirProcedure.execute(world, entity, (ItemStack) ar.m_19095_());
+		AvengersEmblemRightClickedInAirProcedure.execute(world, entity, ar.m_19095_());
 		return ar;
 	}
 

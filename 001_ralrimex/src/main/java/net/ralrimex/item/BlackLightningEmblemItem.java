@@ -47,7 +47,7 @@ public class BlackLightningEmblemItem extends Item {
 		// Only the player and the stack from super's result reach the air procedure; the level is
 		// not passed.
 		InteractionResultHolder<ItemStack> ar = super.m_7203_(world, entity, hand);
-		BlackLightningEmblemRightClickedInAirProcedure.execute(entity, (ItemStack) ar.m_19095_());
+		BlackLightningEmblemRightClickedInAirProcedure.execute(entity, ar.m_19095_());
 		return ar;
 	}
 

@@ -38,7 +38,7 @@ public class BlackWidowEmblemItem extends Item {
 	public InteractionResultHolder<ItemStack> m_7203_(Level world, Player entity, InteractionHand hand) {
 		InteractionResultHolder<ItemStack> ar = super.m_7203_(world, entity, hand);
 		// The player and the stack from super's result go to the air procedure.
-		BlackWidowEmblemRightClickedInAirProcedure.execute(entity, (ItemStack) ar.m_19095_());
+		BlackWidowEmblemRightClickedInAirProcedure.execute(entity, ar.m_19095_());
 		return ar;
 	}
 

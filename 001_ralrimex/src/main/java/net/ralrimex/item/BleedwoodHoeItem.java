@@ -38,6 +38,6 @@ public class BleedwoodHoeItem extends HoeItem {
 			public Ingredient m_6282_() {
 				return Ingredient.m_43927_(new ItemStack(EternalTalesModBlocks.BLEEDWOOD_PLANKS.get()));
 			}
-		}, (int) 0, (float) -3, new Item.Properties());
+		}, 0, (float) -3, new Item.Properties());
 	}
 }

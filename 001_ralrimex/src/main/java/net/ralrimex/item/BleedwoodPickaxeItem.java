@@ -38,6 +38,6 @@ public class BleedwoodPickaxeItem extends PickaxeItem {
 			public Ingredient m_6282_() {
 				return Ingredient.m_43927_(new ItemStack(EternalTalesModBlocks.BLEEDWOOD_PLANKS.get()));
 			}
-		}, (int) 1, (float) -3, new Item.Properties());
+		}, 1, (float) -3, new Item.Properties());
 	}
 }

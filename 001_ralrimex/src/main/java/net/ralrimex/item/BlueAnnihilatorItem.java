@@ -41,7 +41,7 @@ public class BlueAnnihilatorItem extends PickaxeItem {
 				// An empty ingredient means nothing matches it, so no item can repair this tool.
 				return Ingredient.m_151265_();
 			}
-		}, (int) 1, (float) -3, new Item.Properties());
+		}, 1, (float) -3, new Item.Properties());
 	}
 
 	@Override

@@ -15,7 +15,7 @@ public class GardensOfEdenRecordItem extends RecordItem {
 	public GardensOfEdenRecordItem() {
 		// The sound is looked up by id inside a supplier, so the registry is read only when the
 		// record needs it, not when the item is built.
-		super(0, () -> (SoundEvent) ForgeRegistries.SOUND_EVENTS
+		super(0, () -> ForgeRegistries.SOUND_EVENTS
 				.getValue(new ResourceLocation("ralrimex:gardensofeden_record")),
 				new Item.Properties().m_41487_(1).m_41497_(Rarity.RARE), 0);
 	}

@@ -46,7 +46,7 @@ public class GrandDCEmblemItem extends Item {
 	public InteractionResultHolder<ItemStack> m_7203_(Level world, Player entity, InteractionHand hand) {
 		InteractionResultHolder<ItemStack> ar = super.m_7203_(world, entity, hand);
 		GrandDCEmblemRightClickedInAirProcedure.execute(entity,
-				(ItemStack) ar.m_19095_());
+				ar.m_19095_());
 		return ar;
 	}
 

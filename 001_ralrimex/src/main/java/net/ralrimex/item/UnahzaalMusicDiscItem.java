@@ -14,7 +14,7 @@ public class UnahzaalMusicDiscItem extends RecordItem {
 	public UnahzaalMusicDiscItem() {
 		// The sound must be registered under this id, or the lookup yields nothing.
 		super(0,
-				() -> (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ralrimex:unahzaal_theme")),
+				() -> ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ralrimex:unahzaal_theme")),
 				new Item.Properties().m_41487_(1).m_41497_(Rarity.RARE), 0);
 	}
 }

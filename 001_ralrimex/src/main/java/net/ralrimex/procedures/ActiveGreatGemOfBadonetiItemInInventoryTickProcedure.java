@@ -25,16 +25,16 @@ public class ActiveGreatGemOfBadonetiItemInInventoryTickProcedure {
 		// happens. An entity without the capability is checked against default PlayerVariables.
 		if ((entity.getCapability(EternalTalesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new EternalTalesModVariables.PlayerVariables())).skill_sorcery_level >= 7
 				&& (entity.getCapability(EternalTalesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new EternalTalesModVariables.PlayerVariables())).tefius >= 1 - 1 * itemstack
-						.getEnchantmentLevel((net.minecraft.world.item.enchantment.Enchantment) EternalTalesModEnchantments.THRIFT.get()) * 0.05
+						.getEnchantmentLevel(EternalTalesModEnchantments.THRIFT.get()) * 0.05
 				&& (entity.getCapability(EternalTalesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new EternalTalesModVariables.PlayerVariables())).isaris >= 1 - 1 * itemstack
-						.getEnchantmentLevel((net.minecraft.world.item.enchantment.Enchantment) EternalTalesModEnchantments.THRIFT.get()) * 0.05
+						.getEnchantmentLevel(EternalTalesModEnchantments.THRIFT.get()) * 0.05
 				&& (entity.getCapability(EternalTalesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new EternalTalesModVariables.PlayerVariables())).ayeris >= 1 - 1 * itemstack
-						.getEnchantmentLevel((net.minecraft.world.item.enchantment.Enchantment) EternalTalesModEnchantments.THRIFT.get()) * 0.05) {
+						.getEnchantmentLevel(EternalTalesModEnchantments.THRIFT.get()) * 0.05) {
 			{
 				// Each resource is re-read from the capability and reduced by the same cost.
 				// ifPresent does nothing when the capability is missing.
 				double _setval = (entity.getCapability(EternalTalesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new EternalTalesModVariables.PlayerVariables())).tefius
-						- (1 - 1 * itemstack.getEnchantmentLevel((net.minecraft.world.item.enchantment.Enchantment) EternalTalesModEnchantments.THRIFT.get()) * 0.05);
+						- (1 - 1 * itemstack.getEnchantmentLevel(EternalTalesModEnchantments.THRIFT.get()) * 0.05);
 				entity.getCapability(EternalTalesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.tefius = _setval;
 					capability.syncPlayerVariables(entity);
@@ -42,7 +42,7 @@ public class ActiveGreatGemOfBadonetiItemInInventoryTickProcedure {
 			}
 			{
 				double _setval = (entity.getCapability(EternalTalesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new EternalTalesModVariables.PlayerVariables())).isaris
-						- (1 - 1 * itemstack.getEnchantmentLevel((net.minecraft.world.item.enchantment.Enchantment) EternalTalesModEnchantments.THRIFT.get()) * 0.05);
+						- (1 - 1 * itemstack.getEnchantmentLevel(EternalTalesModEnchantments.THRIFT.get()) * 0.05);
 				entity.getCapability(EternalTalesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.isaris = _setval;
 					capability.syncPlayerVariables(entity);
@@ -50,7 +50,7 @@ public class ActiveGreatGemOfBadonetiItemInInventoryTickProcedure {
 			}
 			{
 				double _setval = (entity.getCapability(EternalTalesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new EternalTalesModVariables.PlayerVariables())).ayeris - (1
-						- 1 * itemstack.getEnchantmentLevel((net.minecraft.world.item.enchantment.Enchantment) EternalTalesModEnchantments.THRIFT.get()) * 0.05);
+						- 1 * itemstack.getEnchantmentLevel(EternalTalesModEnchantments.THRIFT.get()) * 0.05);
 				entity.getCapability(EternalTalesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.ayeris = _setval;
 					capability.syncPlayerVariables(entity);

@@ -47,7 +47,7 @@ public class AmberiamTrade11Procedure {
 							}
 						}.getAmount(1) < 64)) {
 			if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier && ((Supplier<Map<?, ?>>) _player.f_36096_).get() instanceof Map) {
-				((Slot) ((Map<?, ?>) ((Supplier<?>) _player.f_36096_).get()).get((int) (0))).m_6201_(1);
+				((Slot) ((Map<?, ?>) ((Supplier<?>) _player.f_36096_).get()).get(0)).m_6201_(1);
 				// The menu is notified after each slot change.
 				_player.f_36096_.m_38946_();
 			}
@@ -55,7 +55,7 @@ public class AmberiamTrade11Procedure {
 				ItemStack _setstack = (new ItemStack(EternalTalesModItems.BRONZE_COIN.get())).m_41777_();
 				// Slot 1 is rebuilt as a new coin stack of its old count plus one. An empty slot
 				// reads as 0, so it gets 1 coin.
-				_setstack.m_41764_((int) ((new Object() {
+				_setstack.m_41764_((new Object() {
 					public int getAmount(int sltid) {
 						if (entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier && ((Supplier<Map<?, ?>>) _plr.f_36096_).get() instanceof Map) {
 							ItemStack _stk = ((Map<?, Slot>) ((Supplier<Map<?, ?>>) _plr.f_36096_).get()).get(sltid).m_7993_();
@@ -63,8 +63,8 @@ public class AmberiamTrade11Procedure {
 						}
 						return 0;
 					}
-				}.getAmount(1)) + 1));
-				((Slot) ((Map<?, ?>) ((Supplier<?>) _plr.f_36096_).get()).get((int) (1))).m_5852_(_setstack);
+				}.getAmount(1)) + 1);
+				((Slot) ((Map<?, ?>) ((Supplier<?>) _plr.f_36096_).get()).get(1)).m_5852_(_setstack);
 				_plr.f_36096_.m_38946_();
 			}
 		} else {

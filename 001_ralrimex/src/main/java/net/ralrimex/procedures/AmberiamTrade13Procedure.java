@@ -64,7 +64,7 @@ public class AmberiamTrade13Procedure {
 					// Slot 1 is replaced with a new stack of the old count plus one, e.g. 12 coins
 					// become 13; an empty slot gives 0 + 1 = 1.
 					ItemStack _setstack = new ItemStack(EternalTalesModItems.BRONZE_COIN.get()).m_41777_();
-					_setstack.m_41764_((int) (new Object() {
+					_setstack.m_41764_(new Object() {
 						public int getAmount(int sltid) {
 							if (entity instanceof Player _plr) {
 								if (_plr.f_36096_ instanceof Supplier && ((Supplier) _plr.f_36096_).get() instanceof Map) {
@@ -75,7 +75,7 @@ public class AmberiamTrade13Procedure {
 							}
 							return 0;
 						}
-					}.getAmount(1) + 1));
+					}.getAmount(1) + 1);
 					((Slot) ((Map) ((Supplier) _player.f_36096_).get()).get(1)).m_5852_(_setstack);
 					_player.f_36096_.m_38946_();
 				}
@@ -95,8 +95,8 @@ public class AmberiamTrade13Procedure {
 			// The new value is written and synced only if the capability exists; the fallback
 			// instance above is used only for reading.
 			entity.getCapability(EternalTalesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				((EternalTalesModVariables.PlayerVariables) capability).skill_speech_points = _setval;
-				((EternalTalesModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+				capability.skill_speech_points = _setval;
+				capability.syncPlayerVariables(entity);
 			});
 		} else {
 			// The refusal message is sent only on the server side so it does not show twice.

@@ -63,7 +63,7 @@ public class AmberianTrade14Procedure {
 					// Slot 1 is set to old count + 2, e.g. 10 coins become 12 and an empty slot
 					// becomes 2.
 					ItemStack _setstack = new ItemStack(EternalTalesModItems.BRONZE_COIN.get()).m_41777_();
-					_setstack.m_41764_((int) (new Object() {
+					_setstack.m_41764_(new Object() {
 						public int getAmount(int sltid) {
 							if (entity instanceof Player _plr) {
 								if (_plr.f_36096_ instanceof Supplier && ((Supplier) _plr.f_36096_).get() instanceof Map) {
@@ -74,7 +74,7 @@ public class AmberianTrade14Procedure {
 							}
 							return 0;
 						}
-					}.getAmount(1) + 2));
+					}.getAmount(1) + 2);
 					((Slot) ((Map) ((Supplier) _player.f_36096_).get()).get(1)).m_5852_(_setstack);
 					_player.f_36096_.m_38946_();
 				}
@@ -94,8 +94,8 @@ public class AmberianTrade14Procedure {
 			// The write and sync are skipped for an entity without the player variables
 			// capability.
 			entity.getCapability(EternalTalesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				((EternalTalesModVariables.PlayerVariables) capability).skill_speech_points = _setval;
-				((EternalTalesModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+				capability.skill_speech_points = _setval;
+				capability.syncPlayerVariables(entity);
 			});
 		} else {
 			// The refusal message is sent only from the server.

@@ -26,7 +26,7 @@ public class AmberianTrade5Procedure {
 		// The trade goes ahead only if slot 0 holds a bronze coin and slot 1 is empty. With an
 		// empty slot 1, the stack written below always comes out at exactly 64.
 		if ((((entity instanceof Player _plr0 && _plr0.f_36096_ instanceof Supplier _slotSupplier
-				&& _slotSupplier.get() instanceof Map _slots ? ((Slot) _slots.get(Integer.valueOf((int) (0)))).m_7993_() : ItemStack.f_41583_))
+				&& _slotSupplier.get() instanceof Map _slots ? ((Slot) _slots.get(Integer.valueOf(0))).m_7993_() : ItemStack.f_41583_))
 						.m_41720_() == EternalTalesModItems.BRONZE_COIN.get()
 				&& (new Object() {
 					// Reads the stack count of a menu slot, and gives 0 when the entity is not a
@@ -41,9 +41,9 @@ public class AmberianTrade5Procedure {
 						}
 						return 0;
 					}
-				}.getAmount((int) (1))) == 0)) {
+				}.getAmount(1)) == 0)) {
 			if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _slotSupplier && _slotSupplier.get() instanceof Map _slots) {
-				((Slot) _slots.get((int) 0)).m_6201_((int) (1));
+				((Slot) _slots.get(0)).m_6201_(1);
 				// The menu is told to send its changed slots to the client straight after each
 				// edit.
 				_player.f_36096_.m_38946_();
@@ -52,7 +52,7 @@ public class AmberianTrade5Procedure {
 				ItemStack _setstack = new ItemStack((ItemLike) EternalTalesModBlocks.SMOOTH_AMBER_STONE.get()).m_41777_();
 				// The new count is the current slot 1 count plus 64. Slot 1 was checked to be
 				// empty, so the sum is 64.
-				_setstack.m_41764_((int) ((new Object() {
+				_setstack.m_41764_(((new Object() {
 					public int getAmount(int sltid) {
 						if (entity instanceof Player _player) {
 							if (_player.f_36096_ instanceof Supplier _slotS && _slotS.get() instanceof Map _slt) {
@@ -63,8 +63,8 @@ public class AmberianTrade5Procedure {
 						}
 						return 0;
 					}
-				}.getAmount((int) (1)))) + (64));
-				((Slot) _slots.get((int) 1)).m_5852_(_setstack);
+				}.getAmount(1))) + (64));
+				((Slot) _slots.get(1)).m_5852_(_setstack);
 				_player.f_36096_.m_38946_();
 			}
 			{

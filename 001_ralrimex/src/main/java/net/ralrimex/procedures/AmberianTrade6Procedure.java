@@ -26,7 +26,7 @@ public class AmberianTrade6Procedure {
 		// Slot 0 must hold a bronze coin and slot 1 must be empty. This guarantees the output
 		// count below is exactly 64 and never tops up an existing stack.
 		if ((((entity instanceof Player _plr0 && _plr0.f_36096_ instanceof Supplier _slotSupplier
-				&& _slotSupplier.get() instanceof Map _slots ? ((Slot) _slots.get(Integer.valueOf((int) (0)))).m_7993_() : ItemStack.f_41583_))
+				&& _slotSupplier.get() instanceof Map _slots ? ((Slot) _slots.get(Integer.valueOf(0))).m_7993_() : ItemStack.f_41583_))
 						.m_41720_() == EternalTalesModItems.BRONZE_COIN.get()
 				&& (new Object() {
 					// Slot count reader: gives 0 for a non-player or a menu whose slots are not
@@ -41,16 +41,16 @@ public class AmberianTrade6Procedure {
 						}
 						return 0;
 					}
-				}.getAmount((int) (1))) == 0)) {
+				}.getAmount(1)) == 0)) {
 			if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _slotSupplier && _slotSupplier.get() instanceof Map _slots) {
-				((Slot) _slots.get((int) 0)).m_6201_((int) (1));
+				((Slot) _slots.get(0)).m_6201_(1);
 				_player.f_36096_.m_38946_();
 			}
 			if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _slotSupplier && _slotSupplier.get() instanceof Map _slots) {
 				ItemStack _setstack = new ItemStack((ItemLike) EternalTalesModBlocks.AMBER_STONE_BRICKS.get()).m_41777_();
 				// The output count is the slot 1 count plus 64, which is 64 here because slot 1
 				// was required to be empty.
-				_setstack.m_41764_((int) ((new Object() {
+				_setstack.m_41764_(((new Object() {
 					public int getAmount(int sltid) {
 						if (entity instanceof Player _player) {
 							if (_player.f_36096_ instanceof Supplier _slotS && _slotS.get() instanceof Map _slt) {
@@ -61,8 +61,8 @@ public class AmberianTrade6Procedure {
 						}
 						return 0;
 					}
-				}.getAmount((int) (1)))) + (64));
-				((Slot) _slots.get((int) 1)).m_5852_(_setstack);
+				}.getAmount(1))) + (64));
+				((Slot) _slots.get(1)).m_5852_(_setstack);
 				_player.f_36096_.m_38946_();
 			}
 			{

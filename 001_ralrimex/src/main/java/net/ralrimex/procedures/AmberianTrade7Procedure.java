@@ -33,7 +33,7 @@ public class AmberianTrade7Procedure {
 			// with a count of 63 or less, so adding one star keeps the stack at 64 or below. The
 			// && binds tighter than ||, so an empty slot passes whatever item it reports.
 			if ((((entity instanceof Player _plr0 && _plr0.f_36096_ instanceof Supplier _slotSupplier
-					&& _slotSupplier.get() instanceof Map _slots ? ((Slot) _slots.get(Integer.valueOf((int) (0)))).m_7993_() : ItemStack.f_41583_))
+					&& _slotSupplier.get() instanceof Map _slots ? ((Slot) _slots.get(Integer.valueOf(0))).m_7993_() : ItemStack.f_41583_))
 							.m_41720_() == EternalTalesModItems.GOLD_COIN.get()
 					&& ((new Object() {
 						// Slot count reader: gives 0 for a non-player or a menu without a slot
@@ -48,9 +48,9 @@ public class AmberianTrade7Procedure {
 							}
 							return 0;
 						}
-					}.getAmount((int) (0))) >= (2)
+					}.getAmount(0)) >= (2)
 							&& ((((entity instanceof Player _plr1 && _plr1.f_36096_ instanceof Supplier _slotSupplier
-									&& _slotSupplier.get() instanceof Map _slots ? ((Slot) _slots.get(Integer.valueOf((int) (1)))).m_7993_()
+									&& _slotSupplier.get() instanceof Map _slots ? ((Slot) _slots.get(Integer.valueOf(1))).m_7993_()
 											: ItemStack.f_41583_))
 													.m_41720_() == EternalTalesModItems.AMBER_STAR.get()
 											&& (new Object() {
@@ -64,7 +64,7 @@ public class AmberianTrade7Procedure {
 													}
 													return 0;
 												}
-											}.getAmount((int) (1))) <= (63)
+											}.getAmount(1)) <= (63)
 													|| (new Object() {
 														public int getAmount(int sltid) {
 															if (entity instanceof Player _player) {
@@ -76,16 +76,16 @@ public class AmberianTrade7Procedure {
 															}
 															return 0;
 														}
-													}.getAmount((int) (1))) == 0))))) {
+													}.getAmount(1)) == 0))))) {
 				if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _slotSupplier && _slotSupplier.get() instanceof Map _slots) {
-					((Slot) _slots.get((int) 0)).m_6201_((int) (2));
+					((Slot) _slots.get(0)).m_6201_(2);
 					_player.f_36096_.m_38946_();
 				}
 				if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _slotSupplier && _slotSupplier.get() instanceof Map _slots) {
 					ItemStack _setstack = new ItemStack((ItemLike) EternalTalesModItems.AMBER_STAR.get()).m_41777_();
 					// The star count in slot 1 rises by one: an empty slot gives 1, and a stack of
 					// 63 becomes 64.
-					_setstack.m_41764_((int) ((new Object() {
+					_setstack.m_41764_(((new Object() {
 						public int getAmount(int sltid) {
 							if (entity instanceof Player _player) {
 								if (_player.f_36096_ instanceof Supplier _slotS && _slotS.get() instanceof Map _slt) {
@@ -96,8 +96,8 @@ public class AmberianTrade7Procedure {
 							}
 							return 0;
 						}
-					}.getAmount((int) (1)))) + (1));
-					((Slot) _slots.get((int) 1)).m_5852_(_setstack);
+					}.getAmount(1))) + (1));
+					((Slot) _slots.get(1)).m_5852_(_setstack);
 					_player.f_36096_.m_38946_();
 				}
 				// Each branch rolls a new number from 1 to 3. Message 1 therefore shows with
@@ -127,7 +127,7 @@ public class AmberianTrade7Procedure {
 			// The higher-level price is 1 gold coin in slot 0 and at least silver_coins silver
 			// coins in slot 2. Slot 1 has the same rule: empty, or amber stars at 63 or fewer.
 			if ((((entity instanceof Player _plr2 && _plr2.f_36096_ instanceof Supplier _slotSupplier
-					&& _slotSupplier.get() instanceof Map _slots ? ((Slot) _slots.get(Integer.valueOf((int) (0)))).m_7993_() : ItemStack.f_41583_))
+					&& _slotSupplier.get() instanceof Map _slots ? ((Slot) _slots.get(Integer.valueOf(0))).m_7993_() : ItemStack.f_41583_))
 							.m_41720_() == EternalTalesModItems.GOLD_COIN.get()
 					&& ((new Object() {
 						public int getAmount(int sltid) {
@@ -140,9 +140,9 @@ public class AmberianTrade7Procedure {
 							}
 							return 0;
 						}
-					}.getAmount((int) (0))) >= (1)
+					}.getAmount(0)) >= (1)
 							&& ((((entity instanceof Player _plr3 && _plr3.f_36096_ instanceof Supplier _slotSupplier
-									&& _slotSupplier.get() instanceof Map _slots ? ((Slot) _slots.get(Integer.valueOf((int) (2)))).m_7993_()
+									&& _slotSupplier.get() instanceof Map _slots ? ((Slot) _slots.get(Integer.valueOf(2))).m_7993_()
 											: ItemStack.f_41583_))
 													.m_41720_() == EternalTalesModItems.SILVER_COIN.get()
 											&& ((new Object() {
@@ -156,9 +156,9 @@ public class AmberianTrade7Procedure {
 													}
 													return 0;
 												}
-											}.getAmount((int) (2))) >= (silver_coins)
+											}.getAmount(2)) >= (silver_coins)
 													&& ((((entity instanceof Player _plr4 && _plr4.f_36096_ instanceof Supplier _slotSupplier
-															&& _slotSupplier.get() instanceof Map _slots ? ((Slot) _slots.get(Integer.valueOf((int) (1)))).m_7993_()
+															&& _slotSupplier.get() instanceof Map _slots ? ((Slot) _slots.get(Integer.valueOf(1))).m_7993_()
 																	: ItemStack.f_41583_))
 																			.m_41720_() == EternalTalesModItems.AMBER_STAR.get()
 															&& (new Object() {
@@ -172,7 +172,7 @@ public class AmberianTrade7Procedure {
 																	}
 																	return 0;
 																}
-															}.getAmount((int) (1))) <= (63)
+															}.getAmount(1)) <= (63)
 																	|| (new Object() {
 																		public int getAmount(int sltid) {
 																			if (entity instanceof Player _player) {
@@ -185,20 +185,20 @@ public class AmberianTrade7Procedure {
 																			}
 																			return 0;
 																		}
-																	}.getAmount((int) (1))) == 0)))))))) {
+																	}.getAmount(1)) == 0)))))))) {
 				// Payment is taken from both slots before the star is added, and each change is
 				// broadcast as it happens.
 				if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _slotSupplier && _slotSupplier.get() instanceof Map _slots) {
-					((Slot) _slots.get((int) 0)).m_6201_((int) (1));
+					((Slot) _slots.get(0)).m_6201_(1);
 					_player.f_36096_.m_38946_();
 				}
 				if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _slotSupplier && _slotSupplier.get() instanceof Map _slots) {
-					((Slot) _slots.get((int) 2)).m_6201_((int) (silver_coins));
+					((Slot) _slots.get(2)).m_6201_((int) (silver_coins));
 					_player.f_36096_.m_38946_();
 				}
 				if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _slotSupplier && _slotSupplier.get() instanceof Map _slots) {
 					ItemStack _setstack = new ItemStack((ItemLike) EternalTalesModItems.AMBER_STAR.get()).m_41777_();
-					_setstack.m_41764_((int) ((new Object() {
+					_setstack.m_41764_(((new Object() {
 						public int getAmount(int sltid) {
 							if (entity instanceof Player _player) {
 								if (_player.f_36096_ instanceof Supplier _slotS && _slotS.get() instanceof Map _slt) {
@@ -209,8 +209,8 @@ public class AmberianTrade7Procedure {
 							}
 							return 0;
 						}
-					}.getAmount((int) (1)))) + (1));
-					((Slot) _slots.get((int) 1)).m_5852_(_setstack);
+					}.getAmount(1))) + (1));
+					((Slot) _slots.get(1)).m_5852_(_setstack);
 					_player.f_36096_.m_38946_();
 				}
 				// The three rolls are independent, as in the lower-level branch, so the messages

@@ -56,7 +56,7 @@ public class AmberianTrade8Procedure {
 			// Only one coin is taken, whatever the stack size in slot 0.
 			if (entity instanceof Player _player) {
 				if (_player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-					((Slot) _slots.get(0)).m_6201_((int) (1));
+					((Slot) _slots.get(0)).m_6201_(1);
 					_player.f_36096_.m_38946_();
 				}
 			}
@@ -65,7 +65,7 @@ public class AmberianTrade8Procedure {
 					// Slot 1 is replaced by amber glass of the old count plus 32, e.g. 20 + 32 =
 					// 52; an empty slot gives 32.
 					ItemStack setstack = new ItemStack(EternalTalesModBlocks.AMBER_GLASS.get()).m_41777_();
-					setstack.m_41764_((int) ((new Object() {
+					setstack.m_41764_((new Object() {
 						public int getAmount(int sltid) {
 							if (entity instanceof Player _player) {
 								if (_player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
@@ -76,7 +76,7 @@ public class AmberianTrade8Procedure {
 							}
 							return 0;
 						}
-					}.getAmount(1)) + 32));
+					}.getAmount(1)) + 32);
 					((Slot) _slots.get(1)).m_5852_(setstack);
 					_player.f_36096_.m_38946_();
 				}

@@ -45,14 +45,14 @@ public class AmberianTrade9Procedure {
 				// Exactly one gold coin is removed, whatever the stack size in slot 0.
 				if (entity instanceof Player _player) {
 					if (_player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-						((Slot) _slots.get(0)).m_6201_((int) (1));
+						((Slot) _slots.get(0)).m_6201_(1);
 						_player.f_36096_.m_38946_();
 					}
 				}
 				if (entity instanceof Player _player) {
 					if (_player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 						ItemStack setstack = new ItemStack(EternalTalesModItems.VISION_EMBLEM.get()).m_41777_();
-						setstack.m_41764_((int) ((new Object() {
+						setstack.m_41764_((new Object() {
 							public int getAmount(int sltid) {
 								if (entity instanceof Player _player) {
 									if (_player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
@@ -63,7 +63,7 @@ public class AmberianTrade9Procedure {
 								}
 								return 0;
 							}
-						}.getAmount(1)) + 1));
+						}.getAmount(1)) + 1);
 						((Slot) _slots.get(1)).m_5852_(setstack);
 						_player.f_36096_.m_38946_();
 					}
@@ -143,7 +143,7 @@ public class AmberianTrade9Procedure {
 				if (entity instanceof Player _player) {
 					if (_player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 						ItemStack setstack = new ItemStack(EternalTalesModItems.VISION_EMBLEM.get()).m_41777_();
-						setstack.m_41764_((int) ((new Object() {
+						setstack.m_41764_((new Object() {
 							public int getAmount(int sltid) {
 								if (entity instanceof Player _player) {
 									if (_player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
@@ -154,7 +154,7 @@ public class AmberianTrade9Procedure {
 								}
 								return 0;
 							}
-						}.getAmount(1)) + 1));
+						}.getAmount(1)) + 1);
 						((Slot) _slots.get(1)).m_5852_(setstack);
 						_player.f_36096_.m_38946_();
 					}

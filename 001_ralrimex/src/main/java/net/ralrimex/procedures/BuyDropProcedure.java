@@ -65,8 +65,8 @@ public class BuyDropProcedure {
 					// SPEECH_SKILL_BOOST with m_19564_ 1, no ALL_SKILLS_BOOST: 10 + 2 + 1 + 0 =
 					// 13. If the capability is absent, the value is built from a fresh
 					// PlayerVariables, but ifPresent below discards it.
-					double _setval = ((EternalTalesModVariables.PlayerVariables) entity.getCapability(EternalTalesModVariables.PLAYER_VARIABLES_CAPABILITY,
-							null).orElse(new EternalTalesModVariables.PlayerVariables())).skill_speech_points + 2
+					double _setval = entity.getCapability(EternalTalesModVariables.PLAYER_VARIABLES_CAPABILITY,
+							null).orElse(new EternalTalesModVariables.PlayerVariables()).skill_speech_points + 2
 							+ ((entity instanceof LivingEntity _livEnt && _livEnt.m_21023_((EternalTalesModMobEffects.SPEECH_SKILL_BOOST.get()))) ? _livEnt
 									.m_21124_((EternalTalesModMobEffects.SPEECH_SKILL_BOOST.get())).m_19564_() : 0)
 							+ ((entity instanceof LivingEntity _livEnt && _livEnt.m_21023_((EternalTalesModMobEffects.ALL_SKILLS_BOOST.get())))
@@ -102,7 +102,7 @@ public class BuyDropProcedure {
 					// The cost of 2 must stay equal to the `< 2` threshold in both conditions and
 					// the `+ 2` in points. Otherwise a purchase could pass the check and take more
 					// than the slot holds.
-					final int _amount = (int) 2;
+					final int _amount = 2;
 					if (entity instanceof Player _player) {
 						AbstractContainerMenu _menu = _player.f_36096_;
 						if (_menu instanceof Supplier _slt && _slt.get() instanceof Map _slotMap) {

@@ -80,7 +80,7 @@ public class BuyEnicrihPowerProcedure {
 					final int _slotid = 0;
 					// Keep this 5 in step with the `< 5` thresholds and the `+ 5` points gain. Any
 					// change to one needs the other two.
-					final int _amount = (int) 5;
+					final int _amount = 5;
 					if (entity instanceof Player _player) {
 						AbstractContainerMenu _menu = _player.f_36096_;
 						if (_menu instanceof Supplier _slt && _slt.get() instanceof Map _slotMap) {
@@ -94,8 +94,8 @@ public class BuyEnicrihPowerProcedure {
 					// Example: 4 stored points, no SPEECH_SKILL_BOOST, ALL_SKILLS_BOOST with
 					// m_19564_ 2: 4 + 5 + 0 + 2 = 11. A missing capability yields a value computed
 					// from defaults that ifPresent never stores.
-					double _setval = ((EternalTalesModVariables.PlayerVariables) entity.getCapability(EternalTalesModVariables.PLAYER_VARIABLES_CAPABILITY,
-							null).orElse(new EternalTalesModVariables.PlayerVariables())).skill_speech_points + 5
+					double _setval = entity.getCapability(EternalTalesModVariables.PLAYER_VARIABLES_CAPABILITY,
+							null).orElse(new EternalTalesModVariables.PlayerVariables()).skill_speech_points + 5
 							+ ((entity instanceof LivingEntity _livEnt && _livEnt.m_21023_((EternalTalesModMobEffects.SPEECH_SKILL_BOOST.get()))) ? _livEnt
 									.m_21124_((EternalTalesModMobEffects.SPEECH_SKILL_BOOST.get())).m_19564_() : 0)
 							+ ((entity instanceof LivingEntity _livEnt && _livEnt.m_21023_((EternalTalesModMobEffects.ALL_SKILLS_BOOST.get())))

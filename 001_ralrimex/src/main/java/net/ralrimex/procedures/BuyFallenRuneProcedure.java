@@ -78,7 +78,7 @@ public class BuyFallenRuneProcedure {
 					final int _slotid = 0;
 					// Keep this 8 equal to the `< 8` thresholds and the `+ 8` gain. Otherwise the
 					// check and the deduction disagree.
-					final int _amount = (int) 8;
+					final int _amount = 8;
 					if (entity instanceof Player _player) {
 						AbstractContainerMenu _menu = _player.f_36096_;
 						if (_menu instanceof Supplier _slt && _slt.get() instanceof Map _slotMap) {
@@ -92,8 +92,8 @@ public class BuyFallenRuneProcedure {
 					// Example: 0 stored points, SPEECH_SKILL_BOOST with m_19564_ 0,
 					// ALL_SKILLS_BOOST with m_19564_ 1: 0 + 8 + 0 + 1 = 9. Without the capability,
 					// the computed value is dropped by ifPresent.
-					double _setval = ((EternalTalesModVariables.PlayerVariables) entity.getCapability(EternalTalesModVariables.PLAYER_VARIABLES_CAPABILITY,
-							null).orElse(new EternalTalesModVariables.PlayerVariables())).skill_speech_points + 8
+					double _setval = entity.getCapability(EternalTalesModVariables.PLAYER_VARIABLES_CAPABILITY,
+							null).orElse(new EternalTalesModVariables.PlayerVariables()).skill_speech_points + 8
 							+ ((entity instanceof LivingEntity _livEnt && _livEnt.m_21023_((EternalTalesModMobEffects.SPEECH_SKILL_BOOST.get()))) ? _livEnt
 									.m_21124_((EternalTalesModMobEffects.SPEECH_SKILL_BOOST.get())).m_19564_() : 0)
 							+ ((entity instanceof LivingEntity _livEnt && _livEnt.m_21023_((EternalTalesModMobEffects.ALL_SKILLS_BOOST.get())))

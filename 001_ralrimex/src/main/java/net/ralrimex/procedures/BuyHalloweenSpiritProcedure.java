@@ -27,7 +27,7 @@ public class BuyHalloweenSpiritProcedure {
 			return;
 		// coins in slot 0 buy the trophy into an empty slot 1 once the boss advancement is done
 		if (((entity instanceof Player _plr2 && _plr2.f_36096_ instanceof Supplier _slots && _slots.get() instanceof Map _slotItem
-				? ((Slot) _slotItem.get((int) (0))).m_7993_()
+				? ((Slot) _slotItem.get(0)).m_7993_()
 				: ItemStack.f_41583_)).m_41720_() == EternalTalesModItems.WARRIOR_COIN.get()
 				&& new Object() {
 					public int getAmount(int sltid) {
@@ -77,14 +77,14 @@ public class BuyHalloweenSpiritProcedure {
 			}
 			// Adds 4 plus any speech or all-skills boost amplifiers. For example, 0 points with an
 			// all-skills amplifier of 2 gives 6.
-			double _setval = (double) ((entity.getCapability(EternalTalesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+			double _setval = ((entity.getCapability(EternalTalesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 					.orElse(new EternalTalesModVariables.PlayerVariables())).skill_speech_points + 4 + (entity instanceof LivingEntity _livEnt55 && _livEnt55.m_21023_(EternalTalesModMobEffects.SPEECH_SKILL_BOOST.get()) ? (_livEnt55.m_21124_(EternalTalesModMobEffects.SPEECH_SKILL_BOOST.get()).m_19564_()) : 0) + (entity instanceof LivingEntity _livEnt56 && _livEnt56.m_21023_(EternalTalesModMobEffects.ALL_SKILLS_BOOST.get()) ? (_livEnt56.m_21124_(EternalTalesModMobEffects.ALL_SKILLS_BOOST.get()).m_19564_()) : 0));
 			entity.getCapability(EternalTalesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 				capability.skill_speech_points = _setval;
 				capability.syncPlayerVariables(entity);
 			});
 		} else if (((entity instanceof Player _plr2 && _plr2.f_36096_ instanceof Supplier _slots && _slots.get() instanceof Map _slotItem
-				? ((Slot) _slotItem.get((int) (0))).m_7993_()
+				? ((Slot) _slotItem.get(0)).m_7993_()
 				: ItemStack.f_41583_)).m_41720_() == EternalTalesModItems.WARRIOR_COIN.get()
 				&& new Object() {
 					public int getAmount(int sltid) {

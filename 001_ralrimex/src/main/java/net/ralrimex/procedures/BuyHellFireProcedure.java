@@ -27,7 +27,7 @@ public class BuyHellFireProcedure {
 			return;
 		// coins in slot 0 buy the trophy into an empty slot 1 once the boss advancement is done
 		if (((entity instanceof Player _plr2 && _plr2.f_36096_ instanceof Supplier _slots && _slots.get() instanceof Map _slotItem
-				? ((Slot) _slotItem.get((int) (0))).m_7993_()
+				? ((Slot) _slotItem.get(0)).m_7993_()
 				: ItemStack.f_41583_)).m_41720_() == EternalTalesModItems.WARRIOR_COIN.get()
 				&& new Object() {
 					public int getAmount(int sltid) {
@@ -61,7 +61,7 @@ public class BuyHellFireProcedure {
 								.m_8193_())) {
 			// Here the speech gain is 5, matching the 5-coin price. With 3 points and no boosts
 			// the result is 8. Points are written before the trophy is placed.
-			double _setval = (double) ((entity.getCapability(EternalTalesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+			double _setval = ((entity.getCapability(EternalTalesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 					.orElse(new EternalTalesModVariables.PlayerVariables())).skill_speech_points + 5 + (entity instanceof LivingEntity _livEnt54 && _livEnt54.m_21023_(EternalTalesModMobEffects.SPEECH_SKILL_BOOST.get()) ? (_livEnt54.m_21124_(EternalTalesModMobEffects.SPEECH_SKILL_BOOST.get()).m_19564_()) : 0) + (entity instanceof LivingEntity _livEnt55 && _livEnt55.m_21023_(EternalTalesModMobEffects.ALL_SKILLS_BOOST.get()) ? (_livEnt55.m_21124_(EternalTalesModMobEffects.ALL_SKILLS_BOOST.get()).m_19564_()) : 0));
 			entity.getCapability(EternalTalesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 				capability.skill_speech_points = _setval;
@@ -85,7 +85,7 @@ public class BuyHellFireProcedure {
 				}
 			}
 		} else if (((entity instanceof Player _plr2 && _plr2.f_36096_ instanceof Supplier _slots && _slots.get() instanceof Map _slotItem
-				? ((Slot) _slotItem.get((int) (0))).m_7993_()
+				? ((Slot) _slotItem.get(0)).m_7993_()
 				: ItemStack.f_41583_)).m_41720_() == EternalTalesModItems.WARRIOR_COIN.get()
 				&& new Object() {
 					public int getAmount(int sltid) {

@@ -133,13 +133,13 @@ public class CollectorBuyAncientCoinForBlueprintProcedure {
 				// 10 points and no effects, 3 + 10 = 13.
 				double _setval = 3 + ((entity.getCapability(EternalTalesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 						.orElse(new EternalTalesModVariables.PlayerVariables())).skill_speech_points + (entity instanceof LivingEntity _livEnt0 && _livEnt0
-								.m_21023_((net.minecraft.world.effect.MobEffect) net.ralrimex.init.EternalTalesModMobEffects.SPEECH_SKILL_BOOST.get())
-										? _livEnt0.m_21124_((net.minecraft.world.effect.MobEffect) net.ralrimex.init.EternalTalesModMobEffects.SPEECH_SKILL_BOOST.get())
+								.m_21023_(net.ralrimex.init.EternalTalesModMobEffects.SPEECH_SKILL_BOOST.get())
+										? _livEnt0.m_21124_(net.ralrimex.init.EternalTalesModMobEffects.SPEECH_SKILL_BOOST.get())
 												.m_19564_()
 										: 0)
 						+ (entity instanceof LivingEntity _livEnt1 && _livEnt1
-								.m_21023_((net.minecraft.world.effect.MobEffect) net.ralrimex.init.EternalTalesModMobEffects.ALL_SKILLS_BOOST.get())
-										? _livEnt1.m_21124_((net.minecraft.world.effect.MobEffect) net.ralrimex.init.EternalTalesModMobEffects.ALL_SKILLS_BOOST.get())
+								.m_21023_(net.ralrimex.init.EternalTalesModMobEffects.ALL_SKILLS_BOOST.get())
+										? _livEnt1.m_21124_(net.ralrimex.init.EternalTalesModMobEffects.ALL_SKILLS_BOOST.get())
 												.m_19564_()
 										: 0));
 				// Written only through ifPresent. Without the capability, the read above falls
@@ -233,13 +233,13 @@ public class CollectorBuyAncientCoinForBlueprintProcedure {
 				// = 17.
 				double _setval = 6 + ((entity.getCapability(EternalTalesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 						.orElse(new EternalTalesModVariables.PlayerVariables())).skill_speech_points + (entity instanceof LivingEntity _livEnt2 && _livEnt2
-								.m_21023_((net.minecraft.world.effect.MobEffect) net.ralrimex.init.EternalTalesModMobEffects.SPEECH_SKILL_BOOST.get())
-										? _livEnt2.m_21124_((net.minecraft.world.effect.MobEffect) net.ralrimex.init.EternalTalesModMobEffects.SPEECH_SKILL_BOOST.get())
+								.m_21023_(net.ralrimex.init.EternalTalesModMobEffects.SPEECH_SKILL_BOOST.get())
+										? _livEnt2.m_21124_(net.ralrimex.init.EternalTalesModMobEffects.SPEECH_SKILL_BOOST.get())
 												.m_19564_()
 										: 0)
 						+ (entity instanceof LivingEntity _livEnt3 && _livEnt3
-								.m_21023_((net.minecraft.world.effect.MobEffect) net.ralrimex.init.EternalTalesModMobEffects.ALL_SKILLS_BOOST.get())
-										? _livEnt3.m_21124_((net.minecraft.world.effect.MobEffect) net.ralrimex.init.EternalTalesModMobEffects.ALL_SKILLS_BOOST.get())
+								.m_21023_(net.ralrimex.init.EternalTalesModMobEffects.ALL_SKILLS_BOOST.get())
+										? _livEnt3.m_21124_(net.ralrimex.init.EternalTalesModMobEffects.ALL_SKILLS_BOOST.get())
 												.m_19564_()
 										: 0));
 				entity.getCapability(EternalTalesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
@@ -328,13 +328,13 @@ public class CollectorBuyAncientCoinForBlueprintProcedure {
 				// The tier 3 base is 7. Example: 0 points and no effects gives 7.
 				double _setval = 7 + ((entity.getCapability(EternalTalesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 						.orElse(new EternalTalesModVariables.PlayerVariables())).skill_speech_points + (entity instanceof LivingEntity _livEnt4 && _livEnt4
-								.m_21023_((net.minecraft.world.effect.MobEffect) net.ralrimex.init.EternalTalesModMobEffects.SPEECH_SKILL_BOOST.get())
-										? _livEnt4.m_21124_((net.minecraft.world.effect.MobEffect) net.ralrimex.init.EternalTalesModMobEffects.SPEECH_SKILL_BOOST.get())
+								.m_21023_(net.ralrimex.init.EternalTalesModMobEffects.SPEECH_SKILL_BOOST.get())
+										? _livEnt4.m_21124_(net.ralrimex.init.EternalTalesModMobEffects.SPEECH_SKILL_BOOST.get())
 												.m_19564_()
 										: 0)
 						+ (entity instanceof LivingEntity _livEnt5 && _livEnt5
-								.m_21023_((net.minecraft.world.effect.MobEffect) net.ralrimex.init.EternalTalesModMobEffects.ALL_SKILLS_BOOST.get())
-										? _livEnt5.m_21124_((net.minecraft.world.effect.MobEffect) net.ralrimex.init.EternalTalesModMobEffects.ALL_SKILLS_BOOST.get())
+								.m_21023_(net.ralrimex.init.EternalTalesModMobEffects.ALL_SKILLS_BOOST.get())
+										? _livEnt5.m_21124_(net.ralrimex.init.EternalTalesModMobEffects.ALL_SKILLS_BOOST.get())
 												.m_19564_()
 										: 0));
 				entity.getCapability(EternalTalesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
@@ -423,13 +423,13 @@ public class CollectorBuyAncientCoinForBlueprintProcedure {
 				// The tier 4 base is 10. Example: 5 points and no effects gives 15.
 				double _setval = 10 + ((entity.getCapability(EternalTalesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 						.orElse(new EternalTalesModVariables.PlayerVariables())).skill_speech_points + (entity instanceof LivingEntity _livEnt6 && _livEnt6
-								.m_21023_((net.minecraft.world.effect.MobEffect) net.ralrimex.init.EternalTalesModMobEffects.SPEECH_SKILL_BOOST.get())
-										? _livEnt6.m_21124_((net.minecraft.world.effect.MobEffect) net.ralrimex.init.EternalTalesModMobEffects.SPEECH_SKILL_BOOST.get())
+								.m_21023_(net.ralrimex.init.EternalTalesModMobEffects.SPEECH_SKILL_BOOST.get())
+										? _livEnt6.m_21124_(net.ralrimex.init.EternalTalesModMobEffects.SPEECH_SKILL_BOOST.get())
 												.m_19564_()
 										: 0)
 						+ (entity instanceof LivingEntity _livEnt7 && _livEnt7
-								.m_21023_((net.minecraft.world.effect.MobEffect) net.ralrimex.init.EternalTalesModMobEffects.ALL_SKILLS_BOOST.get())
-										? _livEnt7.m_21124_((net.minecraft.world.effect.MobEffect) net.ralrimex.init.EternalTalesModMobEffects.ALL_SKILLS_BOOST.get())
+								.m_21023_(net.ralrimex.init.EternalTalesModMobEffects.ALL_SKILLS_BOOST.get())
+										? _livEnt7.m_21124_(net.ralrimex.init.EternalTalesModMobEffects.ALL_SKILLS_BOOST.get())
 												.m_19564_()
 										: 0));
 				entity.getCapability(EternalTalesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
@@ -518,13 +518,13 @@ public class CollectorBuyAncientCoinForBlueprintProcedure {
 				// The tier 5 base is 13.
 				double _setval = 13 + ((entity.getCapability(EternalTalesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 						.orElse(new EternalTalesModVariables.PlayerVariables())).skill_speech_points + (entity instanceof LivingEntity _livEnt8 && _livEnt8
-								.m_21023_((net.minecraft.world.effect.MobEffect) net.ralrimex.init.EternalTalesModMobEffects.SPEECH_SKILL_BOOST.get())
-										? _livEnt8.m_21124_((net.minecraft.world.effect.MobEffect) net.ralrimex.init.EternalTalesModMobEffects.SPEECH_SKILL_BOOST.get())
+								.m_21023_(net.ralrimex.init.EternalTalesModMobEffects.SPEECH_SKILL_BOOST.get())
+										? _livEnt8.m_21124_(net.ralrimex.init.EternalTalesModMobEffects.SPEECH_SKILL_BOOST.get())
 												.m_19564_()
 										: 0)
 						+ (entity instanceof LivingEntity _livEnt9 && _livEnt9
-								.m_21023_((net.minecraft.world.effect.MobEffect) net.ralrimex.init.EternalTalesModMobEffects.ALL_SKILLS_BOOST.get())
-										? _livEnt9.m_21124_((net.minecraft.world.effect.MobEffect) net.ralrimex.init.EternalTalesModMobEffects.ALL_SKILLS_BOOST.get())
+								.m_21023_(net.ralrimex.init.EternalTalesModMobEffects.ALL_SKILLS_BOOST.get())
+										? _livEnt9.m_21124_(net.ralrimex.init.EternalTalesModMobEffects.ALL_SKILLS_BOOST.get())
 												.m_19564_()
 										: 0));
 				entity.getCapability(EternalTalesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
@@ -614,13 +614,13 @@ public class CollectorBuyAncientCoinForBlueprintProcedure {
 				// The tier 6 base is 16.
 				double _setval = 16 + ((entity.getCapability(EternalTalesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 						.orElse(new EternalTalesModVariables.PlayerVariables())).skill_speech_points + (entity instanceof LivingEntity _livEnt10 && _livEnt10
-								.m_21023_((net.minecraft.world.effect.MobEffect) net.ralrimex.init.EternalTalesModMobEffects.SPEECH_SKILL_BOOST.get())
-										? _livEnt10.m_21124_((net.minecraft.world.effect.MobEffect) net.ralrimex.init.EternalTalesModMobEffects.SPEECH_SKILL_BOOST.get())
+								.m_21023_(net.ralrimex.init.EternalTalesModMobEffects.SPEECH_SKILL_BOOST.get())
+										? _livEnt10.m_21124_(net.ralrimex.init.EternalTalesModMobEffects.SPEECH_SKILL_BOOST.get())
 												.m_19564_()
 										: 0)
 						+ (entity instanceof LivingEntity _livEnt11 && _livEnt11
-								.m_21023_((net.minecraft.world.effect.MobEffect) net.ralrimex.init.EternalTalesModMobEffects.ALL_SKILLS_BOOST.get())
-										? _livEnt11.m_21124_((net.minecraft.world.effect.MobEffect) net.ralrimex.init.EternalTalesModMobEffects.ALL_SKILLS_BOOST.get())
+								.m_21023_(net.ralrimex.init.EternalTalesModMobEffects.ALL_SKILLS_BOOST.get())
+										? _livEnt11.m_21124_(net.ralrimex.init.EternalTalesModMobEffects.ALL_SKILLS_BOOST.get())
 												.m_19564_()
 										: 0));
 				entity.getCapability(EternalTalesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
@@ -710,13 +710,13 @@ public class CollectorBuyAncientCoinForBlueprintProcedure {
 				// The tier 7 base is 20.
 				double _setval = 20 + ((entity.getCapability(EternalTalesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 						.orElse(new EternalTalesModVariables.PlayerVariables())).skill_speech_points + (entity instanceof LivingEntity _livEnt12 && _livEnt12
-								.m_21023_((net.minecraft.world.effect.MobEffect) net.ralrimex.init.EternalTalesModMobEffects.SPEECH_SKILL_BOOST.get())
-										? _livEnt12.m_21124_((net.minecraft.world.effect.MobEffect) net.ralrimex.init.EternalTalesModMobEffects.SPEECH_SKILL_BOOST.get())
+								.m_21023_(net.ralrimex.init.EternalTalesModMobEffects.SPEECH_SKILL_BOOST.get())
+										? _livEnt12.m_21124_(net.ralrimex.init.EternalTalesModMobEffects.SPEECH_SKILL_BOOST.get())
 												.m_19564_()
 										: 0)
 						+ (entity instanceof LivingEntity _livEnt13 && _livEnt13
-								.m_21023_((net.minecraft.world.effect.MobEffect) net.ralrimex.init.EternalTalesModMobEffects.ALL_SKILLS_BOOST.get())
-										? _livEnt13.m_21124_((net.minecraft.world.effect.MobEffect) net.ralrimex.init.EternalTalesModMobEffects.ALL_SKILLS_BOOST.get())
+								.m_21023_(net.ralrimex.init.EternalTalesModMobEffects.ALL_SKILLS_BOOST.get())
+										? _livEnt13.m_21124_(net.ralrimex.init.EternalTalesModMobEffects.ALL_SKILLS_BOOST.get())
 												.m_19564_()
 										: 0));
 				entity.getCapability(EternalTalesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
@@ -806,13 +806,13 @@ public class CollectorBuyAncientCoinForBlueprintProcedure {
 				// The tier 8 base is 24.
 				double _setval = 24 + ((entity.getCapability(EternalTalesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 						.orElse(new EternalTalesModVariables.PlayerVariables())).skill_speech_points + (entity instanceof LivingEntity _livEnt14 && _livEnt14
-								.m_21023_((net.minecraft.world.effect.MobEffect) net.ralrimex.init.EternalTalesModMobEffects.SPEECH_SKILL_BOOST.get())
-										? _livEnt14.m_21124_((net.minecraft.world.effect.MobEffect) net.ralrimex.init.EternalTalesModMobEffects.SPEECH_SKILL_BOOST.get())
+								.m_21023_(net.ralrimex.init.EternalTalesModMobEffects.SPEECH_SKILL_BOOST.get())
+										? _livEnt14.m_21124_(net.ralrimex.init.EternalTalesModMobEffects.SPEECH_SKILL_BOOST.get())
 												.m_19564_()
 										: 0)
 						+ (entity instanceof LivingEntity _livEnt15 && _livEnt15
-								.m_21023_((net.minecraft.world.effect.MobEffect) net.ralrimex.init.EternalTalesModMobEffects.ALL_SKILLS_BOOST.get())
-										? _livEnt15.m_21124_((net.minecraft.world.effect.MobEffect) net.ralrimex.init.EternalTalesModMobEffects.ALL_SKILLS_BOOST.get())
+								.m_21023_(net.ralrimex.init.EternalTalesModMobEffects.ALL_SKILLS_BOOST.get())
+										? _livEnt15.m_21124_(net.ralrimex.init.EternalTalesModMobEffects.ALL_SKILLS_BOOST.get())
 												.m_19564_()
 										: 0));
 				entity.getCapability(EternalTalesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
@@ -904,13 +904,13 @@ public class CollectorBuyAncientCoinForBlueprintProcedure {
 				// ALL_SKILLS_BOOST term of 2 gives 30 + 10 + 1 + 2 = 43.
 				double _setval = 30 + ((entity.getCapability(EternalTalesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 						.orElse(new EternalTalesModVariables.PlayerVariables())).skill_speech_points + (entity instanceof LivingEntity _livEnt16 && _livEnt16
-								.m_21023_((net.minecraft.world.effect.MobEffect) net.ralrimex.init.EternalTalesModMobEffects.SPEECH_SKILL_BOOST.get())
-										? _livEnt16.m_21124_((net.minecraft.world.effect.MobEffect) net.ralrimex.init.EternalTalesModMobEffects.SPEECH_SKILL_BOOST.get())
+								.m_21023_(net.ralrimex.init.EternalTalesModMobEffects.SPEECH_SKILL_BOOST.get())
+										? _livEnt16.m_21124_(net.ralrimex.init.EternalTalesModMobEffects.SPEECH_SKILL_BOOST.get())
 												.m_19564_()
 										: 0)
 						+ (entity instanceof LivingEntity _livEnt17 && _livEnt17
-								.m_21023_((net.minecraft.world.effect.MobEffect) net.ralrimex.init.EternalTalesModMobEffects.ALL_SKILLS_BOOST.get())
-										? _livEnt17.m_21124_((net.minecraft.world.effect.MobEffect) net.ralrimex.init.EternalTalesModMobEffects.ALL_SKILLS_BOOST.get())
+								.m_21023_(net.ralrimex.init.EternalTalesModMobEffects.ALL_SKILLS_BOOST.get())
+										? _livEnt17.m_21124_(net.ralrimex.init.EternalTalesModMobEffects.ALL_SKILLS_BOOST.get())
 												.m_19564_()
 										: 0));
 				entity.getCapability(EternalTalesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {

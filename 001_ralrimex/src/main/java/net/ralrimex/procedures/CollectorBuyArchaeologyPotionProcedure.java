@@ -54,7 +54,7 @@ public class CollectorBuyArchaeologyPotionProcedure {
 			// The coin is removed before the output is written. Each step calls the menu's change
 			// broadcast, so the client sees both updates.
 			if (entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _modMenu && _modMenu.get() instanceof Map _modSlots) {
-				((Slot) _modSlots.get(0)).m_6201_((int) 1);
+				((Slot) _modSlots.get(0)).m_6201_(1);
 				_plr.f_36096_.m_38946_();
 			}
 			if (entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _modMenu && _modMenu.get() instanceof Map _modSlots) {

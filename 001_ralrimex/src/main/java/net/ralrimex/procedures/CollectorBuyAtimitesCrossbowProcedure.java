@@ -53,11 +53,11 @@ public class CollectorBuyAtimitesCrossbowProcedure {
 			// Slot 0 loses one broken artefact and slot 1 loses exactly 3 coins. Extra coins stay
 			// in slot 1 for later trades.
 			if (entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _modMenu && _modMenu.get() instanceof Map _modSlots) {
-				((Slot) _modSlots.get(0)).m_6201_((int) 1);
+				((Slot) _modSlots.get(0)).m_6201_(1);
 				_plr.f_36096_.m_38946_();
 			}
 			if (entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _modMenu && _modMenu.get() instanceof Map _modSlots) {
-				((Slot) _modSlots.get(1)).m_6201_((int) 3);
+				((Slot) _modSlots.get(1)).m_6201_(3);
 				_plr.f_36096_.m_38946_();
 			}
 			if (entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _modMenu && _modMenu.get() instanceof Map _modSlots) {

@@ -54,7 +54,7 @@ public class CollectorBuyMuseumShowcaseProcedure {
 			// One coin is consumed before the output slot changes. The menu broadcasts after each
 			// change.
 			if (entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _modMenu && _modMenu.get() instanceof Map _modSlots) {
-				((Slot) _modSlots.get(0)).m_6201_((int) 1);
+				((Slot) _modSlots.get(0)).m_6201_(1);
 				_plr.f_36096_.m_38946_();
 			}
 			if (entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _modMenu && _modMenu.get() instanceof Map _modSlots) {

@@ -32,7 +32,7 @@ public class CrabscallerOnBlockRightClickedProcedure {
 		// The block is switched to the active caller state before any crab spawns. This happens
 		// whether or not the world is a ServerLevel, so the active block can exist without any
 		// crabs.
-		world.m_7731_(BlockPos.m_274561_(x, y, z), ((Block) EternalTalesModBlocks.CRABSCALLER_ACTIVE.get()).m_49966_(), 3);
+		world.m_7731_(BlockPos.m_274561_(x, y, z), EternalTalesModBlocks.CRABSCALLER_ACTIVE.get().m_49966_(), 3);
 		// Every spawn is gated on the world being a ServerLevel. On any other LevelAccessor the
 		// message, the block swap and the queued tasks still happen, but no crab or boss appears.
 		if (world instanceof ServerLevel _level) {

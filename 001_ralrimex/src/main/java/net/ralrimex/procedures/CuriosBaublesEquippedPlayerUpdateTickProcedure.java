@@ -46,7 +46,7 @@ public class CuriosBaublesEquippedPlayerUpdateTickProcedure {
 			return;
 		// Non-living entities count as not wearing the item, so they fall to the else branch and
 		// get false.
-		if ((entity instanceof LivingEntity _livEnt ? CuriosApi.getCuriosHelper().findEquippedCurio((Item) EternalTalesModItems.CALAMITY_RING.get(), _livEnt).isPresent() : false) == true) {
+		if ((entity instanceof LivingEntity _livEnt ? CuriosApi.getCuriosHelper().findEquippedCurio(EternalTalesModItems.CALAMITY_RING.get(), _livEnt).isPresent() : false) == true) {
 			{
 				boolean _setval = true;
 				// Entities without the player-variables capability are skipped silently by
@@ -67,7 +67,7 @@ public class CuriosBaublesEquippedPlayerUpdateTickProcedure {
 				});
 			}
 		}
-		if ((entity instanceof LivingEntity _livEnt ? CuriosApi.getCuriosHelper().findEquippedCurio((Item) EternalTalesModItems.THE_ULTIMATE_ONE.get(), _livEnt).isPresent() : false) == true) {
+		if ((entity instanceof LivingEntity _livEnt ? CuriosApi.getCuriosHelper().findEquippedCurio(EternalTalesModItems.THE_ULTIMATE_ONE.get(), _livEnt).isPresent() : false) == true) {
 			{
 				boolean _setval = true;
 				entity.getCapability(EternalTalesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
@@ -86,7 +86,7 @@ public class CuriosBaublesEquippedPlayerUpdateTickProcedure {
 		}
 		// The item is RING_OF_CRIMSON_TEARS but the flag written is
 		// ring_of_the_crimson_tears_equipped; the names differ, so searches must use both.
-		if ((entity instanceof LivingEntity _livEnt ? CuriosApi.getCuriosHelper().findEquippedCurio((Item) EternalTalesModItems.RING_OF_CRIMSON_TEARS.get(), _livEnt).isPresent() : false) == true) {
+		if ((entity instanceof LivingEntity _livEnt ? CuriosApi.getCuriosHelper().findEquippedCurio(EternalTalesModItems.RING_OF_CRIMSON_TEARS.get(), _livEnt).isPresent() : false) == true) {
 			{
 				boolean _setval = true;
 				entity.getCapability(EternalTalesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
@@ -103,7 +103,7 @@ public class CuriosBaublesEquippedPlayerUpdateTickProcedure {
 				});
 			}
 		}
-		if ((entity instanceof LivingEntity _livEnt ? CuriosApi.getCuriosHelper().findEquippedCurio((Item) EternalTalesModItems.WATCHING_SPHERE.get(), _livEnt).isPresent() : false) == true) {
+		if ((entity instanceof LivingEntity _livEnt ? CuriosApi.getCuriosHelper().findEquippedCurio(EternalTalesModItems.WATCHING_SPHERE.get(), _livEnt).isPresent() : false) == true) {
 			{
 				boolean _setval = true;
 				entity.getCapability(EternalTalesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
@@ -120,7 +120,7 @@ public class CuriosBaublesEquippedPlayerUpdateTickProcedure {
 				});
 			}
 		}
-		if ((entity instanceof LivingEntity _livEnt ? CuriosApi.getCuriosHelper().findEquippedCurio((Item) EternalTalesModItems.AREI_WINGS.get(), _livEnt).isPresent() : false) == true) {
+		if ((entity instanceof LivingEntity _livEnt ? CuriosApi.getCuriosHelper().findEquippedCurio(EternalTalesModItems.AREI_WINGS.get(), _livEnt).isPresent() : false) == true) {
 			{
 				boolean _setval = true;
 				entity.getCapability(EternalTalesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {

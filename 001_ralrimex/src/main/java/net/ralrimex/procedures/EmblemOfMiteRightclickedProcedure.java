@@ -28,7 +28,7 @@ public class EmblemOfMiteRightclickedProcedure {
 				_entity.m_7292_(new MobEffectInstance(EternalTalesModMobEffects.EMBLEM_RELOAD.get(), 1800, 1, (false), (false)));
 			// Stacks the plague effect three amplifier levels above its current one
 			if ((entity instanceof LivingEntity _entity) && !_entity.m_9236_().m_5776_())
-				_entity.m_7292_(new MobEffectInstance(EternalTalesModMobEffects.PLAGUE_POTION_ITEM.get(), 1400, (int) ((entity instanceof LivingEntity _livingEntity0 && _livingEntity0.m_21023_(EternalTalesModMobEffects.PLAGUE_POTION_ITEM.get())
+				_entity.m_7292_(new MobEffectInstance(EternalTalesModMobEffects.PLAGUE_POTION_ITEM.get(), 1400, ((entity instanceof LivingEntity _livingEntity0 && _livingEntity0.m_21023_(EternalTalesModMobEffects.PLAGUE_POTION_ITEM.get())
 						? _livingEntity0.m_21124_(EternalTalesModMobEffects.PLAGUE_POTION_ITEM.get()).m_19564_()
 						: 0) + 3), (false), (false)));
 			ItemStack _ist = itemstack;

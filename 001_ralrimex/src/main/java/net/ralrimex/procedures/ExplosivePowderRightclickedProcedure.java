@@ -102,7 +102,7 @@ public class ExplosivePowderRightclickedProcedure {
 				ItemStack _stktoremove = itemstack;
 				// Removes one item of the same type from anywhere in the inventory, not
 				// necessarily this exact stack.
-				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 			}
 		}
 	}

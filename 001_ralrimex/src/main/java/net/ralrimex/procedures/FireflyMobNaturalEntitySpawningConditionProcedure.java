@@ -12,7 +12,7 @@ public class FireflyMobNaturalEntitySpawningConditionProcedure {
 		// non-Level worlds skip it.
 		if ((world instanceof Level _lvl ? _lvl.m_46461_() : false)
 				|| ((world instanceof Level _lvl4 ? _lvl4.m_46472_() : world instanceof WorldGenLevel _wgl ? _wgl.m_6018_().m_46472_() : Level.f_46428_) != Level.f_46428_
-						|| !((((Biome) world.m_204166_(BlockPos.m_274561_(x, y, z)).m_203334_()).m_47554_() * 100F) > 0.15))) {
+						|| !((world.m_204166_(BlockPos.m_274561_(x, y, z)).m_203334_().m_47554_() * 100F) > 0.15))) {
 			return false;
 		}
 		return true;

@@ -74,7 +74,7 @@ public class ForesterTrade3Procedure {
 					AbstractContainerMenu _menu = _player.f_36096_;
 					if (_menu instanceof Supplier _slotSup && _slotSup.get() instanceof Map _slots) {
 						ItemStack _copiedStack = new ItemStack((EternalTalesModItems.FOREST_CHEST.get())).m_41777_();
-						_copiedStack.m_41764_((int) ((new Object() {
+						_copiedStack.m_41764_((new Object() {
 							public int getAmount(int _sltid) {
 								if (entity instanceof Player _plr) {
 									AbstractContainerMenu _cm = _plr.f_36096_;
@@ -86,7 +86,7 @@ public class ForesterTrade3Procedure {
 								}
 								return 0;
 							}
-						}.getAmount(1)) + 1));
+						}.getAmount(1)) + 1);
 						((Slot) _slots.get(1)).m_5852_(_copiedStack);
 						_player.f_36096_.m_38946_();
 					}
@@ -94,7 +94,7 @@ public class ForesterTrade3Procedure {
 				if (entity instanceof Player _player) {
 					AbstractContainerMenu _menu = _player.f_36096_;
 					if (_menu instanceof Supplier _slotSup && _slotSup.get() instanceof Map _slots) {
-						((Slot) _slots.get(0)).m_6201_((int) 1);
+						((Slot) _slots.get(0)).m_6201_(1);
 						_player.f_36096_.m_38946_();
 					}
 				}
@@ -177,7 +177,7 @@ public class ForesterTrade3Procedure {
 					AbstractContainerMenu _menu = _player.f_36096_;
 					if (_menu instanceof Supplier _slotSup && _slotSup.get() instanceof Map _slots) {
 						ItemStack _copiedStack = new ItemStack((EternalTalesModItems.FOREST_CHEST.get())).m_41777_();
-						_copiedStack.m_41764_((int) ((new Object() {
+						_copiedStack.m_41764_((new Object() {
 							public int getAmount(int _sltid) {
 								if (entity instanceof Player _plr) {
 									AbstractContainerMenu _cm = _plr.f_36096_;
@@ -189,7 +189,7 @@ public class ForesterTrade3Procedure {
 								}
 								return 0;
 							}
-						}.getAmount(1)) + 1));
+						}.getAmount(1)) + 1);
 						((Slot) _slots.get(1)).m_5852_(_copiedStack);
 						_player.f_36096_.m_38946_();
 					}

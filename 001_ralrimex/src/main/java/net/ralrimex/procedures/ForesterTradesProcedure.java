@@ -77,7 +77,7 @@ public class ForesterTradesProcedure {
 				AbstractContainerMenu _menu = _player.f_36096_;
 				if (_menu instanceof Supplier _slotSup && _slotSup.get() instanceof Map _slots) {
 					ItemStack _copiedStack = new ItemStack((EternalTalesModBlocks.FLOWERING_TREE_SAPLING.get())).m_41777_();
-					_copiedStack.m_41764_((int) ((new Object() {
+					_copiedStack.m_41764_((new Object() {
 						public int getAmount(int _sltid) {
 							if (entity instanceof Player _plr) {
 								AbstractContainerMenu _cm = _plr.f_36096_;
@@ -89,7 +89,7 @@ public class ForesterTradesProcedure {
 							}
 							return 0;
 						}
-					}.getAmount(1)) + 1));
+					}.getAmount(1)) + 1);
 					((Slot) _slots.get(1)).m_5852_(_copiedStack);
 					_player.f_36096_.m_38946_();
 				}

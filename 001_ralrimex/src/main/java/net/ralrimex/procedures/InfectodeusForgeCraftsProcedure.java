@@ -34,7 +34,7 @@ public class InfectodeusForgeCraftsProcedure {
 			ItemStack _stk = capability.getStackInSlot(11).m_41777_();
 			// Every method in this class passes the constant 1 here. None takes an amount from its
 			// caller, so a larger change needs repeated calls.
-			_stk.m_41774_((int) 1);
+			_stk.m_41774_(1);
 			((IItemHandlerModifiable) capability).setStackInSlot(11, _stk);
 		}
 	}
@@ -46,7 +46,7 @@ public class InfectodeusForgeCraftsProcedure {
 	private static void _lambda$execute$254(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
 			ItemStack _stk = capability.getStackInSlot(10).m_41777_();
-			_stk.m_41774_((int) 1);
+			_stk.m_41774_(1);
 			((IItemHandlerModifiable) capability).setStackInSlot(10, _stk);
 		}
 	}
@@ -54,7 +54,7 @@ public class InfectodeusForgeCraftsProcedure {
 	private static void _lambda$execute$253(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
 			ItemStack _stk = capability.getStackInSlot(9).m_41777_();
-			_stk.m_41774_((int) 1);
+			_stk.m_41774_(1);
 			((IItemHandlerModifiable) capability).setStackInSlot(9, _stk);
 		}
 	}
@@ -62,7 +62,7 @@ public class InfectodeusForgeCraftsProcedure {
 	private static void _lambda$execute$252(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
 			ItemStack _stk = capability.getStackInSlot(8).m_41777_();
-			_stk.m_41774_((int) 1);
+			_stk.m_41774_(1);
 			((IItemHandlerModifiable) capability).setStackInSlot(8, _stk);
 		}
 	}
@@ -70,7 +70,7 @@ public class InfectodeusForgeCraftsProcedure {
 	private static void _lambda$execute$251(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
 			ItemStack _stk = capability.getStackInSlot(7).m_41777_();
-			_stk.m_41774_((int) 1);
+			_stk.m_41774_(1);
 			((IItemHandlerModifiable) capability).setStackInSlot(7, _stk);
 		}
 	}
@@ -78,7 +78,7 @@ public class InfectodeusForgeCraftsProcedure {
 	private static void _lambda$execute$250(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
 			ItemStack _stk = capability.getStackInSlot(6).m_41777_();
-			_stk.m_41774_((int) 1);
+			_stk.m_41774_(1);
 			((IItemHandlerModifiable) capability).setStackInSlot(6, _stk);
 		}
 	}
@@ -86,7 +86,7 @@ public class InfectodeusForgeCraftsProcedure {
 	private static void _lambda$execute$249(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
 			ItemStack _stk = capability.getStackInSlot(5).m_41777_();
-			_stk.m_41774_((int) 1);
+			_stk.m_41774_(1);
 			((IItemHandlerModifiable) capability).setStackInSlot(5, _stk);
 		}
 	}
@@ -94,7 +94,7 @@ public class InfectodeusForgeCraftsProcedure {
 	private static void _lambda$execute$248(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
 			ItemStack _stk = capability.getStackInSlot(4).m_41777_();
-			_stk.m_41774_((int) 1);
+			_stk.m_41774_(1);
 			((IItemHandlerModifiable) capability).setStackInSlot(4, _stk);
 		}
 	}
@@ -102,7 +102,7 @@ public class InfectodeusForgeCraftsProcedure {
 	private static void _lambda$execute$247(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
 			ItemStack _stk = capability.getStackInSlot(3).m_41777_();
-			_stk.m_41774_((int) 1);
+			_stk.m_41774_(1);
 			((IItemHandlerModifiable) capability).setStackInSlot(3, _stk);
 		}
 	}
@@ -110,7 +110,7 @@ public class InfectodeusForgeCraftsProcedure {
 	private static void _lambda$execute$246(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
 			ItemStack _stk = capability.getStackInSlot(2).m_41777_();
-			_stk.m_41774_((int) 1);
+			_stk.m_41774_(1);
 			((IItemHandlerModifiable) capability).setStackInSlot(2, _stk);
 		}
 	}
@@ -118,7 +118,7 @@ public class InfectodeusForgeCraftsProcedure {
 	private static void _lambda$execute$245(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
 			ItemStack _stk = capability.getStackInSlot(1).m_41777_();
-			_stk.m_41774_((int) 1);
+			_stk.m_41774_(1);
 			((IItemHandlerModifiable) capability).setStackInSlot(1, _stk);
 		}
 	}
@@ -126,7 +126,7 @@ public class InfectodeusForgeCraftsProcedure {
 	private static void _lambda$execute$244(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
 			ItemStack _stk = capability.getStackInSlot(0).m_41777_();
-			_stk.m_41774_((int) 1);
+			_stk.m_41774_(1);
 			((IItemHandlerModifiable) capability).setStackInSlot(0, _stk);
 		}
 	}
@@ -145,7 +145,7 @@ public class InfectodeusForgeCraftsProcedure {
 	private static void _lambda$execute$242(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
 			ItemStack _stk = capability.getStackInSlot(11).m_41777_();
-			_stk.m_41774_((int) 1);
+			_stk.m_41774_(1);
 			((IItemHandlerModifiable) capability).setStackInSlot(11, _stk);
 		}
 	}
@@ -153,7 +153,7 @@ public class InfectodeusForgeCraftsProcedure {
 	private static void _lambda$execute$241(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
 			ItemStack _stk = capability.getStackInSlot(10).m_41777_();
-			_stk.m_41774_((int) 1);
+			_stk.m_41774_(1);
 			((IItemHandlerModifiable) capability).setStackInSlot(10, _stk);
 		}
 	}
@@ -161,7 +161,7 @@ public class InfectodeusForgeCraftsProcedure {
 	private static void _lambda$execute$240(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
 			ItemStack _stk = capability.getStackInSlot(9).m_41777_();
-			_stk.m_41774_((int) 1);
+			_stk.m_41774_(1);
 			((IItemHandlerModifiable) capability).setStackInSlot(9, _stk);
 		}
 	}
@@ -174,7 +174,7 @@ public class InfectodeusForgeCraftsProcedure {
 	private static void _lambda$execute$239(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
 			ItemStack _stk = capability.getStackInSlot(4).m_41777_();
-			_stk.m_41774_((int) 1);
+			_stk.m_41774_(1);
 			((IItemHandlerModifiable) capability).setStackInSlot(4, _stk);
 		}
 	}
@@ -186,7 +186,7 @@ public class InfectodeusForgeCraftsProcedure {
 	private static void _lambda$execute$238(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
 			ItemStack _stk = capability.getStackInSlot(7).m_41777_();
-			_stk.m_41774_((int) 1);
+			_stk.m_41774_(1);
 			((IItemHandlerModifiable) capability).setStackInSlot(7, _stk);
 		}
 	}
@@ -194,7 +194,7 @@ public class InfectodeusForgeCraftsProcedure {
 	private static void _lambda$execute$237(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
 			ItemStack _stk = capability.getStackInSlot(5).m_41777_();
-			_stk.m_41774_((int) 1);
+			_stk.m_41774_(1);
 			((IItemHandlerModifiable) capability).setStackInSlot(5, _stk);
 		}
 	}
@@ -202,7 +202,7 @@ public class InfectodeusForgeCraftsProcedure {
 	private static void _lambda$execute$236(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
 			ItemStack _stk = capability.getStackInSlot(3).m_41777_();
-			_stk.m_41774_((int) 1);
+			_stk.m_41774_(1);
 			((IItemHandlerModifiable) capability).setStackInSlot(3, _stk);
 		}
 	}
@@ -210,7 +210,7 @@ public class InfectodeusForgeCraftsProcedure {
 	private static void _lambda$execute$235(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
 			ItemStack _stk = capability.getStackInSlot(1).m_41777_();
-			_stk.m_41774_((int) 1);
+			_stk.m_41774_(1);
 			((IItemHandlerModifiable) capability).setStackInSlot(1, _stk);
 		}
 	}
@@ -232,7 +232,7 @@ public class InfectodeusForgeCraftsProcedure {
 	private static void _lambda$execute$233(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
 			ItemStack _stk = capability.getStackInSlot(11).m_41777_();
-			_stk.m_41774_((int) 1);
+			_stk.m_41774_(1);
 			((IItemHandlerModifiable) capability).setStackInSlot(11, _stk);
 		}
 	}
@@ -240,7 +240,7 @@ public class InfectodeusForgeCraftsProcedure {
 	private static void _lambda$execute$232(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
 			ItemStack _stk = capability.getStackInSlot(10).m_41777_();
-			_stk.m_41774_((int) 1);
+			_stk.m_41774_(1);
 			((IItemHandlerModifiable) capability).setStackInSlot(10, _stk);
 		}
 	}
@@ -248,7 +248,7 @@ public class InfectodeusForgeCraftsProcedure {
 	private static void _lambda$execute$231(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
 			ItemStack _stk = capability.getStackInSlot(9).m_41777_();
-			_stk.m_41774_((int) 1);
+			_stk.m_41774_(1);
 			((IItemHandlerModifiable) capability).setStackInSlot(9, _stk);
 		}
 	}
@@ -256,7 +256,7 @@ public class InfectodeusForgeCraftsProcedure {
 	private static void _lambda$execute$230(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
 			ItemStack _stk = capability.getStackInSlot(8).m_41777_();
-			_stk.m_41774_((int) 1);
+			_stk.m_41774_(1);
 			((IItemHandlerModifiable) capability).setStackInSlot(8, _stk);
 		}
 	}
@@ -264,7 +264,7 @@ public class InfectodeusForgeCraftsProcedure {
 	private static void _lambda$execute$229(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
 			ItemStack _stk = capability.getStackInSlot(7).m_41777_();
-			_stk.m_41774_((int) 1);
+			_stk.m_41774_(1);
 			((IItemHandlerModifiable) capability).setStackInSlot(7, _stk);
 		}
 	}
@@ -272,7 +272,7 @@ public class InfectodeusForgeCraftsProcedure {
 	private static void _lambda$execute$228(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
 			ItemStack _stk = capability.getStackInSlot(6).m_41777_();
-			_stk.m_41774_((int) 1);
+			_stk.m_41774_(1);
 			((IItemHandlerModifiable) capability).setStackInSlot(6, _stk);
 		}
 	}
@@ -280,7 +280,7 @@ public class InfectodeusForgeCraftsProcedure {
 	private static void _lambda$execute$227(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
 			ItemStack _stk = capability.getStackInSlot(5).m_41777_();
-			_stk.m_41774_((int) 1);
+			_stk.m_41774_(1);
 			((IItemHandlerModifiable) capability).setStackInSlot(5, _stk);
 		}
 	}
@@ -288,7 +288,7 @@ public class InfectodeusForgeCraftsProcedure {
 	private static void _lambda$execute$226(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
 			ItemStack _stk = capability.getStackInSlot(4).m_41777_();
-			_stk.m_41774_((int) 1);
+			_stk.m_41774_(1);
 			((IItemHandlerModifiable) capability).setStackInSlot(4, _stk);
 		}
 	}
@@ -296,7 +296,7 @@ public class InfectodeusForgeCraftsProcedure {
 	private static void _lambda$execute$225(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
 			ItemStack _stk = capability.getStackInSlot(3).m_41777_();
-			_stk.m_41774_((int) 1);
+			_stk.m_41774_(1);
 			((IItemHandlerModifiable) capability).setStackInSlot(3, _stk);
 		}
 	}
@@ -304,7 +304,7 @@ public class InfectodeusForgeCraftsProcedure {
 	private static void _lambda$execute$224(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
 			ItemStack _stk = capability.getStackInSlot(2).m_41777_();
-			_stk.m_41774_((int) 1);
+			_stk.m_41774_(1);
 			((IItemHandlerModifiable) capability).setStackInSlot(2, _stk);
 		}
 	}
@@ -312,7 +312,7 @@ public class InfectodeusForgeCraftsProcedure {
 	private static void _lambda$execute$223(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
 			ItemStack _stk = capability.getStackInSlot(1).m_41777_();
-			_stk.m_41774_((int) 1);
+			_stk.m_41774_(1);
 			((IItemHandlerModifiable) capability).setStackInSlot(1, _stk);
 		}
 	}
@@ -320,7 +320,7 @@ public class InfectodeusForgeCraftsProcedure {
 	private static void _lambda$execute$222(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
 			ItemStack _stk = capability.getStackInSlot(0).m_41777_();
-			_stk.m_41774_((int) 1);
+			_stk.m_41774_(1);
 			((IItemHandlerModifiable) capability).setStackInSlot(0, _stk);
 		}
 	}
@@ -342,7 +342,7 @@ public class InfectodeusForgeCraftsProcedure {
 	private static void _lambda$execute$220(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
 			ItemStack _stk = capability.getStackInSlot(11).m_41777_();
-			_stk.m_41774_((int) 1);
+			_stk.m_41774_(1);
 			((IItemHandlerModifiable) capability).setStackInSlot(11, _stk);
 		}
 	}
@@ -350,7 +350,7 @@ public class InfectodeusForgeCraftsProcedure {
 	private static void _lambda$execute$219(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
 			ItemStack _stk = capability.getStackInSlot(10).m_41777_();
-			_stk.m_41774_((int) 1);
+			_stk.m_41774_(1);
 			((IItemHandlerModifiable) capability).setStackInSlot(10, _stk);
 		}
 	}
@@ -358,7 +358,7 @@ public class InfectodeusForgeCraftsProcedure {
 	private static void _lambda$execute$218(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
 			ItemStack _stk = capability.getStackInSlot(9).m_41777_();
-			_stk.m_41774_((int) 1);
+			_stk.m_41774_(1);
 			((IItemHandlerModifiable) capability).setStackInSlot(9, _stk);
 		}
 	}
@@ -366,7 +366,7 @@ public class InfectodeusForgeCraftsProcedure {
 	private static void _lambda$execute$217(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
 			ItemStack _stk = capability.getStackInSlot(8).m_41777_();
-			_stk.m_41774_((int) 1);
+			_stk.m_41774_(1);
 			((IItemHandlerModifiable) capability).setStackInSlot(8, _stk);
 		}
 	}
@@ -374,7 +374,7 @@ public class InfectodeusForgeCraftsProcedure {
 	private static void _lambda$execute$216(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
 			ItemStack _stk = capability.getStackInSlot(7).m_41777_();
-			_stk.m_41774_((int) 1);
+			_stk.m_41774_(1);
 			((IItemHandlerModifiable) capability).setStackInSlot(7, _stk);
 		}
 	}
@@ -382,7 +382,7 @@ public class InfectodeusForgeCraftsProcedure {
 	private static void _lambda$execute$215(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
 			ItemStack _stk = capability.getStackInSlot(6).m_41777_();
-			_stk.m_41774_((int) 1);
+			_stk.m_41774_(1);
 			((IItemHandlerModifiable) capability).setStackInSlot(6, _stk);
 		}
 	}
@@ -390,7 +390,7 @@ public class InfectodeusForgeCraftsProcedure {
 	private static void _lambda$execute$214(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
 			ItemStack _stk = capability.getStackInSlot(5).m_41777_();
-			_stk.m_41774_((int) 1);
+			_stk.m_41774_(1);
 			((IItemHandlerModifiable) capability).setStackInSlot(5, _stk);
 		}
 	}
@@ -398,7 +398,7 @@ public class InfectodeusForgeCraftsProcedure {
 	private static void _lambda$execute$213(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
 			ItemStack _stk = capability.getStackInSlot(4).m_41777_();
-			_stk.m_41774_((int) 1);
+			_stk.m_41774_(1);
 			((IItemHandlerModifiable) capability).setStackInSlot(4, _stk);
 		}
 	}
@@ -406,7 +406,7 @@ public class InfectodeusForgeCraftsProcedure {
 	private static void _lambda$execute$212(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
 			ItemStack _stk = capability.getStackInSlot(3).m_41777_();
-			_stk.m_41774_((int) 1);
+			_stk.m_41774_(1);
 			((IItemHandlerModifiable) capability).setStackInSlot(3, _stk);
 		}
 	}
@@ -414,7 +414,7 @@ public class InfectodeusForgeCraftsProcedure {
 	private static void _lambda$execute$211(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
 			ItemStack _stk = capability.getStackInSlot(2).m_41777_();
-			_stk.m_41774_((int) 1);
+			_stk.m_41774_(1);
 			((IItemHandlerModifiable) capability).setStackInSlot(2, _stk);
 		}
 	}
@@ -422,7 +422,7 @@ public class InfectodeusForgeCraftsProcedure {
 	private static void _lambda$execute$210(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
 			ItemStack _stk = capability.getStackInSlot(1).m_41777_();
-			_stk.m_41774_((int) 1);
+			_stk.m_41774_(1);
 			((IItemHandlerModifiable) capability).setStackInSlot(1, _stk);
 		}
 	}
@@ -430,7 +430,7 @@ public class InfectodeusForgeCraftsProcedure {
 	private static void _lambda$execute$209(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
 			ItemStack _stk = capability.getStackInSlot(0).m_41777_();
-			_stk.m_41774_((int) 1);
+			_stk.m_41774_(1);
 			((IItemHandlerModifiable) capability).setStackInSlot(0, _stk);
 		}
 	}
@@ -450,7 +450,7 @@ public class InfectodeusForgeCraftsProcedure {
 	private static void _lambda$execute$207(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
 			ItemStack _stk = capability.getStackInSlot(11).m_41777_();
-			_stk.m_41774_((int) 1);
+			_stk.m_41774_(1);
 			((IItemHandlerModifiable) capability).setStackInSlot(11, _stk);
 		}
 	}
@@ -458,7 +458,7 @@ public class InfectodeusForgeCraftsProcedure {
 	private static void _lambda$execute$206(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
 			ItemStack _stk = capability.getStackInSlot(10).m_41777_();
-			_stk.m_41774_((int) 1);
+			_stk.m_41774_(1);
 			((IItemHandlerModifiable) capability).setStackInSlot(10, _stk);
 		}
 	}
@@ -466,7 +466,7 @@ public class InfectodeusForgeCraftsProcedure {
 	private static void _lambda$execute$205(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
 			ItemStack _stk = capability.getStackInSlot(9).m_41777_();
-			_stk.m_41774_((int) 1);
+			_stk.m_41774_(1);
 			((IItemHandlerModifiable) capability).setStackInSlot(9, _stk);
 		}
 	}
@@ -474,7 +474,7 @@ public class InfectodeusForgeCraftsProcedure {
 	private static void _lambda$execute$204(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
 			ItemStack _stk = capability.getStackInSlot(8).m_41777_();
-			_stk.m_41774_((int) 1);
+			_stk.m_41774_(1);
 			((IItemHandlerModifiable) capability).setStackInSlot(8, _stk);
 		}
 	}
@@ -482,7 +482,7 @@ public class InfectodeusForgeCraftsProcedure {
 	private static void _lambda$execute$203(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
 			ItemStack _stk = capability.getStackInSlot(7).m_41777_();
-			_stk.m_41774_((int) 1);
+			_stk.m_41774_(1);
 			((IItemHandlerModifiable) capability).setStackInSlot(7, _stk);
 		}
 	}
@@ -490,7 +490,7 @@ public class InfectodeusForgeCraftsProcedure {
 	private static void _lambda$execute$202(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
 			ItemStack _stk = capability.getStackInSlot(6).m_41777_();
-			_stk.m_41774_((int) 1);
+			_stk.m_41774_(1);
 			((IItemHandlerModifiable) capability).setStackInSlot(6, _stk);
 		}
 	}
@@ -498,7 +498,7 @@ public class InfectodeusForgeCraftsProcedure {
 	private static void _lambda$execute$201(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
 			ItemStack _stk = capability.getStackInSlot(5).m_41777_();
-			_stk.m_41774_((int) 1);
+			_stk.m_41774_(1);
 			((IItemHandlerModifiable) capability).setStackInSlot(5, _stk);
 		}
 	}
@@ -506,7 +506,7 @@ public class InfectodeusForgeCraftsProcedure {
 	private static void _lambda$execute$200(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
 			ItemStack _stk = capability.getStackInSlot(4).m_41777_();
-			_stk.m_41774_((int) 1);
+			_stk.m_41774_(1);
 			((IItemHandlerModifiable) capability).setStackInSlot(4, _stk);
 		}
 	}
@@ -514,7 +514,7 @@ public class InfectodeusForgeCraftsProcedure {
 	private static void _lambda$execute$199(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
 			ItemStack _stk = capability.getStackInSlot(3).m_41777_();
-			_stk.m_41774_((int) 1);
+			_stk.m_41774_(1);
 			((IItemHandlerModifiable) capability).setStackInSlot(3, _stk);
 		}
 	}
@@ -522,7 +522,7 @@ public class InfectodeusForgeCraftsProcedure {
 	private static void _lambda$execute$198(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
 			ItemStack _stk = capability.getStackInSlot(2).m_41777_();
-			_stk.m_41774_((int) 1);
+			_stk.m_41774_(1);
 			((IItemHandlerModifiable) capability).setStackInSlot(2, _stk);
 		}
 	}
@@ -530,7 +530,7 @@ public class InfectodeusForgeCraftsProcedure {
 	private static void _lambda$execute$197(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
 			ItemStack _stk = capability.getStackInSlot(1).m_41777_();
-			_stk.m_41774_((int) 1);
+			_stk.m_41774_(1);
 			((IItemHandlerModifiable) capability).setStackInSlot(1, _stk);
 		}
 	}
@@ -538,7 +538,7 @@ public class InfectodeusForgeCraftsProcedure {
 	private static void _lambda$execute$196(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
 			ItemStack _stk = capability.getStackInSlot(0).m_41777_();
-			_stk.m_41774_((int) 1);
+			_stk.m_41774_(1);
 			((IItemHandlerModifiable) capability).setStackInSlot(0, _stk);
 		}
 	}
@@ -558,7 +558,7 @@ public class InfectodeusForgeCraftsProcedure {
 	private static void _lambda$execute$194(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
 			ItemStack _stk = capability.getStackInSlot(11).m_41777_();
-			_stk.m_41774_((int) 1);
+			_stk.m_41774_(1);
 			((IItemHandlerModifiable) capability).setStackInSlot(11, _stk);
 		}
 	}
@@ -566,7 +566,7 @@ public class InfectodeusForgeCraftsProcedure {
 	private static void _lambda$execute$193(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
 			ItemStack _stk = capability.getStackInSlot(10).m_41777_();
-			_stk.m_41774_((int) 1);
+			_stk.m_41774_(1);
 			((IItemHandlerModifiable) capability).setStackInSlot(10, _stk);
 		}
 	}
@@ -587,7 +587,7 @@ public class InfectodeusForgeCraftsProcedure {
 			_stk.m_41774_(1);
 			// The read and the write must use the same index. Otherwise the changed stack from one
 			// slot would overwrite a different slot.
-			itemHandlerModifiable.setStackInSlot((int) (9), _stk);
+			itemHandlerModifiable.setStackInSlot(9, _stk);
 		}
 	}
 
@@ -598,7 +598,7 @@ public class InfectodeusForgeCraftsProcedure {
 		if (capability instanceof IItemHandlerModifiable itemHandlerModifiable) {
 			ItemStack _stk = capability.getStackInSlot(8).m_41777_();
 			_stk.m_41774_(1);
-			itemHandlerModifiable.setStackInSlot((int) (8), _stk);
+			itemHandlerModifiable.setStackInSlot(8, _stk);
 		}
 	}
 
@@ -606,7 +606,7 @@ public class InfectodeusForgeCraftsProcedure {
 		if (capability instanceof IItemHandlerModifiable itemHandlerModifiable) {
 			ItemStack _stk = capability.getStackInSlot(7).m_41777_();
 			_stk.m_41774_(1);
-			itemHandlerModifiable.setStackInSlot((int) (7), _stk);
+			itemHandlerModifiable.setStackInSlot(7, _stk);
 		}
 	}
 
@@ -614,7 +614,7 @@ public class InfectodeusForgeCraftsProcedure {
 		if (capability instanceof IItemHandlerModifiable itemHandlerModifiable) {
 			ItemStack _stk = capability.getStackInSlot(6).m_41777_();
 			_stk.m_41774_(1);
-			itemHandlerModifiable.setStackInSlot((int) (6), _stk);
+			itemHandlerModifiable.setStackInSlot(6, _stk);
 		}
 	}
 
@@ -622,7 +622,7 @@ public class InfectodeusForgeCraftsProcedure {
 		if (capability instanceof IItemHandlerModifiable itemHandlerModifiable) {
 			ItemStack _stk = capability.getStackInSlot(5).m_41777_();
 			_stk.m_41774_(1);
-			itemHandlerModifiable.setStackInSlot((int) (5), _stk);
+			itemHandlerModifiable.setStackInSlot(5, _stk);
 		}
 	}
 
@@ -630,7 +630,7 @@ public class InfectodeusForgeCraftsProcedure {
 		if (capability instanceof IItemHandlerModifiable itemHandlerModifiable) {
 			ItemStack _stk = capability.getStackInSlot(4).m_41777_();
 			_stk.m_41774_(1);
-			itemHandlerModifiable.setStackInSlot((int) (4), _stk);
+			itemHandlerModifiable.setStackInSlot(4, _stk);
 		}
 	}
 
@@ -638,7 +638,7 @@ public class InfectodeusForgeCraftsProcedure {
 		if (capability instanceof IItemHandlerModifiable itemHandlerModifiable) {
 			ItemStack _stk = capability.getStackInSlot(3).m_41777_();
 			_stk.m_41774_(1);
-			itemHandlerModifiable.setStackInSlot((int) (3), _stk);
+			itemHandlerModifiable.setStackInSlot(3, _stk);
 		}
 	}
 
@@ -646,7 +646,7 @@ public class InfectodeusForgeCraftsProcedure {
 		if (capability instanceof IItemHandlerModifiable itemHandlerModifiable) {
 			ItemStack _stk = capability.getStackInSlot(2).m_41777_();
 			_stk.m_41774_(1);
-			itemHandlerModifiable.setStackInSlot((int) (2), _stk);
+			itemHandlerModifiable.setStackInSlot(2, _stk);
 		}
 	}
 
@@ -654,7 +654,7 @@ public class InfectodeusForgeCraftsProcedure {
 		if (capability instanceof IItemHandlerModifiable itemHandlerModifiable) {
 			ItemStack _stk = capability.getStackInSlot(1).m_41777_();
 			_stk.m_41774_(1);
-			itemHandlerModifiable.setStackInSlot((int) (1), _stk);
+			itemHandlerModifiable.setStackInSlot(1, _stk);
 		}
 	}
 
@@ -666,7 +666,7 @@ public class InfectodeusForgeCraftsProcedure {
 		if (capability instanceof IItemHandlerModifiable itemHandlerModifiable) {
 			ItemStack _stk = capability.getStackInSlot(0).m_41777_();
 			_stk.m_41774_(1);
-			itemHandlerModifiable.setStackInSlot((int) (0), _stk);
+			itemHandlerModifiable.setStackInSlot(0, _stk);
 		}
 	}
 
@@ -680,7 +680,7 @@ public class InfectodeusForgeCraftsProcedure {
 		if (capability instanceof IItemHandlerModifiable itemHandlerModifiable) {
 			// Slot 12 is only ever written by the two-argument helpers. No helper here reads it or
 			// takes an item from it.
-			itemHandlerModifiable.setStackInSlot((int) (12), _setstack);
+			itemHandlerModifiable.setStackInSlot(12, _setstack);
 		}
 	}
 
@@ -692,7 +692,7 @@ public class InfectodeusForgeCraftsProcedure {
 		if (capability instanceof IItemHandlerModifiable itemHandlerModifiable) {
 			ItemStack _stk = capability.getStackInSlot(11).m_41777_();
 			_stk.m_41774_(1);
-			itemHandlerModifiable.setStackInSlot((int) (11), _stk);
+			itemHandlerModifiable.setStackInSlot(11, _stk);
 		}
 	}
 
@@ -700,7 +700,7 @@ public class InfectodeusForgeCraftsProcedure {
 		if (capability instanceof IItemHandlerModifiable itemHandlerModifiable) {
 			ItemStack _stk = capability.getStackInSlot(10).m_41777_();
 			_stk.m_41774_(1);
-			itemHandlerModifiable.setStackInSlot((int) (10), _stk);
+			itemHandlerModifiable.setStackInSlot(10, _stk);
 		}
 	}
 
@@ -712,7 +712,7 @@ public class InfectodeusForgeCraftsProcedure {
 		if (capability instanceof IItemHandlerModifiable itemHandlerModifiable) {
 			ItemStack _stk = capability.getStackInSlot(9).m_41777_();
 			_stk.m_41774_(1);
-			itemHandlerModifiable.setStackInSlot((int) (9), _stk);
+			itemHandlerModifiable.setStackInSlot(9, _stk);
 		}
 	}
 
@@ -720,7 +720,7 @@ public class InfectodeusForgeCraftsProcedure {
 		if (capability instanceof IItemHandlerModifiable itemHandlerModifiable) {
 			ItemStack _stk = capability.getStackInSlot(4).m_41777_();
 			_stk.m_41774_(1);
-			itemHandlerModifiable.setStackInSlot((int) (4), _stk);
+			itemHandlerModifiable.setStackInSlot(4, _stk);
 		}
 	}
 
@@ -728,7 +728,7 @@ public class InfectodeusForgeCraftsProcedure {
 		if (capability instanceof IItemHandlerModifiable itemHandlerModifiable) {
 			ItemStack _stk = capability.getStackInSlot(7).m_41777_();
 			_stk.m_41774_(1);
-			itemHandlerModifiable.setStackInSlot((int) (7), _stk);
+			itemHandlerModifiable.setStackInSlot(7, _stk);
 		}
 	}
 
@@ -736,7 +736,7 @@ public class InfectodeusForgeCraftsProcedure {
 		if (capability instanceof IItemHandlerModifiable itemHandlerModifiable) {
 			ItemStack _stk = capability.getStackInSlot(5).m_41777_();
 			_stk.m_41774_(1);
-			itemHandlerModifiable.setStackInSlot((int) (5), _stk);
+			itemHandlerModifiable.setStackInSlot(5, _stk);
 		}
 	}
 
@@ -744,7 +744,7 @@ public class InfectodeusForgeCraftsProcedure {
 		if (capability instanceof IItemHandlerModifiable itemHandlerModifiable) {
 			ItemStack _stk = capability.getStackInSlot(3).m_41777_();
 			_stk.m_41774_(1);
-			itemHandlerModifiable.setStackInSlot((int) (3), _stk);
+			itemHandlerModifiable.setStackInSlot(3, _stk);
 		}
 	}
 
@@ -752,7 +752,7 @@ public class InfectodeusForgeCraftsProcedure {
 		if (capability instanceof IItemHandlerModifiable itemHandlerModifiable) {
 			ItemStack _stk = capability.getStackInSlot(1).m_41777_();
 			_stk.m_41774_(1);
-			itemHandlerModifiable.setStackInSlot((int) (1), _stk);
+			itemHandlerModifiable.setStackInSlot(1, _stk);
 		}
 	}
 
@@ -762,7 +762,7 @@ public class InfectodeusForgeCraftsProcedure {
 	 */
 	private static void _lambda$execute$173(ItemStack _setstack, IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable itemHandlerModifiable) {
-			itemHandlerModifiable.setStackInSlot((int) (12), _setstack);
+			itemHandlerModifiable.setStackInSlot(12, _setstack);
 		}
 	}
 
@@ -774,7 +774,7 @@ public class InfectodeusForgeCraftsProcedure {
 		if (capability instanceof IItemHandlerModifiable itemHandlerModifiable) {
 			ItemStack _stk = capability.getStackInSlot(11).m_41777_();
 			_stk.m_41774_(1);
-			itemHandlerModifiable.setStackInSlot((int) (11), _stk);
+			itemHandlerModifiable.setStackInSlot(11, _stk);
 		}
 	}
 
@@ -782,7 +782,7 @@ public class InfectodeusForgeCraftsProcedure {
 		if (capability instanceof IItemHandlerModifiable itemHandlerModifiable) {
 			ItemStack _stk = capability.getStackInSlot(10).m_41777_();
 			_stk.m_41774_(1);
-			itemHandlerModifiable.setStackInSlot((int) (10), _stk);
+			itemHandlerModifiable.setStackInSlot(10, _stk);
 		}
 	}
 
@@ -790,7 +790,7 @@ public class InfectodeusForgeCraftsProcedure {
 		if (capability instanceof IItemHandlerModifiable itemHandlerModifiable) {
 			ItemStack _stk = capability.getStackInSlot(9).m_41777_();
 			_stk.m_41774_(1);
-			itemHandlerModifiable.setStackInSlot((int) (9), _stk);
+			itemHandlerModifiable.setStackInSlot(9, _stk);
 		}
 	}
 
@@ -798,7 +798,7 @@ public class InfectodeusForgeCraftsProcedure {
 		if (capability instanceof IItemHandlerModifiable itemHandlerModifiable) {
 			ItemStack _stk = capability.getStackInSlot(4).m_41777_();
 			_stk.m_41774_(1);
-			itemHandlerModifiable.setStackInSlot((int) (4), _stk);
+			itemHandlerModifiable.setStackInSlot(4, _stk);
 		}
 	}
 
@@ -806,7 +806,7 @@ public class InfectodeusForgeCraftsProcedure {
 		if (capability instanceof IItemHandlerModifiable itemHandlerModifiable) {
 			ItemStack _stk = capability.getStackInSlot(7).m_41777_();
 			_stk.m_41774_(1);
-			itemHandlerModifiable.setStackInSlot((int) (7), _stk);
+			itemHandlerModifiable.setStackInSlot(7, _stk);
 		}
 	}
 
@@ -814,7 +814,7 @@ public class InfectodeusForgeCraftsProcedure {
 		if (capability instanceof IItemHandlerModifiable itemHandlerModifiable) {
 			ItemStack _stk = capability.getStackInSlot(5).m_41777_();
 			_stk.m_41774_(1);
-			itemHandlerModifiable.setStackInSlot((int) (5), _stk);
+			itemHandlerModifiable.setStackInSlot(5, _stk);
 		}
 	}
 
@@ -822,7 +822,7 @@ public class InfectodeusForgeCraftsProcedure {
 		if (capability instanceof IItemHandlerModifiable itemHandlerModifiable) {
 			ItemStack _stk = capability.getStackInSlot(3).m_41777_();
 			_stk.m_41774_(1);
-			itemHandlerModifiable.setStackInSlot((int) (3), _stk);
+			itemHandlerModifiable.setStackInSlot(3, _stk);
 		}
 	}
 
@@ -830,7 +830,7 @@ public class InfectodeusForgeCraftsProcedure {
 		if (capability instanceof IItemHandlerModifiable itemHandlerModifiable) {
 			ItemStack _stk = capability.getStackInSlot(1).m_41777_();
 			_stk.m_41774_(1);
-			itemHandlerModifiable.setStackInSlot((int) (1), _stk);
+			itemHandlerModifiable.setStackInSlot(1, _stk);
 		}
 	}
 
@@ -840,7 +840,7 @@ public class InfectodeusForgeCraftsProcedure {
 	 */
 	private static void _lambda$execute$164(ItemStack _setstack, IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable itemHandlerModifiable) {
-			itemHandlerModifiable.setStackInSlot((int) (12), _setstack);
+			itemHandlerModifiable.setStackInSlot(12, _setstack);
 		}
 	}
 
@@ -848,7 +848,7 @@ public class InfectodeusForgeCraftsProcedure {
 		if (capability instanceof IItemHandlerModifiable itemHandlerModifiable) {
 			ItemStack _stk = capability.getStackInSlot(11).m_41777_();
 			_stk.m_41774_(1);
-			itemHandlerModifiable.setStackInSlot((int) (11), _stk);
+			itemHandlerModifiable.setStackInSlot(11, _stk);
 		}
 	}
 
@@ -856,7 +856,7 @@ public class InfectodeusForgeCraftsProcedure {
 		if (capability instanceof IItemHandlerModifiable itemHandlerModifiable) {
 			ItemStack _stk = capability.getStackInSlot(10).m_41777_();
 			_stk.m_41774_(1);
-			itemHandlerModifiable.setStackInSlot((int) (10), _stk);
+			itemHandlerModifiable.setStackInSlot(10, _stk);
 		}
 	}
 
@@ -864,7 +864,7 @@ public class InfectodeusForgeCraftsProcedure {
 		if (capability instanceof IItemHandlerModifiable itemHandlerModifiable) {
 			ItemStack _stk = capability.getStackInSlot(9).m_41777_();
 			_stk.m_41774_(1);
-			itemHandlerModifiable.setStackInSlot((int) (9), _stk);
+			itemHandlerModifiable.setStackInSlot(9, _stk);
 		}
 	}
 
@@ -872,7 +872,7 @@ public class InfectodeusForgeCraftsProcedure {
 		if (capability instanceof IItemHandlerModifiable itemHandlerModifiable) {
 			ItemStack _stk = capability.getStackInSlot(4).m_41777_();
 			_stk.m_41774_(1);
-			itemHandlerModifiable.setStackInSlot((int) (4), _stk);
+			itemHandlerModifiable.setStackInSlot(4, _stk);
 		}
 	}
 
@@ -880,7 +880,7 @@ public class InfectodeusForgeCraftsProcedure {
 		if (capability instanceof IItemHandlerModifiable itemHandlerModifiable) {
 			ItemStack _stk = capability.getStackInSlot(7).m_41777_();
 			_stk.m_41774_(1);
-			itemHandlerModifiable.setStackInSlot((int) (7), _stk);
+			itemHandlerModifiable.setStackInSlot(7, _stk);
 		}
 	}
 
@@ -888,7 +888,7 @@ public class InfectodeusForgeCraftsProcedure {
 		if (capability instanceof IItemHandlerModifiable itemHandlerModifiable) {
 			ItemStack _stk = capability.getStackInSlot(5).m_41777_();
 			_stk.m_41774_(1);
-			itemHandlerModifiable.setStackInSlot((int) (5), _stk);
+			itemHandlerModifiable.setStackInSlot(5, _stk);
 		}
 	}
 
@@ -896,7 +896,7 @@ public class InfectodeusForgeCraftsProcedure {
 		if (capability instanceof IItemHandlerModifiable itemHandlerModifiable) {
 			ItemStack _stk = capability.getStackInSlot(3).m_41777_();
 			_stk.m_41774_(1);
-			itemHandlerModifiable.setStackInSlot((int) (3), _stk);
+			itemHandlerModifiable.setStackInSlot(3, _stk);
 		}
 	}
 
@@ -904,7 +904,7 @@ public class InfectodeusForgeCraftsProcedure {
 		if (capability instanceof IItemHandlerModifiable itemHandlerModifiable) {
 			ItemStack _stk = capability.getStackInSlot(1).m_41777_();
 			_stk.m_41774_(1);
-			itemHandlerModifiable.setStackInSlot((int) (1), _stk);
+			itemHandlerModifiable.setStackInSlot(1, _stk);
 		}
 	}
 
@@ -914,7 +914,7 @@ public class InfectodeusForgeCraftsProcedure {
 	 */
 	private static void _lambda$execute$155(ItemStack _setstack, IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable itemHandlerModifiable) {
-			itemHandlerModifiable.setStackInSlot((int) (12), _setstack);
+			itemHandlerModifiable.setStackInSlot(12, _setstack);
 		}
 	}
 
@@ -922,7 +922,7 @@ public class InfectodeusForgeCraftsProcedure {
 		if (capability instanceof IItemHandlerModifiable itemHandlerModifiable) {
 			ItemStack _stk = capability.getStackInSlot(11).m_41777_();
 			_stk.m_41774_(1);
-			itemHandlerModifiable.setStackInSlot((int) (11), _stk);
+			itemHandlerModifiable.setStackInSlot(11, _stk);
 		}
 	}
 
@@ -930,7 +930,7 @@ public class InfectodeusForgeCraftsProcedure {
 		if (capability instanceof IItemHandlerModifiable itemHandlerModifiable) {
 			ItemStack _stk = capability.getStackInSlot(10).m_41777_();
 			_stk.m_41774_(1);
-			itemHandlerModifiable.setStackInSlot((int) (10), _stk);
+			itemHandlerModifiable.setStackInSlot(10, _stk);
 		}
 	}
 
@@ -938,7 +938,7 @@ public class InfectodeusForgeCraftsProcedure {
 		if (capability instanceof IItemHandlerModifiable itemHandlerModifiable) {
 			ItemStack _stk = capability.getStackInSlot(9).m_41777_();
 			_stk.m_41774_(1);
-			itemHandlerModifiable.setStackInSlot((int) (9), _stk);
+			itemHandlerModifiable.setStackInSlot(9, _stk);
 		}
 	}
 
@@ -946,7 +946,7 @@ public class InfectodeusForgeCraftsProcedure {
 		if (capability instanceof IItemHandlerModifiable itemHandlerModifiable) {
 			ItemStack _stk = capability.getStackInSlot(4).m_41777_();
 			_stk.m_41774_(1);
-			itemHandlerModifiable.setStackInSlot((int) (4), _stk);
+			itemHandlerModifiable.setStackInSlot(4, _stk);
 		}
 	}
 
@@ -954,7 +954,7 @@ public class InfectodeusForgeCraftsProcedure {
 		if (capability instanceof IItemHandlerModifiable itemHandlerModifiable) {
 			ItemStack _stk = capability.getStackInSlot(7).m_41777_();
 			_stk.m_41774_(1);
-			itemHandlerModifiable.setStackInSlot((int) (7), _stk);
+			itemHandlerModifiable.setStackInSlot(7, _stk);
 		}
 	}
 
@@ -962,7 +962,7 @@ public class InfectodeusForgeCraftsProcedure {
 		if (capability instanceof IItemHandlerModifiable itemHandlerModifiable) {
 			ItemStack _stk = capability.getStackInSlot(5).m_41777_();
 			_stk.m_41774_(1);
-			itemHandlerModifiable.setStackInSlot((int) (5), _stk);
+			itemHandlerModifiable.setStackInSlot(5, _stk);
 		}
 	}
 
@@ -970,7 +970,7 @@ public class InfectodeusForgeCraftsProcedure {
 		if (capability instanceof IItemHandlerModifiable itemHandlerModifiable) {
 			ItemStack _stk = capability.getStackInSlot(3).m_41777_();
 			_stk.m_41774_(1);
-			itemHandlerModifiable.setStackInSlot((int) (3), _stk);
+			itemHandlerModifiable.setStackInSlot(3, _stk);
 		}
 	}
 
@@ -978,13 +978,13 @@ public class InfectodeusForgeCraftsProcedure {
 		if (capability instanceof IItemHandlerModifiable itemHandlerModifiable) {
 			ItemStack _stk = capability.getStackInSlot(1).m_41777_();
 			_stk.m_41774_(1);
-			itemHandlerModifiable.setStackInSlot((int) (1), _stk);
+			itemHandlerModifiable.setStackInSlot(1, _stk);
 		}
 	}
 
 	private static void _lambda$execute$146(ItemStack _setstack, IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable itemHandlerModifiable) {
-			itemHandlerModifiable.setStackInSlot((int) (12), _setstack);
+			itemHandlerModifiable.setStackInSlot(12, _setstack);
 		}
 	}
 
@@ -992,7 +992,7 @@ public class InfectodeusForgeCraftsProcedure {
 		if (capability instanceof IItemHandlerModifiable itemHandlerModifiable) {
 			ItemStack _stk = capability.getStackInSlot(11).m_41777_();
 			_stk.m_41774_(1);
-			itemHandlerModifiable.setStackInSlot((int) (11), _stk);
+			itemHandlerModifiable.setStackInSlot(11, _stk);
 		}
 	}
 
@@ -1000,7 +1000,7 @@ public class InfectodeusForgeCraftsProcedure {
 		if (capability instanceof IItemHandlerModifiable itemHandlerModifiable) {
 			ItemStack _stk = capability.getStackInSlot(10).m_41777_();
 			_stk.m_41774_(1);
-			itemHandlerModifiable.setStackInSlot((int) (10), _stk);
+			itemHandlerModifiable.setStackInSlot(10, _stk);
 		}
 	}
 
@@ -1008,7 +1008,7 @@ public class InfectodeusForgeCraftsProcedure {
 		if (capability instanceof IItemHandlerModifiable itemHandlerModifiable) {
 			ItemStack _stk = capability.getStackInSlot(9).m_41777_();
 			_stk.m_41774_(1);
-			itemHandlerModifiable.setStackInSlot((int) (9), _stk);
+			itemHandlerModifiable.setStackInSlot(9, _stk);
 		}
 	}
 
@@ -1016,7 +1016,7 @@ public class InfectodeusForgeCraftsProcedure {
 		if (capability instanceof IItemHandlerModifiable itemHandlerModifiable) {
 			ItemStack _stk = capability.getStackInSlot(4).m_41777_();
 			_stk.m_41774_(1);
-			itemHandlerModifiable.setStackInSlot((int) (4), _stk);
+			itemHandlerModifiable.setStackInSlot(4, _stk);
 		}
 	}
 
@@ -1024,7 +1024,7 @@ public class InfectodeusForgeCraftsProcedure {
 		if (capability instanceof IItemHandlerModifiable itemHandlerModifiable) {
 			ItemStack _stk = capability.getStackInSlot(7).m_41777_();
 			_stk.m_41774_(1);
-			itemHandlerModifiable.setStackInSlot((int) (7), _stk);
+			itemHandlerModifiable.setStackInSlot(7, _stk);
 		}
 	}
 
@@ -1032,7 +1032,7 @@ public class InfectodeusForgeCraftsProcedure {
 		if (capability instanceof IItemHandlerModifiable itemHandlerModifiable) {
 			ItemStack _stk = capability.getStackInSlot(5).m_41777_();
 			_stk.m_41774_(1);
-			itemHandlerModifiable.setStackInSlot((int) (5), _stk);
+			itemHandlerModifiable.setStackInSlot(5, _stk);
 		}
 	}
 
@@ -1040,7 +1040,7 @@ public class InfectodeusForgeCraftsProcedure {
 		if (capability instanceof IItemHandlerModifiable itemHandlerModifiable) {
 			ItemStack _stk = capability.getStackInSlot(3).m_41777_();
 			_stk.m_41774_(1);
-			itemHandlerModifiable.setStackInSlot((int) (3), _stk);
+			itemHandlerModifiable.setStackInSlot(3, _stk);
 		}
 	}
 
@@ -1048,13 +1048,13 @@ public class InfectodeusForgeCraftsProcedure {
 		if (capability instanceof IItemHandlerModifiable itemHandlerModifiable) {
 			ItemStack _stk = capability.getStackInSlot(1).m_41777_();
 			_stk.m_41774_(1);
-			itemHandlerModifiable.setStackInSlot((int) (1), _stk);
+			itemHandlerModifiable.setStackInSlot(1, _stk);
 		}
 	}
 
 	private static void _lambda$execute$137(ItemStack _setstack, IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable itemHandlerModifiable) {
-			itemHandlerModifiable.setStackInSlot((int) (12), _setstack);
+			itemHandlerModifiable.setStackInSlot(12, _setstack);
 		}
 	}
 
@@ -1066,7 +1066,7 @@ public class InfectodeusForgeCraftsProcedure {
 		if (capability instanceof IItemHandlerModifiable itemHandlerModifiable) {
 			ItemStack _stk = capability.getStackInSlot(8).m_41777_();
 			_stk.m_41774_(1);
-			itemHandlerModifiable.setStackInSlot((int) (8), _stk);
+			itemHandlerModifiable.setStackInSlot(8, _stk);
 		}
 	}
 
@@ -1074,7 +1074,7 @@ public class InfectodeusForgeCraftsProcedure {
 		if (capability instanceof IItemHandlerModifiable itemHandlerModifiable) {
 			ItemStack _stk = capability.getStackInSlot(7).m_41777_();
 			_stk.m_41774_(1);
-			itemHandlerModifiable.setStackInSlot((int) (7), _stk);
+			itemHandlerModifiable.setStackInSlot(7, _stk);
 		}
 	}
 
@@ -1082,7 +1082,7 @@ public class InfectodeusForgeCraftsProcedure {
 		if (capability instanceof IItemHandlerModifiable itemHandlerModifiable) {
 			ItemStack _stk = capability.getStackInSlot(6).m_41777_();
 			_stk.m_41774_(1);
-			itemHandlerModifiable.setStackInSlot((int) (6), _stk);
+			itemHandlerModifiable.setStackInSlot(6, _stk);
 		}
 	}
 
@@ -1090,7 +1090,7 @@ public class InfectodeusForgeCraftsProcedure {
 		if (capability instanceof IItemHandlerModifiable itemHandlerModifiable) {
 			ItemStack _stk = capability.getStackInSlot(5).m_41777_();
 			_stk.m_41774_(1);
-			itemHandlerModifiable.setStackInSlot((int) (5), _stk);
+			itemHandlerModifiable.setStackInSlot(5, _stk);
 		}
 	}
 
@@ -1098,7 +1098,7 @@ public class InfectodeusForgeCraftsProcedure {
 		if (capability instanceof IItemHandlerModifiable itemHandlerModifiable) {
 			ItemStack _stk = capability.getStackInSlot(4).m_41777_();
 			_stk.m_41774_(1);
-			itemHandlerModifiable.setStackInSlot((int) (4), _stk);
+			itemHandlerModifiable.setStackInSlot(4, _stk);
 		}
 	}
 
@@ -1106,7 +1106,7 @@ public class InfectodeusForgeCraftsProcedure {
 		if (capability instanceof IItemHandlerModifiable itemHandlerModifiable) {
 			ItemStack _stk = capability.getStackInSlot(3).m_41777_();
 			_stk.m_41774_(1);
-			itemHandlerModifiable.setStackInSlot((int) (3), _stk);
+			itemHandlerModifiable.setStackInSlot(3, _stk);
 		}
 	}
 
@@ -1114,7 +1114,7 @@ public class InfectodeusForgeCraftsProcedure {
 		if (capability instanceof IItemHandlerModifiable itemHandlerModifiable) {
 			ItemStack _stk = capability.getStackInSlot(2).m_41777_();
 			_stk.m_41774_(1);
-			itemHandlerModifiable.setStackInSlot((int) (2), _stk);
+			itemHandlerModifiable.setStackInSlot(2, _stk);
 		}
 	}
 
@@ -1126,7 +1126,7 @@ public class InfectodeusForgeCraftsProcedure {
 		if (capability instanceof IItemHandlerModifiable itemHandlerModifiable) {
 			ItemStack _stk = capability.getStackInSlot(1).m_41777_();
 			_stk.m_41774_(1);
-			itemHandlerModifiable.setStackInSlot((int) (1), _stk);
+			itemHandlerModifiable.setStackInSlot(1, _stk);
 		}
 	}
 
@@ -1144,7 +1144,7 @@ public class InfectodeusForgeCraftsProcedure {
 			ItemStack _stk = capability.getStackInSlot(0).m_41777_();
 			// The amount is always the literal 1, so each call takes exactly one item from its
 			// slot. Taking more from a slot means calling the helper again.
-			_stk.m_41774_((int) (1));
+			_stk.m_41774_(1);
 			((IItemHandlerModifiable) capability).setStackInSlot(0, _stk);
 		}
 	}
@@ -1164,7 +1164,7 @@ public class InfectodeusForgeCraftsProcedure {
 	private static void _lambda$execute$126(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
 			ItemStack _stk = capability.getStackInSlot(8).m_41777_();
-			_stk.m_41774_((int) (1));
+			_stk.m_41774_(1);
 			((IItemHandlerModifiable) capability).setStackInSlot(8, _stk);
 		}
 	}
@@ -1172,7 +1172,7 @@ public class InfectodeusForgeCraftsProcedure {
 	private static void _lambda$execute$125(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
 			ItemStack _stk = capability.getStackInSlot(7).m_41777_();
-			_stk.m_41774_((int) (1));
+			_stk.m_41774_(1);
 			((IItemHandlerModifiable) capability).setStackInSlot(7, _stk);
 		}
 	}
@@ -1180,7 +1180,7 @@ public class InfectodeusForgeCraftsProcedure {
 	private static void _lambda$execute$124(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
 			ItemStack _stk = capability.getStackInSlot(6).m_41777_();
-			_stk.m_41774_((int) (1));
+			_stk.m_41774_(1);
 			((IItemHandlerModifiable) capability).setStackInSlot(6, _stk);
 		}
 	}
@@ -1188,7 +1188,7 @@ public class InfectodeusForgeCraftsProcedure {
 	private static void _lambda$execute$123(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
 			ItemStack _stk = capability.getStackInSlot(5).m_41777_();
-			_stk.m_41774_((int) (1));
+			_stk.m_41774_(1);
 			((IItemHandlerModifiable) capability).setStackInSlot(5, _stk);
 		}
 	}
@@ -1196,7 +1196,7 @@ public class InfectodeusForgeCraftsProcedure {
 	private static void _lambda$execute$122(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
 			ItemStack _stk = capability.getStackInSlot(4).m_41777_();
-			_stk.m_41774_((int) (1));
+			_stk.m_41774_(1);
 			((IItemHandlerModifiable) capability).setStackInSlot(4, _stk);
 		}
 	}
@@ -1204,7 +1204,7 @@ public class InfectodeusForgeCraftsProcedure {
 	private static void _lambda$execute$121(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
 			ItemStack _stk = capability.getStackInSlot(3).m_41777_();
-			_stk.m_41774_((int) (1));
+			_stk.m_41774_(1);
 			((IItemHandlerModifiable) capability).setStackInSlot(3, _stk);
 		}
 	}
@@ -1212,7 +1212,7 @@ public class InfectodeusForgeCraftsProcedure {
 	private static void _lambda$execute$120(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
 			ItemStack _stk = capability.getStackInSlot(2).m_41777_();
-			_stk.m_41774_((int) (1));
+			_stk.m_41774_(1);
 			((IItemHandlerModifiable) capability).setStackInSlot(2, _stk);
 		}
 	}
@@ -1220,7 +1220,7 @@ public class InfectodeusForgeCraftsProcedure {
 	private static void _lambda$execute$119(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
 			ItemStack _stk = capability.getStackInSlot(1).m_41777_();
-			_stk.m_41774_((int) (1));
+			_stk.m_41774_(1);
 			((IItemHandlerModifiable) capability).setStackInSlot(1, _stk);
 		}
 	}
@@ -1233,7 +1233,7 @@ public class InfectodeusForgeCraftsProcedure {
 	private static void _lambda$execute$118(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
 			ItemStack _stk = capability.getStackInSlot(0).m_41777_();
-			_stk.m_41774_((int) (1));
+			_stk.m_41774_(1);
 			((IItemHandlerModifiable) capability).setStackInSlot(0, _stk);
 		}
 	}
@@ -1251,7 +1251,7 @@ public class InfectodeusForgeCraftsProcedure {
 	private static void _lambda$execute$116(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
 			ItemStack _stk = capability.getStackInSlot(8).m_41777_();
-			_stk.m_41774_((int) (1));
+			_stk.m_41774_(1);
 			((IItemHandlerModifiable) capability).setStackInSlot(8, _stk);
 		}
 	}
@@ -1259,7 +1259,7 @@ public class InfectodeusForgeCraftsProcedure {
 	private static void _lambda$execute$115(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
 			ItemStack _stk = capability.getStackInSlot(7).m_41777_();
-			_stk.m_41774_((int) (1));
+			_stk.m_41774_(1);
 			((IItemHandlerModifiable) capability).setStackInSlot(7, _stk);
 		}
 	}
@@ -1267,7 +1267,7 @@ public class InfectodeusForgeCraftsProcedure {
 	private static void _lambda$execute$114(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
 			ItemStack _stk = capability.getStackInSlot(6).m_41777_();
-			_stk.m_41774_((int) (1));
+			_stk.m_41774_(1);
 			((IItemHandlerModifiable) capability).setStackInSlot(6, _stk);
 		}
 	}
@@ -1275,7 +1275,7 @@ public class InfectodeusForgeCraftsProcedure {
 	private static void _lambda$execute$113(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
 			ItemStack _stk = capability.getStackInSlot(5).m_41777_();
-			_stk.m_41774_((int) (1));
+			_stk.m_41774_(1);
 			((IItemHandlerModifiable) capability).setStackInSlot(5, _stk);
 		}
 	}
@@ -1283,7 +1283,7 @@ public class InfectodeusForgeCraftsProcedure {
 	private static void _lambda$execute$112(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
 			ItemStack _stk = capability.getStackInSlot(4).m_41777_();
-			_stk.m_41774_((int) (1));
+			_stk.m_41774_(1);
 			((IItemHandlerModifiable) capability).setStackInSlot(4, _stk);
 		}
 	}
@@ -1291,7 +1291,7 @@ public class InfectodeusForgeCraftsProcedure {
 	private static void _lambda$execute$111(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
 			ItemStack _stk = capability.getStackInSlot(3).m_41777_();
-			_stk.m_41774_((int) (1));
+			_stk.m_41774_(1);
 			((IItemHandlerModifiable) capability).setStackInSlot(3, _stk);
 		}
 	}
@@ -1299,7 +1299,7 @@ public class InfectodeusForgeCraftsProcedure {
 	private static void _lambda$execute$110(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
 			ItemStack _stk = capability.getStackInSlot(2).m_41777_();
-			_stk.m_41774_((int) (1));
+			_stk.m_41774_(1);
 			((IItemHandlerModifiable) capability).setStackInSlot(2, _stk);
 		}
 	}
@@ -1307,7 +1307,7 @@ public class InfectodeusForgeCraftsProcedure {
 	private static void _lambda$execute$109(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
 			ItemStack _stk = capability.getStackInSlot(1).m_41777_();
-			_stk.m_41774_((int) (1));
+			_stk.m_41774_(1);
 			((IItemHandlerModifiable) capability).setStackInSlot(1, _stk);
 		}
 	}
@@ -1315,7 +1315,7 @@ public class InfectodeusForgeCraftsProcedure {
 	private static void _lambda$execute$108(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
 			ItemStack _stk = capability.getStackInSlot(0).m_41777_();
-			_stk.m_41774_((int) (1));
+			_stk.m_41774_(1);
 			((IItemHandlerModifiable) capability).setStackInSlot(0, _stk);
 		}
 	}
@@ -1333,7 +1333,7 @@ public class InfectodeusForgeCraftsProcedure {
 	private static void _lambda$execute$106(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
 			ItemStack _stk = capability.getStackInSlot(8).m_41777_();
-			_stk.m_41774_((int) (1));
+			_stk.m_41774_(1);
 			((IItemHandlerModifiable) capability).setStackInSlot(8, _stk);
 		}
 	}
@@ -1341,7 +1341,7 @@ public class InfectodeusForgeCraftsProcedure {
 	private static void _lambda$execute$105(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
 			ItemStack _stk = capability.getStackInSlot(7).m_41777_();
-			_stk.m_41774_((int) (1));
+			_stk.m_41774_(1);
 			((IItemHandlerModifiable) capability).setStackInSlot(7, _stk);
 		}
 	}
@@ -1349,7 +1349,7 @@ public class InfectodeusForgeCraftsProcedure {
 	private static void _lambda$execute$104(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
 			ItemStack _stk = capability.getStackInSlot(6).m_41777_();
-			_stk.m_41774_((int) (1));
+			_stk.m_41774_(1);
 			((IItemHandlerModifiable) capability).setStackInSlot(6, _stk);
 		}
 	}
@@ -1357,7 +1357,7 @@ public class InfectodeusForgeCraftsProcedure {
 	private static void _lambda$execute$103(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
 			ItemStack _stk = capability.getStackInSlot(5).m_41777_();
-			_stk.m_41774_((int) (1));
+			_stk.m_41774_(1);
 			((IItemHandlerModifiable) capability).setStackInSlot(5, _stk);
 		}
 	}
@@ -1365,7 +1365,7 @@ public class InfectodeusForgeCraftsProcedure {
 	private static void _lambda$execute$102(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
 			ItemStack _stk = capability.getStackInSlot(4).m_41777_();
-			_stk.m_41774_((int) (1));
+			_stk.m_41774_(1);
 			((IItemHandlerModifiable) capability).setStackInSlot(4, _stk);
 		}
 	}
@@ -1373,7 +1373,7 @@ public class InfectodeusForgeCraftsProcedure {
 	private static void _lambda$execute$101(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
 			ItemStack _stk = capability.getStackInSlot(3).m_41777_();
-			_stk.m_41774_((int) (1));
+			_stk.m_41774_(1);
 			((IItemHandlerModifiable) capability).setStackInSlot(3, _stk);
 		}
 	}
@@ -1381,7 +1381,7 @@ public class InfectodeusForgeCraftsProcedure {
 	private static void _lambda$execute$100(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
 			ItemStack _stk = capability.getStackInSlot(2).m_41777_();
-			_stk.m_41774_((int) (1));
+			_stk.m_41774_(1);
 			((IItemHandlerModifiable) capability).setStackInSlot(2, _stk);
 		}
 	}
@@ -1389,7 +1389,7 @@ public class InfectodeusForgeCraftsProcedure {
 	private static void _lambda$execute$99(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
 			ItemStack _stk = capability.getStackInSlot(1).m_41777_();
-			_stk.m_41774_((int) (1));
+			_stk.m_41774_(1);
 			((IItemHandlerModifiable) capability).setStackInSlot(1, _stk);
 		}
 	}
@@ -1397,7 +1397,7 @@ public class InfectodeusForgeCraftsProcedure {
 	private static void _lambda$execute$98(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
 			ItemStack _stk = capability.getStackInSlot(0).m_41777_();
-			_stk.m_41774_((int) (1));
+			_stk.m_41774_(1);
 			((IItemHandlerModifiable) capability).setStackInSlot(0, _stk);
 		}
 	}
@@ -1414,7 +1414,7 @@ public class InfectodeusForgeCraftsProcedure {
 	private static void _lambda$execute$96(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
 			ItemStack _stk = capability.getStackInSlot(8).m_41777_();
-			_stk.m_41774_((int) (1));
+			_stk.m_41774_(1);
 			((IItemHandlerModifiable) capability).setStackInSlot(8, _stk);
 		}
 	}
@@ -1422,7 +1422,7 @@ public class InfectodeusForgeCraftsProcedure {
 	private static void _lambda$execute$95(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
 			ItemStack _stk = capability.getStackInSlot(7).m_41777_();
-			_stk.m_41774_((int) (1));
+			_stk.m_41774_(1);
 			((IItemHandlerModifiable) capability).setStackInSlot(7, _stk);
 		}
 	}
@@ -1430,7 +1430,7 @@ public class InfectodeusForgeCraftsProcedure {
 	private static void _lambda$execute$94(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
 			ItemStack _stk = capability.getStackInSlot(6).m_41777_();
-			_stk.m_41774_((int) (1));
+			_stk.m_41774_(1);
 			((IItemHandlerModifiable) capability).setStackInSlot(6, _stk);
 		}
 	}
@@ -1438,7 +1438,7 @@ public class InfectodeusForgeCraftsProcedure {
 	private static void _lambda$execute$93(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
 			ItemStack _stk = capability.getStackInSlot(5).m_41777_();
-			_stk.m_41774_((int) (1));
+			_stk.m_41774_(1);
 			((IItemHandlerModifiable) capability).setStackInSlot(5, _stk);
 		}
 	}
@@ -1446,7 +1446,7 @@ public class InfectodeusForgeCraftsProcedure {
 	private static void _lambda$execute$92(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
 			ItemStack _stk = capability.getStackInSlot(4).m_41777_();
-			_stk.m_41774_((int) (1));
+			_stk.m_41774_(1);
 			((IItemHandlerModifiable) capability).setStackInSlot(4, _stk);
 		}
 	}
@@ -1454,7 +1454,7 @@ public class InfectodeusForgeCraftsProcedure {
 	private static void _lambda$execute$91(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
 			ItemStack _stk = capability.getStackInSlot(3).m_41777_();
-			_stk.m_41774_((int) (1));
+			_stk.m_41774_(1);
 			((IItemHandlerModifiable) capability).setStackInSlot(3, _stk);
 		}
 	}
@@ -1462,7 +1462,7 @@ public class InfectodeusForgeCraftsProcedure {
 	private static void _lambda$execute$90(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
 			ItemStack _stk = capability.getStackInSlot(2).m_41777_();
-			_stk.m_41774_((int) (1));
+			_stk.m_41774_(1);
 			((IItemHandlerModifiable) capability).setStackInSlot(2, _stk);
 		}
 	}
@@ -1470,7 +1470,7 @@ public class InfectodeusForgeCraftsProcedure {
 	private static void _lambda$execute$89(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
 			ItemStack _stk = capability.getStackInSlot(1).m_41777_();
-			_stk.m_41774_((int) (1));
+			_stk.m_41774_(1);
 			((IItemHandlerModifiable) capability).setStackInSlot(1, _stk);
 		}
 	}
@@ -1478,7 +1478,7 @@ public class InfectodeusForgeCraftsProcedure {
 	private static void _lambda$execute$88(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
 			ItemStack _stk = capability.getStackInSlot(0).m_41777_();
-			_stk.m_41774_((int) (1));
+			_stk.m_41774_(1);
 			((IItemHandlerModifiable) capability).setStackInSlot(0, _stk);
 		}
 	}
@@ -1500,7 +1500,7 @@ public class InfectodeusForgeCraftsProcedure {
 	private static void _lambda$execute$86(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
 			ItemStack _stk = capability.getStackInSlot(11).m_41777_();
-			_stk.m_41774_((int) (1));
+			_stk.m_41774_(1);
 			((IItemHandlerModifiable) capability).setStackInSlot(11, _stk);
 		}
 	}
@@ -1508,7 +1508,7 @@ public class InfectodeusForgeCraftsProcedure {
 	private static void _lambda$execute$85(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
 			ItemStack _stk = capability.getStackInSlot(10).m_41777_();
-			_stk.m_41774_((int) (1));
+			_stk.m_41774_(1);
 			((IItemHandlerModifiable) capability).setStackInSlot(10, _stk);
 		}
 	}
@@ -1516,7 +1516,7 @@ public class InfectodeusForgeCraftsProcedure {
 	private static void _lambda$execute$84(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
 			ItemStack _stk = capability.getStackInSlot(9).m_41777_();
-			_stk.m_41774_((int) (1));
+			_stk.m_41774_(1);
 			((IItemHandlerModifiable) capability).setStackInSlot(9, _stk);
 		}
 	}
@@ -1524,7 +1524,7 @@ public class InfectodeusForgeCraftsProcedure {
 	private static void _lambda$execute$83(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
 			ItemStack _stk = capability.getStackInSlot(4).m_41777_();
-			_stk.m_41774_((int) (1));
+			_stk.m_41774_(1);
 			((IItemHandlerModifiable) capability).setStackInSlot(4, _stk);
 		}
 	}
@@ -1532,7 +1532,7 @@ public class InfectodeusForgeCraftsProcedure {
 	private static void _lambda$execute$82(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
 			ItemStack _stk = capability.getStackInSlot(7).m_41777_();
-			_stk.m_41774_((int) (1));
+			_stk.m_41774_(1);
 			((IItemHandlerModifiable) capability).setStackInSlot(7, _stk);
 		}
 	}
@@ -1540,7 +1540,7 @@ public class InfectodeusForgeCraftsProcedure {
 	private static void _lambda$execute$81(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
 			ItemStack _stk = capability.getStackInSlot(5).m_41777_();
-			_stk.m_41774_((int) (1));
+			_stk.m_41774_(1);
 			((IItemHandlerModifiable) capability).setStackInSlot(5, _stk);
 		}
 	}
@@ -1548,7 +1548,7 @@ public class InfectodeusForgeCraftsProcedure {
 	private static void _lambda$execute$80(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
 			ItemStack _stk = capability.getStackInSlot(3).m_41777_();
-			_stk.m_41774_((int) (1));
+			_stk.m_41774_(1);
 			((IItemHandlerModifiable) capability).setStackInSlot(3, _stk);
 		}
 	}
@@ -1560,7 +1560,7 @@ public class InfectodeusForgeCraftsProcedure {
 	private static void _lambda$execute$79(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
 			ItemStack _stk = capability.getStackInSlot(1).m_41777_();
-			_stk.m_41774_((int) (1));
+			_stk.m_41774_(1);
 			((IItemHandlerModifiable) capability).setStackInSlot(1, _stk);
 		}
 	}
@@ -1578,7 +1578,7 @@ public class InfectodeusForgeCraftsProcedure {
 	private static void _lambda$execute$77(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
 			ItemStack _stk = capability.getStackInSlot(11).m_41777_();
-			_stk.m_41774_((int) (1));
+			_stk.m_41774_(1);
 			((IItemHandlerModifiable) capability).setStackInSlot(11, _stk);
 		}
 	}
@@ -1586,7 +1586,7 @@ public class InfectodeusForgeCraftsProcedure {
 	private static void _lambda$execute$76(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
 			ItemStack _stk = capability.getStackInSlot(10).m_41777_();
-			_stk.m_41774_((int) (1));
+			_stk.m_41774_(1);
 			((IItemHandlerModifiable) capability).setStackInSlot(10, _stk);
 		}
 	}
@@ -1594,7 +1594,7 @@ public class InfectodeusForgeCraftsProcedure {
 	private static void _lambda$execute$75(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
 			ItemStack _stk = capability.getStackInSlot(9).m_41777_();
-			_stk.m_41774_((int) (1));
+			_stk.m_41774_(1);
 			((IItemHandlerModifiable) capability).setStackInSlot(9, _stk);
 		}
 	}
@@ -1602,7 +1602,7 @@ public class InfectodeusForgeCraftsProcedure {
 	private static void _lambda$execute$74(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
 			ItemStack _stk = capability.getStackInSlot(4).m_41777_();
-			_stk.m_41774_((int) (1));
+			_stk.m_41774_(1);
 			((IItemHandlerModifiable) capability).setStackInSlot(4, _stk);
 		}
 	}
@@ -1610,7 +1610,7 @@ public class InfectodeusForgeCraftsProcedure {
 	private static void _lambda$execute$73(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
 			ItemStack _stk = capability.getStackInSlot(7).m_41777_();
-			_stk.m_41774_((int) (1));
+			_stk.m_41774_(1);
 			((IItemHandlerModifiable) capability).setStackInSlot(7, _stk);
 		}
 	}
@@ -1618,7 +1618,7 @@ public class InfectodeusForgeCraftsProcedure {
 	private static void _lambda$execute$72(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
 			ItemStack _stk = capability.getStackInSlot(5).m_41777_();
-			_stk.m_41774_((int) (1));
+			_stk.m_41774_(1);
 			((IItemHandlerModifiable) capability).setStackInSlot(5, _stk);
 		}
 	}
@@ -1626,7 +1626,7 @@ public class InfectodeusForgeCraftsProcedure {
 	private static void _lambda$execute$71(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
 			ItemStack _stk = capability.getStackInSlot(3).m_41777_();
-			_stk.m_41774_((int) (1));
+			_stk.m_41774_(1);
 			((IItemHandlerModifiable) capability).setStackInSlot(3, _stk);
 		}
 	}
@@ -1638,7 +1638,7 @@ public class InfectodeusForgeCraftsProcedure {
 	private static void _lambda$execute$70(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
 			ItemStack _stk = capability.getStackInSlot(1).m_41777_();
-			_stk.m_41774_((int) (1));
+			_stk.m_41774_(1);
 			((IItemHandlerModifiable) capability).setStackInSlot(1, _stk);
 		}
 	}
@@ -1656,7 +1656,7 @@ public class InfectodeusForgeCraftsProcedure {
 	private static void _lambda$execute$68(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
 			ItemStack _stk = capability.getStackInSlot(11).m_41777_();
-			_stk.m_41774_((int) (1));
+			_stk.m_41774_(1);
 			((IItemHandlerModifiable) capability).setStackInSlot(11, _stk);
 		}
 	}
@@ -1664,7 +1664,7 @@ public class InfectodeusForgeCraftsProcedure {
 	private static void _lambda$execute$67(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
 			ItemStack _stk = capability.getStackInSlot(10).m_41777_();
-			_stk.m_41774_((int) (1));
+			_stk.m_41774_(1);
 			((IItemHandlerModifiable) capability).setStackInSlot(10, _stk);
 		}
 	}
@@ -1672,7 +1672,7 @@ public class InfectodeusForgeCraftsProcedure {
 	private static void _lambda$execute$66(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
 			ItemStack _stk = capability.getStackInSlot(9).m_41777_();
-			_stk.m_41774_((int) (1));
+			_stk.m_41774_(1);
 			((IItemHandlerModifiable) capability).setStackInSlot(9, _stk);
 		}
 	}
@@ -1680,7 +1680,7 @@ public class InfectodeusForgeCraftsProcedure {
 	private static void _lambda$execute$65(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
 			ItemStack _stk = capability.getStackInSlot(4).m_41777_();
-			_stk.m_41774_((int) (1));
+			_stk.m_41774_(1);
 			((IItemHandlerModifiable) capability).setStackInSlot(4, _stk);
 		}
 	}
@@ -1692,7 +1692,7 @@ public class InfectodeusForgeCraftsProcedure {
 	private static void _lambda$execute$64(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
 			ItemStack _stk = capability.getStackInSlot(7).m_41777_();
-			_stk.m_41774_((int) (1));
+			_stk.m_41774_(1);
 			((IItemHandlerModifiable) capability).setStackInSlot(7, _stk);
 		}
 	}

@@ -32,11 +32,11 @@ public class KeybekiumIngotRightClickedOnBlockProcedure {
 				ItemStack _stktoremove = new ItemStack(EternalTalesModItems.BLADES_OF_THE_SUN.get());
 				// Matches on item type only, so a renamed or enchanted blade is also consumed. At
 				// most one item is removed.
-				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 			}
 			if (entity instanceof Player _player) {
 				ItemStack _stktoremove = new ItemStack(EternalTalesModItems.KEYBEKIUM_INGOT.get());
-				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 			}
 		}
 	}

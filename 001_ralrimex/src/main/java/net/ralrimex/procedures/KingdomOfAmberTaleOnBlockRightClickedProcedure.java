@@ -31,7 +31,7 @@ public class KingdomOfAmberTaleOnBlockRightClickedProcedure {
 		// the menu knows which block it belongs to.
 		if (entity instanceof ServerPlayer _ent) {
 			BlockPos _bpos = BlockPos.m_274561_(x, y, z);
-			NetworkHooks.openScreen((ServerPlayer) _ent, new MenuProvider() {
+			NetworkHooks.openScreen(_ent, new MenuProvider() {
 				@Override
 				public Component m_5446_() {
 					return Component.m_237113_("AmberTalesGUI");

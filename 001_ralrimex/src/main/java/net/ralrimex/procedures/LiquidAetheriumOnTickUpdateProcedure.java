@@ -34,7 +34,7 @@ public class LiquidAetheriumOnTickUpdateProcedure {
 				BlockPos _bp = BlockPos.m_274561_(x, y, z);
 				// Starts from the default state of blue condensate. The current state's values
 				// then overwrite it where a property of the same name exists.
-				BlockState _bso = ((Block) EternalTalesModBlocks.BLUE_CONDENSATE.get()).m_49966_();
+				BlockState _bso = EternalTalesModBlocks.BLUE_CONDENSATE.get().m_49966_();
 				BlockState _bsn = world.m_8055_(_bp);
 				// carry over the matching properties of the current state to the new block
 				UnmodifiableIterator _iterator = _bsn.m_61148_().entrySet().iterator();
@@ -47,7 +47,7 @@ public class LiquidAetheriumOnTickUpdateProcedure {
 						// A value the new property does not accept throws and is ignored, so that
 						// property keeps its default.
 						try {
-							_bso = (BlockState) _bso.m_61124_(_property, (Comparable) entry.getValue());
+							_bso = _bso.m_61124_(_property, (Comparable) entry.getValue());
 						} catch (Exception e) {
 						}
 					}

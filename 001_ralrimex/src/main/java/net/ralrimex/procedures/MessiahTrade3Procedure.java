@@ -22,7 +22,7 @@ public class MessiahTrade3Procedure {
 		// Slot reads need the player's f_36096_ to supply a Map of slots. Otherwise counts read 0,
 		// the item check sees f_41583_ and the trade fails.
 		if (((((entity instanceof Player _plr0 && _plr0.f_36096_ instanceof Supplier _current0 && _current0.get() instanceof Map _slots0
-				? ((Slot) _slots0.get(((int) 0))).m_7993_()
+				? ((Slot) _slots0.get(0)).m_7993_()
 				: ItemStack.f_41583_)).m_41720_() == EternalTalesModItems.BRONZE_COIN.get())
 				&& (new Object() {
 					public int getAmount(int sltid) {
@@ -34,7 +34,7 @@ public class MessiahTrade3Procedure {
 						}
 						return 0;
 					}
-				}.getAmount((int) (0)) >= 30) && ((new Object() {
+				}.getAmount(0) >= 30) && ((new Object() {
 					public int getAmount(int sltid) {
 						if (entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 							ItemStack _stk = ((Slot) _slots.get(sltid)).m_7993_();
@@ -44,7 +44,7 @@ public class MessiahTrade3Procedure {
 						}
 						return 0;
 					}
-				}.getAmount((int) (1)) == 0) || ((new Object() {
+				}.getAmount(1) == 0) || ((new Object() {
 					public int getAmount(int sltid) {
 						if (entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 							ItemStack _stk = ((Slot) _slots.get(sltid)).m_7993_();
@@ -54,8 +54,8 @@ public class MessiahTrade3Procedure {
 						}
 						return 0;
 					}
-				}.getAmount((int) (1)) < 64) && (((entity instanceof Player _plr0 && _plr0.f_36096_ instanceof Supplier _current0 && _current0.get() instanceof Map _slots0
-						? ((Slot) _slots0.get(((int) 1))).m_7993_()
+				}.getAmount(1) < 64) && (((entity instanceof Player _plr0 && _plr0.f_36096_ instanceof Supplier _current0 && _current0.get() instanceof Map _slots0
+						? ((Slot) _slots0.get(1)).m_7993_()
 						: ItemStack.f_41583_)).m_41720_() == EternalTalesModItems.SOULBONE.get()))))) {
 			{
 				if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
@@ -72,7 +72,7 @@ public class MessiahTrade3Procedure {
 							}
 							return 0;
 						}
-					}.getAmount((int) (1)) + 1);
+					}.getAmount(1) + 1);
 					((Slot) _slots.get(1)).m_5852_(_setstack);
 					_player.f_36096_.m_38946_();
 				}
@@ -80,7 +80,7 @@ public class MessiahTrade3Procedure {
 			{
 				// The 30 taken here must match the 30 checked above.
 				if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-					((Slot) _slots.get((int) 0)).m_6201_(30);
+					((Slot) _slots.get(0)).m_6201_(30);
 					_player.f_36096_.m_38946_();
 				}
 			}

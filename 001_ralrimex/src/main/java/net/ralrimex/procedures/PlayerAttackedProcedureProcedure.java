@@ -63,12 +63,12 @@ public class PlayerAttackedProcedureProcedure {
 			// the player's health + 10.
 			if (EternalTalesModVariables.MapVariables.get(world).eternity_darkness && Math.random() < 0.2 && (sourceentity instanceof BrimstoneAgaricEntity || sourceentity instanceof FlechereshaAgaricEntity)) {
 				if (sourceentity instanceof LivingEntity _entity)
-					_entity.m_21153_((float) ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) + 10));
+					_entity.m_21153_((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) + 10);
 				// A further 10% roll repeats the same assignment, which gives the same value and
 				// so changes nothing.
 				if (Math.random() < 0.1) {
 					if (sourceentity instanceof LivingEntity _entity)
-						_entity.m_21153_((float) ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) + 10));
+						_entity.m_21153_((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) + 10);
 				}
 			}
 			// A missing capability falls back to a fresh PlayerVariables, so both ring flags read

@@ -45,7 +45,7 @@ public class SoulLavaOnTickUpdateProcedure {
 				// Replaces this position with SOUL_MAGMA_BLOCK, keeping the old block's properties
 				// where the new block has a property of the same name.
 				BlockPos _bp = BlockPos.m_274561_(x, y, z);
-				BlockState _bs = ((Block) EternalTalesModBlocks.SOUL_MAGMA_BLOCK.get()).m_49966_();
+				BlockState _bs = EternalTalesModBlocks.SOUL_MAGMA_BLOCK.get().m_49966_();
 				BlockState _bso = world.m_8055_(_bp);
 				for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
 					// Properties are matched by name only, so a same-named property with a

@@ -18,7 +18,7 @@ public class TinKeyRightclickedOnBlockProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, BlockState blockstate, ItemStack itemstack) {
 		// Reads bound from the state passed in, not from the world, so the click that binds a
 		// block can never also toggle it further down.
-		if ((blockstate.m_60734_().m_49965_().m_61081_("bound") instanceof BooleanProperty _getbp1 ? (Boolean) blockstate.m_61143_(_getbp1) : false) == false) {
+		if ((blockstate.m_60734_().m_49965_().m_61081_("bound") instanceof BooleanProperty _getbp1 ? blockstate.m_61143_(_getbp1) : false) == false) {
 			// The world state is read again right before each write. A block with no bound
 			// property stays unchanged, but the key still records its position.
 			if ((world.m_8055_(BlockPos.m_274561_(x, y, z))).m_60734_().m_49965_().m_61081_("bound") instanceof BooleanProperty _booleanProp6) {
@@ -26,7 +26,7 @@ public class TinKeyRightclickedOnBlockProcedure {
 					BlockPos _pos = BlockPos.m_274561_(x, y, z);
 					BlockState _bs = world.m_8055_(_pos);
 					if (_bs.m_60734_().m_49965_().m_61081_("bound") instanceof BooleanProperty _booleanProp) {
-						world.m_7731_(_pos, (BlockState) _bs.m_61124_(_booleanProp, true), 3);
+						world.m_7731_(_pos, _bs.m_61124_(_booleanProp, true), 3);
 					}
 				}
 			}
@@ -38,7 +38,7 @@ public class TinKeyRightclickedOnBlockProcedure {
 						BlockPos _pos = BlockPos.m_274561_(x, (y + 1), z);
 						BlockState _bs = world.m_8055_(_pos);
 						if (_bs.m_60734_().m_49965_().m_61081_("bound") instanceof BooleanProperty _booleanProp) {
-							world.m_7731_(_pos, (BlockState) _bs.m_61124_(_booleanProp, true), 3);
+							world.m_7731_(_pos, _bs.m_61124_(_booleanProp, true), 3);
 						}
 					}
 				}
@@ -49,7 +49,7 @@ public class TinKeyRightclickedOnBlockProcedure {
 						BlockPos _pos = BlockPos.m_274561_(x, (y - 1), z);
 						BlockState _bs = world.m_8055_(_pos);
 						if (_bs.m_60734_().m_49965_().m_61081_("bound") instanceof BooleanProperty _booleanProp) {
-							world.m_7731_(_pos, (BlockState) _bs.m_61124_(_booleanProp, true), 3);
+							world.m_7731_(_pos, _bs.m_61124_(_booleanProp, true), 3);
 						}
 					}
 				}
@@ -60,7 +60,7 @@ public class TinKeyRightclickedOnBlockProcedure {
 			itemstack.m_41784_().m_128347_("y_tin", y);
 			itemstack.m_41784_().m_128347_("z_tin", z);
 		}
-		if ((blockstate.m_60734_().m_49965_().m_61081_("bound") instanceof BooleanProperty _getbp16 ? (Boolean) blockstate.m_61143_(_getbp16) : false) == true) {
+		if ((blockstate.m_60734_().m_49965_().m_61081_("bound") instanceof BooleanProperty _getbp16 ? blockstate.m_61143_(_getbp16) : false) == true) {
 			// A missing integer property reads as -1, so it matches only a key that stored -1.
 			if ((blockstate.m_60734_().m_49965_().m_61081_("x_tin") instanceof IntegerProperty _getip18 ? (int) blockstate.m_61143_(_getip18) : -1) == itemstack.m_41784_().m_128459_("x_tin")) {
 				if ((blockstate.m_60734_().m_49965_().m_61081_("z_tin") instanceof IntegerProperty _getip22 ? (int) blockstate.m_61143_(_getip22) : -1) == itemstack.m_41784_().m_128459_("z_tin")) {
@@ -69,7 +69,7 @@ public class TinKeyRightclickedOnBlockProcedure {
 							|| (blockstate.m_60734_().m_49965_().m_61081_("y_tin") instanceof IntegerProperty _getip30 ? (int) blockstate.m_61143_(_getip30) : -1) == itemstack.m_41784_().m_128459_("y_tin") - 1)) {
 						// open is read from the block state, but the toggle below writes the block
 						// entity's persistent data.
-						if ((blockstate.m_60734_().m_49965_().m_61081_("open") instanceof BooleanProperty _getbp34 ? (Boolean) blockstate.m_61143_(_getbp34) : false) == true) {
+						if ((blockstate.m_60734_().m_49965_().m_61081_("open") instanceof BooleanProperty _getbp34 ? blockstate.m_61143_(_getbp34) : false) == true) {
 							// Only the server writes. The block update passes the same old and new
 							// state, so the block itself is not replaced.
 							if (!world.m_5776_()) {
@@ -81,7 +81,7 @@ public class TinKeyRightclickedOnBlockProcedure {
 								if (world instanceof Level _level)
 									_level.m_7260_(_bp, _bs, _bs, 3);
 							}
-						} else if ((blockstate.m_60734_().m_49965_().m_61081_("open") instanceof BooleanProperty _getbp37 ? (Boolean) blockstate.m_61143_(_getbp37) : false) == false
+						} else if ((blockstate.m_60734_().m_49965_().m_61081_("open") instanceof BooleanProperty _getbp37 ? blockstate.m_61143_(_getbp37) : false) == false
 								&& !world.m_5776_()) {
 							{
 								BlockPos _bp = BlockPos.m_274561_(x, y, z);

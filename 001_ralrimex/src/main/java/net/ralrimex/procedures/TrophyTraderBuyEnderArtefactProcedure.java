@@ -70,7 +70,7 @@ public class TrophyTraderBuyEnderArtefactProcedure {
 			}
 			// Only the 11 coins of the price are removed. With 15 coins in slot 0, 4 stay behind.
 			if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-				((Slot) _slots.get(0)).m_6201_((int) (11));
+				((Slot) _slots.get(0)).m_6201_(11);
 				_player.f_36096_.m_38946_();
 			}
 			{

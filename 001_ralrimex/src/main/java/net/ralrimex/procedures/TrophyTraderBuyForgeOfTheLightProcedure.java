@@ -70,7 +70,7 @@ public class TrophyTraderBuyForgeOfTheLightProcedure {
 			}
 			// Exactly 10 coins are removed. With 12 in slot 0, 2 stay behind.
 			if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-				((Slot) _slots.get(0)).m_6201_((int) (10));
+				((Slot) _slots.get(0)).m_6201_(10);
 				_player.f_36096_.m_38946_();
 			}
 			{

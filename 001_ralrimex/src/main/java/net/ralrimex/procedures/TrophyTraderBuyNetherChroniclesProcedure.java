@@ -71,7 +71,7 @@ public class TrophyTraderBuyNetherChroniclesProcedure {
 			// Only the 5 coins of the price are removed. With 9 in slot 0, 4 remain for another
 			// trade.
 			if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-				((Slot) _slots.get(0)).m_6201_((int) (5));
+				((Slot) _slots.get(0)).m_6201_(5);
 				_player.f_36096_.m_38946_();
 			}
 			{

@@ -57,9 +57,9 @@ public class MiguelBossEkatebrinaTier2AndIceDragonScreen extends AbstractContain
 		// Each model is drawn only when the procedure returns a LivingEntity, so a null or
 		// non-living result just leaves that slot empty.
 		if (ProvideEkatebrinaTier2ModelProcedure.execute(world) instanceof LivingEntity livingEntity)
-			InventoryScreen.renderEntityInInventoryFollowsAngle(guiGraphics, this.f_97735_ + 35, this.f_97736_ + 75, 15, (float) 0.0f + (float) Math.atan((this.f_97735_ + 35 - mouseX) / 40.0), (float) Math.atan((this.f_97736_ + 26 - mouseY) / 40.0), livingEntity);
+			InventoryScreen.renderEntityInInventoryFollowsAngle(guiGraphics, this.f_97735_ + 35, this.f_97736_ + 75, 15, 0.0f + (float) Math.atan((this.f_97735_ + 35 - mouseX) / 40.0), (float) Math.atan((this.f_97736_ + 26 - mouseY) / 40.0), livingEntity);
 		if (ProvideIceDragonModelProcedure.execute(world) instanceof LivingEntity livingEntity)
-			InventoryScreen.renderEntityInInventoryFollowsAngle(guiGraphics, this.f_97735_ + 62, this.f_97736_ + 57, 15, (float) 0.0f + (float) Math.atan((this.f_97735_ + 62 - mouseX) / 40.0), (float) Math.atan((this.f_97736_ + 8 - mouseY) / 40.0), livingEntity);
+			InventoryScreen.renderEntityInInventoryFollowsAngle(guiGraphics, this.f_97735_ + 62, this.f_97736_ + 57, 15, 0.0f + (float) Math.atan((this.f_97735_ + 62 - mouseX) / 40.0), (float) Math.atan((this.f_97736_ + 8 - mouseY) / 40.0), livingEntity);
 		// Tooltips are drawn last so they sit above both models.
 		this.m_280072_(guiGraphics, mouseX, mouseY);
 	}

@@ -60,8 +60,8 @@ public class MiguelDestroyersEyeScreen extends AbstractContainerScreen<MiguelDes
 		if (ProvideMiguelModelProcedure.execute(world) instanceof LivingEntity _ent) {
 			// Yaw and pitch follow the mouse around points 35 right and 26 down of the corner; a
 			// mouse 40 px left of the anchor gives atan(1) ≈ 0.785.
-			InventoryScreen.renderEntityInInventoryFollowsAngle(guiGraphics, f_97735_ + 35, f_97736_ + 75, 30, 0.0F + (float) Math.atan((double) ((f_97735_ + 35 - mouseX) / 40.0)),
-					(float) Math.atan((double) ((f_97736_ + 26 - mouseY) / 40.0)), _ent);
+			InventoryScreen.renderEntityInInventoryFollowsAngle(guiGraphics, f_97735_ + 35, f_97736_ + 75, 30, 0.0F + (float) Math.atan((f_97735_ + 35 - mouseX) / 40.0),
+					(float) Math.atan((f_97736_ + 26 - mouseY) / 40.0), _ent);
 		}
 		// Called last so its output is drawn above the model.
 		this.m_280072_(guiGraphics, mouseX, mouseY);

@@ -56,8 +56,8 @@ public class MiguelEctoplasmScreen extends AbstractContainerScreen<MiguelEctopla
 		if (ProvideMiguelModelProcedure.execute(world) instanceof LivingEntity _ent) {
 			// Scale 30; the horizontal angle uses a point 35 px in and the vertical one a point 26
 			// px down, so a 40 px offset gives about 0.785.
-			InventoryScreen.renderEntityInInventoryFollowsAngle(guiGraphics, f_97735_ + 35, f_97736_ + 75, 30, 0.0F + (float) Math.atan((double) ((f_97735_ + 35 - mouseX) / 40.0)),
-					(float) Math.atan((double) ((f_97736_ + 26 - mouseY) / 40.0)), _ent);
+			InventoryScreen.renderEntityInInventoryFollowsAngle(guiGraphics, f_97735_ + 35, f_97736_ + 75, 30, 0.0F + (float) Math.atan((f_97735_ + 35 - mouseX) / 40.0),
+					(float) Math.atan((f_97736_ + 26 - mouseY) / 40.0), _ent);
 		}
 		this.m_280072_(guiGraphics, mouseX, mouseY);
 	}

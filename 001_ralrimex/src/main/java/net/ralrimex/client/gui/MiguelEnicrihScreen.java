@@ -58,8 +58,8 @@ public class MiguelEnicrihScreen extends AbstractContainerScreen<MiguelEnicrihMe
 		if (ProvideEnicrihModelProcedure.execute(world) instanceof LivingEntity _ent) {
 			// Scale 25 instead of 30 used by the Miguel model; angles still come from atan of the
 			// mouse offset divided by 40, e.g. 40 px gives about 0.785.
-			InventoryScreen.renderEntityInInventoryFollowsAngle(guiGraphics, f_97735_ + 35, f_97736_ + 75, 25, 0.0F + (float) Math.atan((double) ((f_97735_ + 35 - mouseX) / 40.0)),
-					(float) Math.atan((double) ((f_97736_ + 26 - mouseY) / 40.0)), _ent);
+			InventoryScreen.renderEntityInInventoryFollowsAngle(guiGraphics, f_97735_ + 35, f_97736_ + 75, 25, 0.0F + (float) Math.atan((f_97735_ + 35 - mouseX) / 40.0),
+					(float) Math.atan((f_97736_ + 26 - mouseY) / 40.0), _ent);
 		}
 		// Last in the method so it is painted over the model.
 		this.m_280072_(guiGraphics, mouseX, mouseY);

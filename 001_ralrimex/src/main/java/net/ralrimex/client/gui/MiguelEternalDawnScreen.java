@@ -58,8 +58,8 @@ public class MiguelEternalDawnScreen extends AbstractContainerScreen<MiguelEtern
 		if (ProvideEternalDawnModelProcedure.execute(world) instanceof LivingEntity _ent) {
 			// Anchors are 66 and 17 px down instead of 75 and 26, at scale 15; a 40 px mouse
 			// offset turns the model by about 0.785.
-			InventoryScreen.renderEntityInInventoryFollowsAngle(guiGraphics, f_97735_ + 35, f_97736_ + 66, 15, 0.0F + (float) Math.atan((double) ((f_97735_ + 35 - mouseX) / 40.0)),
-					(float) Math.atan((double) ((f_97736_ + 17 - mouseY) / 40.0)), _ent);
+			InventoryScreen.renderEntityInInventoryFollowsAngle(guiGraphics, f_97735_ + 35, f_97736_ + 66, 15, 0.0F + (float) Math.atan((f_97735_ + 35 - mouseX) / 40.0),
+					(float) Math.atan((f_97736_ + 17 - mouseY) / 40.0), _ent);
 		}
 		this.m_280072_(guiGraphics, mouseX, mouseY);
 	}

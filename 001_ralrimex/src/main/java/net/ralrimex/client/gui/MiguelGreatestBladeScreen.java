@@ -63,7 +63,7 @@ public class MiguelGreatestBladeScreen extends AbstractContainerScreen<MiguelGre
 			// about 0.785 rad of turn.
 			if (_ent instanceof LivingEntity _entity)
 				InventoryScreen.renderEntityInInventoryFollowsAngle(guiGraphics, this.f_97735_ + 35, this.f_97736_ + 75, 30, (float) 0 + (float) Math.atan((this.f_97735_ + 35f - mouseX) / 40.0), (float) Math.atan((this.f_97736_ + 26f - mouseY) / 40.0),
-						(LivingEntity) _entity);
+						_entity);
 		}
 		// Tooltips are drawn last so they stay on top of the model and the panel.
 		this.m_280072_(guiGraphics, mouseX, mouseY);

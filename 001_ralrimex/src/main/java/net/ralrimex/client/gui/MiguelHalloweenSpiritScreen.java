@@ -60,7 +60,7 @@ public class MiguelHalloweenSpiritScreen extends AbstractContainerScreen<MiguelH
 			// atan of the mouse offset over 40, so a 40 px offset gives about 0.785 rad.
 			if (_ent instanceof LivingEntity _entity)
 				InventoryScreen.renderEntityInInventoryFollowsAngle(guiGraphics, this.f_97735_ + 35, this.f_97736_ + 75, 15, (float) 0 + (float) Math.atan((this.f_97735_ + 35f - mouseX) / 40.0), (float) Math.atan((this.f_97736_ + 26f - mouseY) / 40.0),
-						(LivingEntity) _entity);
+						_entity);
 		}
 		// Tooltips drawn last to stay above the model.
 		this.m_280072_(guiGraphics, mouseX, mouseY);

@@ -58,7 +58,7 @@ public class MiguelHellFireScreen extends AbstractContainerScreen<MiguelHellFire
 			// offset.
 			if (_ent instanceof LivingEntity _entity)
 				InventoryScreen.renderEntityInInventoryFollowsAngle(guiGraphics, this.f_97735_ + 35, this.f_97736_ + 75, 30, (float) 0 + (float) Math.atan((this.f_97735_ + 35f - mouseX) / 40.0), (float) Math.atan((this.f_97736_ + 26f - mouseY) / 40.0),
-						(LivingEntity) _entity);
+						_entity);
 		}
 		this.m_280072_(guiGraphics, mouseX, mouseY);
 	}

@@ -59,7 +59,7 @@ public class MiguelLeviathanBlossomScreen extends AbstractContainerScreen<Miguel
 		// left of x+35 gives atan(40/40) ≈ 0.785 rad. Dividing by 40.0 keeps the int difference
 		// from truncating.
 		if (ProvideMiguelModelProcedure.execute(world) instanceof LivingEntity _entity)
-			InventoryScreen.renderEntityInInventoryFollowsAngle(guiGraphics, this.f_97735_ + 35, this.f_97736_ + 75, (int) 30, (float) 0 + (float) Math.atan((this.f_97735_ + 35 - mouseX) / 40.0), (float) Math.atan((this.f_97736_ + 26 - mouseY) / 40.0), _entity);
+			InventoryScreen.renderEntityInInventoryFollowsAngle(guiGraphics, this.f_97735_ + 35, this.f_97736_ + 75, 30, (float) 0 + (float) Math.atan((this.f_97735_ + 35 - mouseX) / 40.0), (float) Math.atan((this.f_97736_ + 26 - mouseY) / 40.0), _entity);
 		super.m_280072_(guiGraphics, mouseX, mouseY);
 	}
 

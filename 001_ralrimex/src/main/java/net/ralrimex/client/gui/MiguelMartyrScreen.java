@@ -56,7 +56,7 @@ public class MiguelMartyrScreen extends AbstractContainerScreen<MiguelMartyrMenu
 		// Nothing is drawn unless the procedure returns a LivingEntity; null fails the instanceof.
 		// Example: mouse 40 px above y+26 tilts by atan(1) ≈ 0.785 rad.
 		if (ProvideMartyrModelProcedure.execute(world) instanceof LivingEntity _entity)
-			InventoryScreen.renderEntityInInventoryFollowsAngle(guiGraphics, this.f_97735_ + 35, this.f_97736_ + 75, (int) 30, (float) 0 + (float) Math.atan((this.f_97735_ + 35 - mouseX) / 40.0), (float) Math.atan((this.f_97736_ + 26 - mouseY) / 40.0), _entity);
+			InventoryScreen.renderEntityInInventoryFollowsAngle(guiGraphics, this.f_97735_ + 35, this.f_97736_ + 75, 30, (float) 0 + (float) Math.atan((this.f_97735_ + 35 - mouseX) / 40.0), (float) Math.atan((this.f_97736_ + 26 - mouseY) / 40.0), _entity);
 		super.m_280072_(guiGraphics, mouseX, mouseY);
 	}
 

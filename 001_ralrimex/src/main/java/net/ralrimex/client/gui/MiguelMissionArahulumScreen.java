@@ -51,7 +51,7 @@ public class MiguelMissionArahulumScreen extends AbstractContainerScreen<MiguelM
 		// The model is drawn at scale 35, not 30 as on the other pages; a null or non-living
 		// result draws nothing.
 		if (ProvideMiguelModelProcedure.execute(world) instanceof LivingEntity _entity)
-			InventoryScreen.renderEntityInInventoryFollowsAngle(guiGraphics, this.f_97735_ + 35, this.f_97736_ + 75, (int) 35, (float) 0 + (float) Math.atan((this.f_97735_ + 35 - mouseX) / 40.0), (float) Math.atan((this.f_97736_ + 26 - mouseY) / 40.0), _entity);
+			InventoryScreen.renderEntityInInventoryFollowsAngle(guiGraphics, this.f_97735_ + 35, this.f_97736_ + 75, 35, (float) 0 + (float) Math.atan((this.f_97735_ + 35 - mouseX) / 40.0), (float) Math.atan((this.f_97736_ + 26 - mouseY) / 40.0), _entity);
 		super.m_280072_(guiGraphics, mouseX, mouseY);
 	}
 

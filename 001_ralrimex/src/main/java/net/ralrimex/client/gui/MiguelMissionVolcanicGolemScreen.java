@@ -51,7 +51,7 @@ public class MiguelMissionVolcanicGolemScreen extends AbstractContainerScreen<Mi
 		// Drawn only when the procedure returns a LivingEntity. Dividing by 40.0 forces double
 		// math; a 40 px offset gives atan(1) ≈ 0.785 rad.
 		if (ProvideMiguelModelProcedure.execute(world) instanceof LivingEntity _entity)
-			InventoryScreen.renderEntityInInventoryFollowsAngle(guiGraphics, this.f_97735_ + 35, this.f_97736_ + 75, (int) 30, (float) 0 + (float) Math.atan((this.f_97735_ + 35 - mouseX) / 40.0), (float) Math.atan((this.f_97736_ + 26 - mouseY) / 40.0), _entity);
+			InventoryScreen.renderEntityInInventoryFollowsAngle(guiGraphics, this.f_97735_ + 35, this.f_97736_ + 75, 30, (float) 0 + (float) Math.atan((this.f_97735_ + 35 - mouseX) / 40.0), (float) Math.atan((this.f_97736_ + 26 - mouseY) / 40.0), _entity);
 		super.m_280072_(guiGraphics, mouseX, mouseY);
 	}
 
