@@ -45,9 +45,9 @@ public class PumpkinTableTypeRecipeCategory implements IRecipeCategory<PumpkinTa
 
 	@Override
 	public void setRecipe(IRecipeLayoutBuilder builder, PumpkinTableTypeRecipe recipe, IFocusGroup focuses) {
-		builder.addSlot(RecipeIngredientRole.INPUT, 1, 1).addIngredients((Ingredient) recipe.m_7527_().get(0));
-		builder.addSlot(RecipeIngredientRole.INPUT, 19, 1).addIngredients((Ingredient) recipe.m_7527_().get(1));
-		builder.addSlot(RecipeIngredientRole.INPUT, 2, 24).addIngredients((Ingredient) recipe.m_7527_().get(2));
+		builder.addSlot(RecipeIngredientRole.INPUT, 1, 1).addIngredients(recipe.m_7527_().get(0));
+		builder.addSlot(RecipeIngredientRole.INPUT, 19, 1).addIngredients(recipe.m_7527_().get(1));
+		builder.addSlot(RecipeIngredientRole.INPUT, 2, 24).addIngredients(recipe.m_7527_().get(2));
 		builder.addSlot(RecipeIngredientRole.OUTPUT, 73, 1).addItemStack(recipe.m_8043_(null));
 	}
 }

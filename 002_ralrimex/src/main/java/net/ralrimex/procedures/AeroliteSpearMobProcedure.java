@@ -11,7 +11,7 @@ public class AeroliteSpearMobProcedure {
 		double restay = 0;
 		restay = Math.random();
 		// Math.random() returns a value in [0, 1), so the drop happens about 40% of the time.
-		if (restay <= (double) 0.4) {
+		if (restay <= 0.4) {
 			if (world instanceof ServerLevel _level) {
 				{
 					ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(EternalTalesModItems.AEROLITE_SPEAR.get()));

@@ -108,7 +108,7 @@ public class Aeter1ProcProcedure {
 					_player.m_5661_(Component.m_237113_((Component.m_237115_("phrase.ralrimex.journal_updated").getString())), false);
 				if (sourceentity instanceof ServerPlayer _player) {
 					BlockPos _bpos = BlockPos.m_274561_(x, y, z);
-					NetworkHooks.openScreen((ServerPlayer) _player, new MenuProvider() {
+					NetworkHooks.openScreen(_player, new MenuProvider() {
 						@Override
 						public Component m_5446_() {
 							return Component.m_237113_("AeterQuestDone");
@@ -143,7 +143,7 @@ public class Aeter1ProcProcedure {
 				// Quest 1 is active but the block was not found, so the normal dialogue reopens.
 				if (sourceentity instanceof ServerPlayer _player) {
 					BlockPos _bpos = BlockPos.m_274561_(x, y, z);
-					NetworkHooks.openScreen((ServerPlayer) _player, new MenuProvider() {
+					NetworkHooks.openScreen(_player, new MenuProvider() {
 						@Override
 						public Component m_5446_() {
 							return Component.m_237113_("Aeter1");
@@ -160,7 +160,7 @@ public class Aeter1ProcProcedure {
 			// Any other active quest id, including none, gets the normal dialogue.
 			if (sourceentity instanceof ServerPlayer _player) {
 				BlockPos _bpos = BlockPos.m_274561_(x, y, z);
-				NetworkHooks.openScreen((ServerPlayer) _player, new MenuProvider() {
+				NetworkHooks.openScreen(_player, new MenuProvider() {
 					@Override
 					public Component m_5446_() {
 						return Component.m_237113_("Aeter1");

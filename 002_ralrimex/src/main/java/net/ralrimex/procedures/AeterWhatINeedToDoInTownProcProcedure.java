@@ -27,7 +27,7 @@ public class AeterWhatINeedToDoInTownProcProcedure {
 		// The dialogue screen opens on every call, whether or not a quest is handed out below.
 		if (entity instanceof ServerPlayer _player) {
 			BlockPos _bpos = BlockPos.m_274561_(x, y, z);
-			NetworkHooks.openScreen((ServerPlayer) _player, new MenuProvider() {
+			NetworkHooks.openScreen(_player, new MenuProvider() {
 				@Override
 				public Component m_5446_() {
 					return Component.m_237113_("AeterWhatINeedToDoInTown");

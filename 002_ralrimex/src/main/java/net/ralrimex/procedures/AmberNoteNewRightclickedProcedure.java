@@ -27,7 +27,7 @@ public class AmberNoteNewRightclickedProcedure {
 			// The same position goes to the menu's buffer and to openScreen, so both sides build
 			// the menu for this block.
 			BlockPos _bpos = BlockPos.m_274561_(x, y, z);
-			NetworkHooks.openScreen((ServerPlayer) _ent, new MenuProvider() {
+			NetworkHooks.openScreen(_ent, new MenuProvider() {
 				@Override
 				public Component m_5446_() {
 					return Component.m_237113_("AmberNoteNewGUI");

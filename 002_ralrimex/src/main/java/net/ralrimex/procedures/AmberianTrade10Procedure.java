@@ -35,7 +35,7 @@ public class AmberianTrade10Procedure {
 						}
 						return 0;
 					}
-				}.getAmount((int) (1)) == 0
+				}.getAmount(1) == 0
 						|| (entity instanceof Player _plrCldRem1 && _plrCldRem1.f_36096_ instanceof Supplier _splr1 && _splr1.get() instanceof Map _slt1
 								? ((Slot) _slt1.get(1)).m_7993_()
 								: ItemStack.f_41583_).m_41720_() == EternalTalesModItems.BRONZE_COIN.get()
@@ -50,10 +50,10 @@ public class AmberianTrade10Procedure {
 								}
 								return 0;
 							}
-						}.getAmount((int) (1)) < 64)) {
+						}.getAmount(1) < 64)) {
 			{
-				final int _slotid = (int) (0);
-				final int _amount = (int) (1);
+				final int _slotid = 0;
+				final int _amount = 1;
 				// One quinine is taken from slot 0 before the reward is written. The menu then
 				// broadcasts the change to the client.
 				if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
@@ -62,10 +62,10 @@ public class AmberianTrade10Procedure {
 				}
 			}
 			{
-				final int _slotid = (int) (1);
+				final int _slotid = 1;
 				// The new coin count is the old count plus one, for example 10 → 11, or 0 → 1 when
 				// the slot is empty.
-				final int _amount = (int) (new Object() {
+				final int _amount = (new Object() {
 					public int getAmount(int sltid) {
 						if (entity instanceof Player _player) {
 							if (_player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
@@ -76,7 +76,7 @@ public class AmberianTrade10Procedure {
 						}
 						return 0;
 					}
-				}.getAmount((int) (1))) + 1;
+				}.getAmount(1)) + 1;
 				if (entity instanceof Player _player) {
 					if (_player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 						// This replaces slot 1 with a fresh coin stack. That is only equivalent to

@@ -32,7 +32,7 @@ public class AmberianTrade15Procedure {
 						}
 						return 0;
 					}
-				}.getAmount((int) (1)) == 0
+				}.getAmount(1) == 0
 						|| (entity instanceof Player _plrCldRem1 && _plrCldRem1.f_36096_ instanceof Supplier _splr1 && _splr1.get() instanceof Map _slt1
 								? ((Slot) _slt1.get(1)).m_7993_()
 								: ItemStack.f_41583_).m_41720_() == EternalTalesModItems.BRONZE_COIN.get()
@@ -47,10 +47,10 @@ public class AmberianTrade15Procedure {
 								}
 								return 0;
 							}
-						}.getAmount((int) (1)) < 63)) {
+						}.getAmount(1) < 63)) {
 			{
-				final int _slotid = (int) (0);
-				final int _amount = (int) (1);
+				final int _slotid = 0;
+				final int _amount = 1;
 				// One bottle is removed from slot 0 and the change is broadcast.
 				if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 					((Slot) _slots.get(_slotid)).m_6201_(_amount);
@@ -58,10 +58,10 @@ public class AmberianTrade15Procedure {
 				}
 			}
 			{
-				final int _slotid = (int) (1);
+				final int _slotid = 1;
 				// The new slot 1 count is the old count plus 2: an empty slot gives 2, and 20
 				// coins give 22.
-				final int _amount = (int) ((new Object() {
+				final int _amount = ((new Object() {
 					public int getAmount(int sltid) {
 						if (entity instanceof Player _player) {
 							if (_player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
@@ -72,7 +72,7 @@ public class AmberianTrade15Procedure {
 						}
 						return 0;
 					}
-				}.getAmount((int) (1))) + 2);
+				}.getAmount(1)) + 2);
 				if (entity instanceof Player _player) {
 					if (_player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 						// Slot 1 is replaced outright with a coin stack, which is valid only

@@ -33,7 +33,7 @@ public class AmberianTraderRightClickedOnEntityProcedure {
 			// The click coordinates are floored to a block position. This position is sent with
 			// the open-screen packet and also written into the buffer passed to the menu.
 			BlockPos _bpos = BlockPos.m_274561_(x, y, z);
-			NetworkHooks.openScreen((ServerPlayer) _ent, new MenuProvider() {
+			NetworkHooks.openScreen(_ent, new MenuProvider() {
 				@Override
 				public Component m_5446_() {
 					return Component.m_237113_("AmberianTraderGUI");

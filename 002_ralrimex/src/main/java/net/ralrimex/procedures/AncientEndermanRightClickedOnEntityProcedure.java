@@ -47,7 +47,7 @@ public class AncientEndermanRightClickedOnEntityProcedure {
                     // The clicked position is written into the menu's buffer so the menu can find
                     // where it was opened.
                     BlockPos _bpos = BlockPos.m_274561_(x, y, z);
-                    NetworkHooks.openScreen((ServerPlayer) _ent, new MenuProvider() {
+                    NetworkHooks.openScreen(_ent, new MenuProvider() {
                         @Override
                         public Component m_5446_() {
                             return Component.m_237113_("AncientEndermanStart");
@@ -78,7 +78,7 @@ public class AncientEndermanRightClickedOnEntityProcedure {
                 ItemStack _stktoremove = new ItemStack(EternalTalesModItems.VITAL_SOUP.get());
                 // Removes one soup at most and matches by item type only, so a soup with extra
                 // data still counts.
-                _player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+                _player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
             }
             {
                 String _setval = "--";
@@ -125,7 +125,7 @@ public class AncientEndermanRightClickedOnEntityProcedure {
                 _player.m_5661_(Component.m_237113_(Component.m_237115_("phrase.ralrimex.journal_updated").getString()), false);
             if (sourceentity instanceof ServerPlayer _ent) {
                 BlockPos _bpos = BlockPos.m_274561_(x, y, z);
-                NetworkHooks.openScreen((ServerPlayer) _ent, new MenuProvider() {
+                NetworkHooks.openScreen(_ent, new MenuProvider() {
                     @Override
                     public Component m_5446_() {
                         return Component.m_237113_("AncientEndermanQuestComplete");

@@ -25,10 +25,10 @@ public class ArchangelsWingsItemInHandTickProcedure {
 
         // Apply Slow Falling to the entity if it doesn't have it yet, it is at Y 100 or higher, has sorcery level 3+ and enough ayeris.
         if (!(entity instanceof LivingEntity livingEntity && livingEntity.m_21023_(MobEffects.f_19620_)) &&
-                (entity.m_20186_() >= 100 && ((EternalTalesModVariables.PlayerVariables)entity.getCapability(EternalTalesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-                        .orElse(new EternalTalesModVariables.PlayerVariables())).skill_sorcery_level >= 3
-                && ((EternalTalesModVariables.PlayerVariables)entity.getCapability(EternalTalesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-                .orElse(new EternalTalesModVariables.PlayerVariables())).ayeris >= (1 - (1 * itemstack.getEnchantmentLevel(EternalTalesModEnchantments.THRIFT.get()) * 0.05)))) {
+                (entity.m_20186_() >= 100 && entity.getCapability(EternalTalesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+                        .orElse(new EternalTalesModVariables.PlayerVariables()).skill_sorcery_level >= 3
+                && entity.getCapability(EternalTalesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+                .orElse(new EternalTalesModVariables.PlayerVariables()).ayeris >= (1 - (1 * itemstack.getEnchantmentLevel(EternalTalesModEnchantments.THRIFT.get()) * 0.05)))) {
             if (entity instanceof LivingEntity _entity) {
                 // The effect lasts 100 ticks at amplifier 1, and the charge runs only while the
                 // effect is absent, so ayeris drains about once per 100 ticks rather than every
@@ -42,8 +42,8 @@ public class ArchangelsWingsItemInHandTickProcedure {
             {
                 // Thrift takes 5% off the cost per level, so level 2 gives 1 - 0.1 = 0.9 ayeris.
                 // The check above uses the same expression, so the result is never negative.
-                final double newAyeris = ((EternalTalesModVariables.PlayerVariables)entity.getCapability(EternalTalesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-                        .orElse(new EternalTalesModVariables.PlayerVariables())).ayeris - (1 - (1 * itemstack.getEnchantmentLevel(EternalTalesModEnchantments.THRIFT.get()) * 0.05));
+                final double newAyeris = entity.getCapability(EternalTalesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+                        .orElse(new EternalTalesModVariables.PlayerVariables()).ayeris - (1 - (1 * itemstack.getEnchantmentLevel(EternalTalesModEnchantments.THRIFT.get()) * 0.05));
                 entity.getCapability(EternalTalesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent((capability) -> {
                     capability.ayeris = newAyeris;
                     capability.syncPlayerVariables(entity);
@@ -55,8 +55,8 @@ public class ArchangelsWingsItemInHandTickProcedure {
                 // A boost amplifier counts only while its effect is active, otherwise 0. With
                 // Sorvery Boost amplifier 1, no All Skills Boost and Star Power 2, the gain is 2 +
                 // 1 + 0 + 2 = 5 points.
-                final double _setval = ((EternalTalesModVariables.PlayerVariables)entity.getCapability(EternalTalesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-                        .orElse(new EternalTalesModVariables.PlayerVariables())).skill_sorcery_points + 2 + (entity instanceof LivingEntity
+                final double _setval = entity.getCapability(EternalTalesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+                        .orElse(new EternalTalesModVariables.PlayerVariables()).skill_sorcery_points + 2 + (entity instanceof LivingEntity
                         _livEnt && _livEnt.m_21023_(EternalTalesModMobEffects.SORVERY_SKILL_BOOST.get()) ? (_livEnt.m_21124_(EternalTalesModMobEffects.SORVERY_SKILL_BOOST.get()).m_19564_()) : 0)
                         + (entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(EternalTalesModMobEffects.ALL_SKILLS_BOOST.get()) ? (_livEnt.m_21124_(EternalTalesModMobEffects.ALL_SKILLS_BOOST.get()).m_19564_()) : 0)
                         + (1 * itemstack.getEnchantmentLevel(EternalTalesModEnchantments.STAR_POWER.get()));

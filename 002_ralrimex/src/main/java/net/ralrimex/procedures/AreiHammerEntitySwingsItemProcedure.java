@@ -29,14 +29,14 @@ public class AreiHammerEntitySwingsItemProcedure {
         // The random roll comes last, so it is drawn only when level 11 and all three balances
         // pass, and a failed 30% roll costs nothing. Each balance must cover the Thrift-reduced
         // cost, so Thrift 3 needs 40 - 6 = 34.
-        if (((EternalTalesModVariables.PlayerVariables)entity.getCapability(EternalTalesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-                .orElse(new EternalTalesModVariables.PlayerVariables())).skill_sorcery_level >= 11
-                && ((EternalTalesModVariables.PlayerVariables)entity.getCapability(EternalTalesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-                .orElse(new EternalTalesModVariables.PlayerVariables())).tefius >= (40 - (40 * itemstack.getEnchantmentLevel(EternalTalesModEnchantments.THRIFT.get()) * 0.05))
-                && ((EternalTalesModVariables.PlayerVariables)entity.getCapability(EternalTalesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-                .orElse(new EternalTalesModVariables.PlayerVariables())).isaris >= (40 - (40 * itemstack.getEnchantmentLevel(EternalTalesModEnchantments.THRIFT.get()) * 0.05))
-                && ((EternalTalesModVariables.PlayerVariables)entity.getCapability(EternalTalesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-                .orElse(new EternalTalesModVariables.PlayerVariables())).ayeris >= (40 - (40 * itemstack.getEnchantmentLevel(EternalTalesModEnchantments.THRIFT.get()) * 0.05))
+        if (entity.getCapability(EternalTalesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+                .orElse(new EternalTalesModVariables.PlayerVariables()).skill_sorcery_level >= 11
+                && entity.getCapability(EternalTalesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+                .orElse(new EternalTalesModVariables.PlayerVariables()).tefius >= (40 - (40 * itemstack.getEnchantmentLevel(EternalTalesModEnchantments.THRIFT.get()) * 0.05))
+                && entity.getCapability(EternalTalesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+                .orElse(new EternalTalesModVariables.PlayerVariables()).isaris >= (40 - (40 * itemstack.getEnchantmentLevel(EternalTalesModEnchantments.THRIFT.get()) * 0.05))
+                && entity.getCapability(EternalTalesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+                .orElse(new EternalTalesModVariables.PlayerVariables()).ayeris >= (40 - (40 * itemstack.getEnchantmentLevel(EternalTalesModEnchantments.THRIFT.get()) * 0.05))
                 && (Math.random() < 0.3)) { // 30% chance on swing
 
             // Decrease Tefius by 40, reduced by the Thrift enchantment level
@@ -44,8 +44,8 @@ public class AreiHammerEntitySwingsItemProcedure {
                 // The three deductions use the same cost expression as the gate, so none leaves a
                 // negative balance. Each block syncs on its own, so one swing sends three syncs
                 // before the points sync.
-                final double newTefius = ((EternalTalesModVariables.PlayerVariables)entity.getCapability(EternalTalesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-                        .orElse(new EternalTalesModVariables.PlayerVariables())).tefius - (40 - (40 * itemstack.getEnchantmentLevel(EternalTalesModEnchantments.THRIFT.get()) * 0.05));
+                final double newTefius = entity.getCapability(EternalTalesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+                        .orElse(new EternalTalesModVariables.PlayerVariables()).tefius - (40 - (40 * itemstack.getEnchantmentLevel(EternalTalesModEnchantments.THRIFT.get()) * 0.05));
                 entity.getCapability(EternalTalesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent((capability) -> {
                     capability.tefius = newTefius;
                     capability.syncPlayerVariables(entity);
@@ -54,8 +54,8 @@ public class AreiHammerEntitySwingsItemProcedure {
 
             // Decrease Isaris by 40, reduced by the Thrift enchantment level
             {
-                final double newIsaris = ((EternalTalesModVariables.PlayerVariables)entity.getCapability(EternalTalesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-                        .orElse(new EternalTalesModVariables.PlayerVariables())).isaris - (40 - (40 * itemstack.getEnchantmentLevel(EternalTalesModEnchantments.THRIFT.get()) * 0.05));
+                final double newIsaris = entity.getCapability(EternalTalesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+                        .orElse(new EternalTalesModVariables.PlayerVariables()).isaris - (40 - (40 * itemstack.getEnchantmentLevel(EternalTalesModEnchantments.THRIFT.get()) * 0.05));
                 entity.getCapability(EternalTalesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent((capability) -> {
                     capability.isaris = newIsaris;
                     capability.syncPlayerVariables(entity);
@@ -64,8 +64,8 @@ public class AreiHammerEntitySwingsItemProcedure {
 
             // Decrease Ayeris by 40, reduced by the Thrift enchantment level
             {
-                final double newAyeris = ((EternalTalesModVariables.PlayerVariables)entity.getCapability(EternalTalesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-                        .orElse(new EternalTalesModVariables.PlayerVariables())).ayeris - (40 - (40 * itemstack.getEnchantmentLevel(EternalTalesModEnchantments.THRIFT.get()) * 0.05));
+                final double newAyeris = entity.getCapability(EternalTalesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+                        .orElse(new EternalTalesModVariables.PlayerVariables()).ayeris - (40 - (40 * itemstack.getEnchantmentLevel(EternalTalesModEnchantments.THRIFT.get()) * 0.05));
                 entity.getCapability(EternalTalesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent((capability) -> {
                     capability.ayeris = newAyeris;
                     capability.syncPlayerVariables(entity);
@@ -77,8 +77,8 @@ public class AreiHammerEntitySwingsItemProcedure {
                 // The base gain here is 3, one more than the wings and prism, and the boost rule
                 // is the same. Sorvery Boost amplifier 2 with Star Power 1 gives 3 + 2 + 0 + 1 =
                 // 6.
-                final double _setval = ((EternalTalesModVariables.PlayerVariables)entity.getCapability(EternalTalesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-                        .orElse(new EternalTalesModVariables.PlayerVariables())).skill_sorcery_points + 3 + (entity instanceof LivingEntity
+                final double _setval = entity.getCapability(EternalTalesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+                        .orElse(new EternalTalesModVariables.PlayerVariables()).skill_sorcery_points + 3 + (entity instanceof LivingEntity
                         _livEnt && _livEnt.m_21023_(EternalTalesModMobEffects.SORVERY_SKILL_BOOST.get()) ? (_livEnt.m_21124_(EternalTalesModMobEffects.SORVERY_SKILL_BOOST.get()).m_19564_()) : 0)
                         + (entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(EternalTalesModMobEffects.ALL_SKILLS_BOOST.get()) ? (_livEnt.m_21124_(EternalTalesModMobEffects.ALL_SKILLS_BOOST.get()).m_19564_()) : 0)
                         + (1 * itemstack.getEnchantmentLevel(EternalTalesModEnchantments.STAR_POWER.get()));

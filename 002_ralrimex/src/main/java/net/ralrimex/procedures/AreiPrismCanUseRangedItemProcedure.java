@@ -21,14 +21,14 @@ public class AreiPrismCanUseRangedItemProcedure {
             return false;
 
         // If the entity has enough Tefius, Isaris, and Ayeris, and is sorcery level 11+, return true. Else return false
-        if (((EternalTalesModVariables.PlayerVariables)entity.getCapability(EternalTalesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-                .orElse(new EternalTalesModVariables.PlayerVariables())).skill_sorcery_level >= 11
-                && ((EternalTalesModVariables.PlayerVariables)entity.getCapability(EternalTalesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-                .orElse(new EternalTalesModVariables.PlayerVariables())).tefius >= (45 - (45 * itemstack.getEnchantmentLevel(EternalTalesModEnchantments.THRIFT.get()) * 0.05))
-                && ((EternalTalesModVariables.PlayerVariables)entity.getCapability(EternalTalesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-                .orElse(new EternalTalesModVariables.PlayerVariables())).isaris >= (45 - (45 * itemstack.getEnchantmentLevel(EternalTalesModEnchantments.THRIFT.get()) * 0.05))
-                && ((EternalTalesModVariables.PlayerVariables)entity.getCapability(EternalTalesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-                .orElse(new EternalTalesModVariables.PlayerVariables())).ayeris >= (45 - (45 * itemstack.getEnchantmentLevel(EternalTalesModEnchantments.THRIFT.get()) * 0.05)))
+        if (entity.getCapability(EternalTalesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+                .orElse(new EternalTalesModVariables.PlayerVariables()).skill_sorcery_level >= 11
+                && entity.getCapability(EternalTalesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+                .orElse(new EternalTalesModVariables.PlayerVariables()).tefius >= (45 - (45 * itemstack.getEnchantmentLevel(EternalTalesModEnchantments.THRIFT.get()) * 0.05))
+                && entity.getCapability(EternalTalesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+                .orElse(new EternalTalesModVariables.PlayerVariables()).isaris >= (45 - (45 * itemstack.getEnchantmentLevel(EternalTalesModEnchantments.THRIFT.get()) * 0.05))
+                && entity.getCapability(EternalTalesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+                .orElse(new EternalTalesModVariables.PlayerVariables()).ayeris >= (45 - (45 * itemstack.getEnchantmentLevel(EternalTalesModEnchantments.THRIFT.get()) * 0.05)))
             return true;
         return false;
     }

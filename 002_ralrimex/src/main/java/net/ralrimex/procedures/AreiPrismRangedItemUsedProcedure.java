@@ -26,8 +26,8 @@ public class AreiPrismRangedItemUsedProcedure {
             // The new value is computed from the current balance before the write and synced at
             // once, and each of the three resources sends its own sync. Thrift 1 gives 45 - 2.25 =
             // 42.75 per resource.
-            final double newTefius = ((EternalTalesModVariables.PlayerVariables)entity.getCapability(EternalTalesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-                    .orElse(new EternalTalesModVariables.PlayerVariables())).tefius - (45 - (45 * itemstack.getEnchantmentLevel(EternalTalesModEnchantments.THRIFT.get()) * 0.05));
+            final double newTefius = entity.getCapability(EternalTalesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+                    .orElse(new EternalTalesModVariables.PlayerVariables()).tefius - (45 - (45 * itemstack.getEnchantmentLevel(EternalTalesModEnchantments.THRIFT.get()) * 0.05));
             entity.getCapability(EternalTalesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent((capability) -> {
                 capability.tefius = newTefius;
                 capability.syncPlayerVariables(entity);
@@ -36,8 +36,8 @@ public class AreiPrismRangedItemUsedProcedure {
 
         // Decrease Isaris by 45, reduced by the Thrift enchantment level
         {
-            final double newIsaris = ((EternalTalesModVariables.PlayerVariables)entity.getCapability(EternalTalesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-                    .orElse(new EternalTalesModVariables.PlayerVariables())).isaris - (45 - (45 * itemstack.getEnchantmentLevel(EternalTalesModEnchantments.THRIFT.get()) * 0.05));
+            final double newIsaris = entity.getCapability(EternalTalesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+                    .orElse(new EternalTalesModVariables.PlayerVariables()).isaris - (45 - (45 * itemstack.getEnchantmentLevel(EternalTalesModEnchantments.THRIFT.get()) * 0.05));
             entity.getCapability(EternalTalesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent((capability) -> {
                 capability.isaris = newIsaris;
                 capability.syncPlayerVariables(entity);
@@ -46,8 +46,8 @@ public class AreiPrismRangedItemUsedProcedure {
 
         // Decrease Ayeris by 45, reduced by the Thrift enchantment level
         {
-            final double newAyeris = ((EternalTalesModVariables.PlayerVariables)entity.getCapability(EternalTalesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-                    .orElse(new EternalTalesModVariables.PlayerVariables())).ayeris - (45 - (45 * itemstack.getEnchantmentLevel(EternalTalesModEnchantments.THRIFT.get()) * 0.05));
+            final double newAyeris = entity.getCapability(EternalTalesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+                    .orElse(new EternalTalesModVariables.PlayerVariables()).ayeris - (45 - (45 * itemstack.getEnchantmentLevel(EternalTalesModEnchantments.THRIFT.get()) * 0.05));
             entity.getCapability(EternalTalesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent((capability) -> {
                 capability.ayeris = newAyeris;
                 capability.syncPlayerVariables(entity);
@@ -58,8 +58,8 @@ public class AreiPrismRangedItemUsedProcedure {
         {
             // A boost amplifier counts only while its effect is active. All Skills Boost amplifier
             // 1 with Star Power 3 gives 2 + 0 + 1 + 3 = 6 points.
-            final double _setval = ((EternalTalesModVariables.PlayerVariables)entity.getCapability(EternalTalesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-                    .orElse(new EternalTalesModVariables.PlayerVariables())).skill_sorcery_points + 2 + (entity instanceof LivingEntity _livEnt
+            final double _setval = entity.getCapability(EternalTalesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+                    .orElse(new EternalTalesModVariables.PlayerVariables()).skill_sorcery_points + 2 + (entity instanceof LivingEntity _livEnt
                     && _livEnt.m_21023_(EternalTalesModMobEffects.SORVERY_SKILL_BOOST.get()) ? (_livEnt.m_21124_(EternalTalesModMobEffects.SORVERY_SKILL_BOOST.get()).m_19564_()) : 0)
                     + (entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(EternalTalesModMobEffects.ALL_SKILLS_BOOST.get()) ? (_livEnt.m_21124_(EternalTalesModMobEffects.ALL_SKILLS_BOOST.get()).m_19564_()) : 0)
                     + (1 * itemstack.getEnchantmentLevel(EternalTalesModEnchantments.STAR_POWER.get()));

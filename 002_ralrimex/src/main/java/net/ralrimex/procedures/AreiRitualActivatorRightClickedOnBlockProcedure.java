@@ -32,8 +32,8 @@ public class AreiRitualActivatorRightClickedOnBlockProcedure {
 
         // If the player right-clicks the Arei Altar and they are a skill_sorcery_level 10 or above, spawn an Arei Spirit above it.
         if (world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60734_() == EternalTalesModBlocks.AREI_ALTAR.get()
-                && ((EternalTalesModVariables.PlayerVariables)entity.getCapability(EternalTalesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-                .orElse(new EternalTalesModVariables.PlayerVariables())).skill_sorcery_level >= 10) {
+                && entity.getCapability(EternalTalesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+                .orElse(new EternalTalesModVariables.PlayerVariables()).skill_sorcery_level >= 10) {
             // The spirit appears 3 blocks above the clicked position and only on a ServerLevel.
             // The sound, message and item removal below do not depend on the spawn.
             if (world instanceof ServerLevel _level)

@@ -29,9 +29,9 @@ public class ArkysWorldUnahzaalTalkingBlockEntityWalksOnTheBlockProcedure {
 				// locally, so each side makes exactly one call.
 				if (!_level.m_5776_()) {
 					_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
-							(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ralrimex:unahzaal_arkys_world")), SoundSource.NEUTRAL, 1, 1);
+							ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ralrimex:unahzaal_arkys_world")), SoundSource.NEUTRAL, 1, 1);
 				} else {
-					_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ralrimex:unahzaal_arkys_world")), SoundSource.NEUTRAL, 1, 1, false);
+					_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ralrimex:unahzaal_arkys_world")), SoundSource.NEUTRAL, 1, 1, false);
 				}
 			}
 			// The lines are queued 75 ticks apart (75, 150, … 525), so they arrive in order. The

@@ -51,7 +51,7 @@ public class AstralEnchancerEnchantProcedure {
 				&& (entity instanceof Player _plr ? _plr.experienceLevel : 0) >= 10) {
 			(entity instanceof Player _plrSlotItem && _plrSlotItem.containerMenu instanceof Supplier _slots
 					&& _slots.get() instanceof Map _slotItems ? ((Slot) _slotItems.get(1)).getItem()
-							: ItemStack.EMPTY).enchant(EternalTalesModEnchantments.RUNE_PROSPECTOR.get(), (int) 1);
+							: ItemStack.EMPTY).enchant(EternalTalesModEnchantments.RUNE_PROSPECTOR.get(), 1);
 			{
 				// Exactly one glyph is taken from the stack in slot 0, so a stack of glyphs can be
 				// spent one use at a time. broadcastChanges sends the new slot contents to the
@@ -137,7 +137,7 @@ public class AstralEnchancerEnchantProcedure {
 			}
 			(entity instanceof Player _plrSlotItem && _plrSlotItem.containerMenu instanceof Supplier _slots
 					&& _slots.get() instanceof Map _slotItems ? ((Slot) _slotItems.get(1)).getItem()
-							: ItemStack.EMPTY).enchant(EternalTalesModEnchantments.RUNE_PROSPECTOR.get(), (int) 2);
+							: ItemStack.EMPTY).enchant(EternalTalesModEnchantments.RUNE_PROSPECTOR.get(), 2);
 			{
 				if (entity instanceof Player _player && _player.containerMenu instanceof Supplier _slots
 						&& _slots.get() instanceof Map _slotItems) {
@@ -207,7 +207,7 @@ public class AstralEnchancerEnchantProcedure {
 			}
 			(entity instanceof Player _plrSlotItem && _plrSlotItem.containerMenu instanceof Supplier _slots
 					&& _slots.get() instanceof Map _slotItems ? ((Slot) _slotItems.get(1)).getItem()
-							: ItemStack.EMPTY).enchant(EternalTalesModEnchantments.RUNE_PROSPECTOR.get(), (int) 3);
+							: ItemStack.EMPTY).enchant(EternalTalesModEnchantments.RUNE_PROSPECTOR.get(), 3);
 			{
 				if (entity instanceof Player _player && _player.containerMenu instanceof Supplier _slots
 						&& _slots.get() instanceof Map _slotItems) {
@@ -275,7 +275,7 @@ public class AstralEnchancerEnchantProcedure {
 			}
 			(entity instanceof Player _plrSlotItem && _plrSlotItem.containerMenu instanceof Supplier _slots
 					&& _slots.get() instanceof Map _slotItems ? ((Slot) _slotItems.get(1)).getItem()
-							: ItemStack.EMPTY).enchant(EternalTalesModEnchantments.RUNE_PROSPECTOR.get(), (int) 4);
+							: ItemStack.EMPTY).enchant(EternalTalesModEnchantments.RUNE_PROSPECTOR.get(), 4);
 			{
 				if (entity instanceof Player _player && _player.containerMenu instanceof Supplier _slots
 						&& _slots.get() instanceof Map _slotItems) {
@@ -342,7 +342,7 @@ public class AstralEnchancerEnchantProcedure {
 			}
 			(entity instanceof Player _plrSlotItem && _plrSlotItem.containerMenu instanceof Supplier _slots
 					&& _slots.get() instanceof Map _slotItems ? ((Slot) _slotItems.get(1)).getItem()
-							: ItemStack.EMPTY).enchant(EternalTalesModEnchantments.RUNE_PROSPECTOR.get(), (int) 5);
+							: ItemStack.EMPTY).enchant(EternalTalesModEnchantments.RUNE_PROSPECTOR.get(), 5);
 			{
 				if (entity instanceof Player _player && _player.containerMenu instanceof Supplier _slots
 						&& _slots.get() instanceof Map _slotItems) {
@@ -435,7 +435,7 @@ public class AstralEnchancerEnchantProcedure {
 				}
 				(entity instanceof Player _plrSlotItem && _plrSlotItem.containerMenu instanceof Supplier _slots
 						&& _slots.get() instanceof Map _slotItems ? ((Slot) _slotItems.get(1)).getItem()
-								: ItemStack.EMPTY).enchant(EternalTalesModEnchantments.ENICRIHS_CHARM.get(), (int) 1);
+								: ItemStack.EMPTY).enchant(EternalTalesModEnchantments.ENICRIHS_CHARM.get(), 1);
 			} else if ((entity instanceof Player _plrSlotItem && _plrSlotItem.containerMenu instanceof Supplier _slots
 					&& _slots.get() instanceof Map _slotItems ? ((Slot) _slotItems.get(1)).getItem()
 							: ItemStack.EMPTY)
@@ -454,7 +454,7 @@ public class AstralEnchancerEnchantProcedure {
 				}
 				(entity instanceof Player _plrSlotItem && _plrSlotItem.containerMenu instanceof Supplier _slots
 						&& _slots.get() instanceof Map _slotItems ? ((Slot) _slotItems.get(1)).getItem()
-								: ItemStack.EMPTY).enchant(EternalTalesModEnchantments.ENICRIHS_CHARM.get(), (int) 2);
+								: ItemStack.EMPTY).enchant(EternalTalesModEnchantments.ENICRIHS_CHARM.get(), 2);
 			} else if ((entity instanceof Player _plrSlotItem && _plrSlotItem.containerMenu instanceof Supplier _slots
 					&& _slots.get() instanceof Map _slotItems ? ((Slot) _slotItems.get(1)).getItem()
 							: ItemStack.EMPTY)
@@ -474,7 +474,7 @@ public class AstralEnchancerEnchantProcedure {
 				}
 				(entity instanceof Player _plrSlotItem && _plrSlotItem.containerMenu instanceof Supplier _slots
 						&& _slots.get() instanceof Map _slotItems ? ((Slot) _slotItems.get(1)).getItem()
-								: ItemStack.EMPTY).enchant(EternalTalesModEnchantments.ENICRIHS_CHARM.get(), (int) 3);
+								: ItemStack.EMPTY).enchant(EternalTalesModEnchantments.ENICRIHS_CHARM.get(), 3);
 			}
 			// The charm grants the same advancement as the rune glyphs.
 			if (!(entity instanceof ServerPlayer _plr && _plr.level() instanceof ServerLevel && _plr

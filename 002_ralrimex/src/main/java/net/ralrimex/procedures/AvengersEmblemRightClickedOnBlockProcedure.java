@@ -17,9 +17,9 @@ public class AvengersEmblemRightClickedOnBlockProcedure {
 		// Needs slaying skill level 6 or higher and no active EMBLEM_RELOAD. The reload is applied
 		// first for 3000 ticks, so the emblem cannot be used again until it ends.
 		if ((entity.getCapability(EternalTalesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new EternalTalesModVariables.PlayerVariables())).skill_slaying_level >= 6
-				&& !(entity instanceof LivingEntity _livEnt27 && _livEnt27.m_21023_((MobEffect) EternalTalesModMobEffects.EMBLEM_RELOAD.get()))) {
+				&& !(entity instanceof LivingEntity _livEnt27 && _livEnt27.m_21023_(EternalTalesModMobEffects.EMBLEM_RELOAD.get()))) {
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-				_entity.m_7292_(new MobEffectInstance((MobEffect) EternalTalesModMobEffects.EMBLEM_RELOAD.get(), 3000, 1, false, false));
+				_entity.m_7292_(new MobEffectInstance(EternalTalesModMobEffects.EMBLEM_RELOAD.get(), 3000, 1, false, false));
 			// The amplifier stacks on any existing effect of the same kind. With no effect it is 0
 			// + 5 = 5. With amplifier 2 already active it becomes 7.
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())

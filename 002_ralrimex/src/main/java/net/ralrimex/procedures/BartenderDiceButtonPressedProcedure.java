@@ -50,7 +50,7 @@ public class BartenderDiceButtonPressedProcedure {
 						}
 						return 0;
 					}
-				}.getAmount((int) (0)) >= 6
+				}.getAmount(0) >= 6
 				&& new Object() {
 					public int getAmount(int sltid) {
 						if (entity instanceof Player _player) {
@@ -62,7 +62,7 @@ public class BartenderDiceButtonPressedProcedure {
 						}
 						return 0;
 					}
-				}.getAmount((int) (0)) <= 58
+				}.getAmount(0) <= 58
 				&& (entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot) _slt.get(0)).m_7993_() : ItemStack.f_41583_)
 						.m_204117_(ItemTags.create(new ResourceLocation("ralrimex:coins")))) {
 			{
@@ -70,7 +70,7 @@ public class BartenderDiceButtonPressedProcedure {
 				// synced so the client screen can show both faces.
 				double _setval = Mth.m_216271_(RandomSource.m_216327_(), 1, 6);
 				entity.getCapability(EternalTalesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					EternalTalesModVariables.PlayerVariables playerVariables = (EternalTalesModVariables.PlayerVariables) capability;
+					EternalTalesModVariables.PlayerVariables playerVariables = capability;
 					playerVariables.dice_player = _setval;
 					playerVariables.syncPlayerVariables(entity);
 				});
@@ -78,7 +78,7 @@ public class BartenderDiceButtonPressedProcedure {
 			{
 				double _setval = Mth.m_216271_(RandomSource.m_216327_(), 1, 6);
 				entity.getCapability(EternalTalesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					EternalTalesModVariables.PlayerVariables playerVariables = (EternalTalesModVariables.PlayerVariables) capability;
+					EternalTalesModVariables.PlayerVariables playerVariables = capability;
 					playerVariables.dice_bartender = _setval;
 					playerVariables.syncPlayerVariables(entity);
 				});
@@ -103,7 +103,7 @@ public class BartenderDiceButtonPressedProcedure {
 						}
 						return 0;
 					}
-				}.getAmount((int) (0)) + dice));
+				}.getAmount(0) + dice));
 				((Slot) _slots.get(0)).m_5852_(_setstack);
 				// Broadcasting the menu change pushes the new slot 0 count to the client.
 				_player.f_36096_.m_38946_();
@@ -186,7 +186,7 @@ public class BartenderDiceButtonPressedProcedure {
 				{
 					double _setval = 0;
 					entity.getCapability(EternalTalesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-						EternalTalesModVariables.PlayerVariables playerVariables = (EternalTalesModVariables.PlayerVariables) capability;
+						EternalTalesModVariables.PlayerVariables playerVariables = capability;
 						playerVariables.dice_player = _setval;
 						playerVariables.syncPlayerVariables(entity);
 					});
@@ -194,7 +194,7 @@ public class BartenderDiceButtonPressedProcedure {
 				{
 					double _setval = 0;
 					entity.getCapability(EternalTalesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-						EternalTalesModVariables.PlayerVariables playerVariables = (EternalTalesModVariables.PlayerVariables) capability;
+						EternalTalesModVariables.PlayerVariables playerVariables = capability;
 						playerVariables.dice_bartender = _setval;
 						playerVariables.syncPlayerVariables(entity);
 					});

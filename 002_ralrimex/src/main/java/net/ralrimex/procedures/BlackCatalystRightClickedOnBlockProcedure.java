@@ -53,7 +53,7 @@ public class BlackCatalystRightClickedOnBlockProcedure {
 					// Writes happen only inside ifPresent. Without the capability the block is
 					// still converted, but nothing is deducted.
 					entity.getCapability(EternalTalesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-						((EternalTalesModVariables.PlayerVariables) capability).tefius = _setval;
+						capability.tefius = _setval;
 						capability.syncPlayerVariables(entity);
 					});
 				}
@@ -61,7 +61,7 @@ public class BlackCatalystRightClickedOnBlockProcedure {
 					double _setval = (entity.getCapability(EternalTalesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 							.orElse(new EternalTalesModVariables.PlayerVariables())).isaris - 20;
 					entity.getCapability(EternalTalesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-						((EternalTalesModVariables.PlayerVariables) capability).isaris = _setval;
+						capability.isaris = _setval;
 						capability.syncPlayerVariables(entity);
 					});
 				}
@@ -69,7 +69,7 @@ public class BlackCatalystRightClickedOnBlockProcedure {
 					double _setval = (entity.getCapability(EternalTalesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 							.orElse(new EternalTalesModVariables.PlayerVariables())).ayeris - 20;
 					entity.getCapability(EternalTalesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-						((EternalTalesModVariables.PlayerVariables) capability).ayeris = _setval;
+						capability.ayeris = _setval;
 						capability.syncPlayerVariables(entity);
 					});
 				}
@@ -88,7 +88,7 @@ public class BlackCatalystRightClickedOnBlockProcedure {
 											? _ent.m_21124_(EternalTalesModMobEffects.SORVERY_SKILL_BOOST.get()).m_19564_()
 											: 0);
 					entity.getCapability(EternalTalesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-						((EternalTalesModVariables.PlayerVariables) capability).skill_sorcery_points = _setval;
+						capability.skill_sorcery_points = _setval;
 						capability.syncPlayerVariables(entity);
 					});
 				}

@@ -22,21 +22,21 @@ public class BloodyAnchorRangedItemUsedProcedure {
 		// gives 45 - 4.5 = 40.5.
 		double _setval41 = _vars41.tefius - (45 - 45 * itemstack.getEnchantmentLevel((EternalTalesModEnchantments.THRIFT.get())) * 0.05);
 		entity.getCapability(EternalTalesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-			((EternalTalesModVariables.PlayerVariables) capability).tefius = _setval41;
+			capability.tefius = _setval41;
 			capability.syncPlayerVariables(entity);
 		});
 		EternalTalesModVariables.PlayerVariables _vars42 = entity.getCapability(EternalTalesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 				.orElse(new EternalTalesModVariables.PlayerVariables());
 		double _setval42 = _vars42.isaris - (45 - 45 * itemstack.getEnchantmentLevel((EternalTalesModEnchantments.THRIFT.get())) * 0.05);
 		entity.getCapability(EternalTalesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-			((EternalTalesModVariables.PlayerVariables) capability).isaris = _setval42;
+			capability.isaris = _setval42;
 			capability.syncPlayerVariables(entity);
 		});
 		EternalTalesModVariables.PlayerVariables _vars43 = entity.getCapability(EternalTalesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 				.orElse(new EternalTalesModVariables.PlayerVariables());
 		double _setval43 = _vars43.ayeris - (45 - 45 * itemstack.getEnchantmentLevel((EternalTalesModEnchantments.THRIFT.get())) * 0.05);
 		entity.getCapability(EternalTalesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-			((EternalTalesModVariables.PlayerVariables) capability).ayeris = _setval43;
+			capability.ayeris = _setval43;
 			capability.syncPlayerVariables(entity);
 		});
 		EternalTalesModVariables.PlayerVariables _vars44 = entity.getCapability(EternalTalesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
@@ -53,7 +53,7 @@ public class BloodyAnchorRangedItemUsedProcedure {
 						: 0)
 				+ (itemstack.getEnchantmentLevel((EternalTalesModEnchantments.STAR_POWER.get())));
 		entity.getCapability(EternalTalesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-			((EternalTalesModVariables.PlayerVariables) capability).skill_sorcery_points = _setval44;
+			capability.skill_sorcery_points = _setval44;
 			capability.syncPlayerVariables(entity);
 		});
 	}

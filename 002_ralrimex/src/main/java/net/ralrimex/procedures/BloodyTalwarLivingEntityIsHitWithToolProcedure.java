@@ -10,7 +10,7 @@ public class BloodyTalwarLivingEntityIsHitWithToolProcedure {
 		// 15% chance per hit to set the attacker's health to its current value plus 2.
 		if (Math.random() <= 0.15) {
 			if (sourceentity instanceof LivingEntity _entity)
-				_entity.m_21153_((float) ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) + 2));
+				_entity.m_21153_((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) + 2);
 		}
 	}
 }

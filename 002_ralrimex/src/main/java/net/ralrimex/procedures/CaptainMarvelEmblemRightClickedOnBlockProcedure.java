@@ -19,11 +19,11 @@ public class CaptainMarvelEmblemRightClickedOnBlockProcedure {
 		if (entity == null)
 			return;
 		if ((entity.getCapability(EternalTalesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new EternalTalesModVariables.PlayerVariables())).skill_slaying_level >= 5
-				&& !(entity instanceof LivingEntity _livEnt5 && _livEnt5.m_21023_((MobEffect) EternalTalesModMobEffects.EMBLEM_RELOAD.get()))) {
+				&& !(entity instanceof LivingEntity _livEnt5 && _livEnt5.m_21023_(EternalTalesModMobEffects.EMBLEM_RELOAD.get()))) {
 			// Effects are added only when the level check returns false, so only one side applies
 			// them. The reload lasts 3000 ticks (150 s at 20 ticks per second) at amplifier 1.
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-				_entity.m_7292_(new MobEffectInstance((MobEffect) EternalTalesModMobEffects.EMBLEM_RELOAD.get(), 3000, 1, false, false));
+				_entity.m_7292_(new MobEffectInstance(EternalTalesModMobEffects.EMBLEM_RELOAD.get(), 3000, 1, false, false));
 			// Each use stacks 5 on the current amplifier, e.g. 2 becomes 7, and the duration is
 			// reset to 2400 ticks.
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())

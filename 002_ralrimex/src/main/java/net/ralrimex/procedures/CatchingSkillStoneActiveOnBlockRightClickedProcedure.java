@@ -31,7 +31,7 @@ public class CatchingSkillStoneActiveOnBlockRightClickedProcedure {
 			Property hillsProperty = newState.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
 			if (hillsProperty != null && newState.m_61143_(hillsProperty) != null) {
 				try {
-					newState = (BlockState) newState.m_61124_(hillsProperty, (Comparable) entry.getValue());
+					newState = newState.m_61124_(hillsProperty, (Comparable) entry.getValue());
 				} catch (Exception ignored) {
 				}
 			}

@@ -57,7 +57,7 @@ public class Center1ScarabProcedure {
 				ItemStack _stktoremove = new ItemStack(EternalTalesModItems.DEAD_DROP_ACTIVATED.get());
 				// Removes a single item from anywhere in the inventory, matched by item type
 				// alone, not necessarily the held stack.
-				player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) 1, player.f_36095_.m_39730_());
+				player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, player.f_36095_.m_39730_());
 			}
 			// The centre itself is swapped for the tier-2 centre, so later triggers are handled by
 			// that block's own procedure rather than this one.

@@ -46,7 +46,7 @@ public class Center2Procedure {
 			if (entity instanceof Player player) {
 				ItemStack _stktoremove = new ItemStack(EternalTalesModItems.DEAD_DROP_ACTIVATED.get());
 				// Matches by item type anywhere in the inventory and removes at most one.
-				player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) 1, player.f_36095_.m_39730_());
+				player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, player.f_36095_.m_39730_());
 			}
 			world.m_7731_(BlockPos.m_274561_(x + 4, y + 1, z), EternalTalesModBlocks.SUMMON_BLOCK_TIER_2.get().m_49966_(), 3);
 			world.m_7731_(BlockPos.m_274561_(x - 4, y + 1, z), EternalTalesModBlocks.SUMMON_BLOCK_TIER_2.get().m_49966_(), 3);
@@ -71,7 +71,7 @@ public class Center2Procedure {
 				&& (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41613_() >= 1) {
 			if (entity instanceof Player player) {
 				ItemStack _stktoremove = new ItemStack(EternalTalesModItems.STUNNED_DROP_ACTIVATED.get());
-				player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) 1, player.f_36095_.m_39730_());
+				player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, player.f_36095_.m_39730_());
 			}
 			// The centre is written before the ring, so the tier-3 centre is already in place by
 			// the time the surrounding summon blocks change.

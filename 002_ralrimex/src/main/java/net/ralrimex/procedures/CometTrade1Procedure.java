@@ -88,7 +88,7 @@ public class CometTrade1Procedure {
 			if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _supplier
 					&& _supplier.get() instanceof Map _slots) {
 				ItemStack _setstack = new ItemStack(EternalTalesModItems.RAINBOW_GUN_CHARGE.get());
-				_setstack.m_41764_((int) ((new Object() {
+				_setstack.m_41764_((new Object() {
 					public int getAmount(int sltid) {
 						if (entity instanceof Player _playerHasItem9) {
 							if (_playerHasItem9.f_36096_ instanceof Supplier _supplier
@@ -101,7 +101,7 @@ public class CometTrade1Procedure {
 						}
 						return 0;
 					}
-				}.getAmount(1)) + 1));
+				}.getAmount(1)) + 1);
 				((Slot) _slots.get(1)).m_5852_(_setstack);
 				// Pushes the changed slot to the client.
 				_player.f_36096_.m_38946_();

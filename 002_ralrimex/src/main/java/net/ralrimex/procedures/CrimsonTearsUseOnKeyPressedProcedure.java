@@ -42,7 +42,7 @@ public class CrimsonTearsUseOnKeyPressedProcedure {
 				// wearer who fails the ring's checks gets nothing, even when also wearing the
 				// Ultimate One. The ring needs sorcery level 5 and grants 10 points; the Ultimate
 				// One needs 16 and grants 50.
-				if (entity instanceof LivingEntity _livEnt8 && CuriosApi.getCuriosHelper().findEquippedCurio((Item) EternalTalesModItems.RING_OF_CRIMSON_TEARS.get(), _livEnt8).isPresent()) {
+				if (entity instanceof LivingEntity _livEnt8 && CuriosApi.getCuriosHelper().findEquippedCurio(EternalTalesModItems.RING_OF_CRIMSON_TEARS.get(), _livEnt8).isPresent()) {
 					// Each pool must hold at least max * (1 - 0.05 * thrift), with thrift read
 					// from the equipped ring. Example: a max of 200 with thrift 2 gives
 					// a threshold of 180, and 20 is subtracted later. With thrift 0 the pool must
@@ -51,15 +51,15 @@ public class CrimsonTearsUseOnKeyPressedProcedure {
 							&& (((entity.getCapability(EternalTalesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new EternalTalesModVariables.PlayerVariables())).tefius) >= ((entity
 									.getCapability(EternalTalesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new EternalTalesModVariables.PlayerVariables())).tefiusmax)
 									- ((entity.getCapability(EternalTalesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new EternalTalesModVariables.PlayerVariables())).tefiusmax)
-											* (equippedStack(entity, (Item) EternalTalesModItems.RING_OF_CRIMSON_TEARS.get()).getEnchantmentLevel((Enchantment) EternalTalesModEnchantments.THRIFT.get())) * 0.05)
+											* (equippedStack(entity, EternalTalesModItems.RING_OF_CRIMSON_TEARS.get()).getEnchantmentLevel(EternalTalesModEnchantments.THRIFT.get())) * 0.05)
 							&& (((entity.getCapability(EternalTalesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new EternalTalesModVariables.PlayerVariables())).isaris) >= ((entity
 									.getCapability(EternalTalesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new EternalTalesModVariables.PlayerVariables())).isarismax)
 									- ((entity.getCapability(EternalTalesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new EternalTalesModVariables.PlayerVariables())).isarismax)
-											* (equippedStack(entity, (Item) EternalTalesModItems.RING_OF_CRIMSON_TEARS.get()).getEnchantmentLevel((Enchantment) EternalTalesModEnchantments.THRIFT.get())) * 0.05)
+											* (equippedStack(entity, EternalTalesModItems.RING_OF_CRIMSON_TEARS.get()).getEnchantmentLevel(EternalTalesModEnchantments.THRIFT.get())) * 0.05)
 							&& (((entity.getCapability(EternalTalesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new EternalTalesModVariables.PlayerVariables())).ayeris) >= ((entity
 									.getCapability(EternalTalesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new EternalTalesModVariables.PlayerVariables())).ayerismax)
 									- ((entity.getCapability(EternalTalesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new EternalTalesModVariables.PlayerVariables())).ayerismax)
-											* (equippedStack(entity, (Item) EternalTalesModItems.RING_OF_CRIMSON_TEARS.get()).getEnchantmentLevel((Enchantment) EternalTalesModEnchantments.THRIFT.get())) * 0.05))) {
+											* (equippedStack(entity, EternalTalesModItems.RING_OF_CRIMSON_TEARS.get()).getEnchantmentLevel(EternalTalesModEnchantments.THRIFT.get())) * 0.05))) {
 						{
 							// Each field is written and synced on its own, and the tear is taken
 							// before the points are granted.
@@ -75,9 +75,9 @@ public class CrimsonTearsUseOnKeyPressedProcedure {
 							// level. Example: 30 points with the sorcery boost at 1 and nothing
 							// else gives 41.
 							double _setval = 10 + (entity.getCapability(EternalTalesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new EternalTalesModVariables.PlayerVariables())).skill_sorcery_points
-									+ ((entity instanceof LivingEntity _livEnt38 && _livEnt38.m_21023_((MobEffect) EternalTalesModMobEffects.SORVERY_SKILL_BOOST.get())) ? _livEnt38.m_21124_((MobEffect) EternalTalesModMobEffects.SORVERY_SKILL_BOOST.get()).m_19564_() : 0)
-									+ ((entity instanceof LivingEntity _livEnt40 && _livEnt40.m_21023_((MobEffect) EternalTalesModMobEffects.ALL_SKILLS_BOOST.get())) ? _livEnt40.m_21124_((MobEffect) EternalTalesModMobEffects.ALL_SKILLS_BOOST.get()).m_19564_() : 0)
-									+ equippedStack(entity, (Item) EternalTalesModItems.RING_OF_CRIMSON_TEARS.get()).getEnchantmentLevel((Enchantment) EternalTalesModEnchantments.STAR_POWER.get());
+									+ ((entity instanceof LivingEntity _livEnt38 && _livEnt38.m_21023_(EternalTalesModMobEffects.SORVERY_SKILL_BOOST.get())) ? _livEnt38.m_21124_(EternalTalesModMobEffects.SORVERY_SKILL_BOOST.get()).m_19564_() : 0)
+									+ ((entity instanceof LivingEntity _livEnt40 && _livEnt40.m_21023_(EternalTalesModMobEffects.ALL_SKILLS_BOOST.get())) ? _livEnt40.m_21124_(EternalTalesModMobEffects.ALL_SKILLS_BOOST.get()).m_19564_() : 0)
+									+ equippedStack(entity, EternalTalesModItems.RING_OF_CRIMSON_TEARS.get()).getEnchantmentLevel(EternalTalesModEnchantments.STAR_POWER.get());
 							entity.getCapability(EternalTalesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 								capability.skill_sorcery_points = _setval;
 								capability.syncPlayerVariables(entity);
@@ -88,9 +88,9 @@ public class CrimsonTearsUseOnKeyPressedProcedure {
 						if (world instanceof Level _level) {
 							if (!_level.m_5776_()) {
 								_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
-										(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ralrimex:vital_dew_use")), SoundSource.NEUTRAL, 1, 1);
+										ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ralrimex:vital_dew_use")), SoundSource.NEUTRAL, 1, 1);
 							} else {
-								_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ralrimex:vital_dew_use")), SoundSource.NEUTRAL, 1, 1,
+								_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ralrimex:vital_dew_use")), SoundSource.NEUTRAL, 1, 1,
 										false);
 							}
 						}
@@ -99,7 +99,7 @@ public class CrimsonTearsUseOnKeyPressedProcedure {
 							// threshold in the check.
 							double _setval = (entity.getCapability(EternalTalesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new EternalTalesModVariables.PlayerVariables())).tefius
 									- ((entity.getCapability(EternalTalesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new EternalTalesModVariables.PlayerVariables())).tefiusmax)
-											* (equippedStack(entity, (Item) EternalTalesModItems.RING_OF_CRIMSON_TEARS.get()).getEnchantmentLevel((Enchantment) EternalTalesModEnchantments.THRIFT.get())) * 0.05;
+											* (equippedStack(entity, EternalTalesModItems.RING_OF_CRIMSON_TEARS.get()).getEnchantmentLevel(EternalTalesModEnchantments.THRIFT.get())) * 0.05;
 							entity.getCapability(EternalTalesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 								capability.tefius = _setval;
 								capability.syncPlayerVariables(entity);
@@ -109,7 +109,7 @@ public class CrimsonTearsUseOnKeyPressedProcedure {
 							// Same charge as for tefius, measured against isarismax.
 							double _setval = (entity.getCapability(EternalTalesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new EternalTalesModVariables.PlayerVariables())).isaris
 									- ((entity.getCapability(EternalTalesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new EternalTalesModVariables.PlayerVariables())).isarismax)
-											* (equippedStack(entity, (Item) EternalTalesModItems.RING_OF_CRIMSON_TEARS.get()).getEnchantmentLevel((Enchantment) EternalTalesModEnchantments.THRIFT.get())) * 0.05;
+											* (equippedStack(entity, EternalTalesModItems.RING_OF_CRIMSON_TEARS.get()).getEnchantmentLevel(EternalTalesModEnchantments.THRIFT.get())) * 0.05;
 							entity.getCapability(EternalTalesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 								capability.isaris = _setval;
 								capability.syncPlayerVariables(entity);
@@ -119,7 +119,7 @@ public class CrimsonTearsUseOnKeyPressedProcedure {
 							// Same charge as for tefius, measured against ayerismax.
 							double _setval = (entity.getCapability(EternalTalesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new EternalTalesModVariables.PlayerVariables())).ayeris
 									- ((entity.getCapability(EternalTalesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new EternalTalesModVariables.PlayerVariables())).ayerismax)
-											* (equippedStack(entity, (Item) EternalTalesModItems.RING_OF_CRIMSON_TEARS.get()).getEnchantmentLevel((Enchantment) EternalTalesModEnchantments.THRIFT.get())) * 0.05;
+											* (equippedStack(entity, EternalTalesModItems.RING_OF_CRIMSON_TEARS.get()).getEnchantmentLevel(EternalTalesModEnchantments.THRIFT.get())) * 0.05;
 							entity.getCapability(EternalTalesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 								capability.ayeris = _setval;
 								capability.syncPlayerVariables(entity);
@@ -132,23 +132,23 @@ public class CrimsonTearsUseOnKeyPressedProcedure {
 						if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 							_entity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, 10, 100));
 					}
-				} else if ((entity instanceof LivingEntity _livEnt63 && CuriosApi.getCuriosHelper().findEquippedCurio((Item) EternalTalesModItems.THE_ULTIMATE_ONE.get(), _livEnt63).isPresent())
+				} else if ((entity instanceof LivingEntity _livEnt63 && CuriosApi.getCuriosHelper().findEquippedCurio(EternalTalesModItems.THE_ULTIMATE_ONE.get(), _livEnt63).isPresent())
 						&& ((((entity.getCapability(EternalTalesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new EternalTalesModVariables.PlayerVariables())).skill_sorcery_level) >= 16)
 								&& (((entity.getCapability(EternalTalesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new EternalTalesModVariables.PlayerVariables())).tefius) >= ((entity
 										.getCapability(EternalTalesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new EternalTalesModVariables.PlayerVariables())).tefiusmax)
 										- ((entity.getCapability(EternalTalesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new EternalTalesModVariables.PlayerVariables())).tefiusmax)
-												* (equippedStack(entity, (Item) EternalTalesModItems.THE_ULTIMATE_ONE.get()).getEnchantmentLevel((Enchantment) EternalTalesModEnchantments.THRIFT.get())) * 0.05)
+												* (equippedStack(entity, EternalTalesModItems.THE_ULTIMATE_ONE.get()).getEnchantmentLevel(EternalTalesModEnchantments.THRIFT.get())) * 0.05)
 								&& (((entity.getCapability(EternalTalesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new EternalTalesModVariables.PlayerVariables())).isaris) >= ((entity
 										.getCapability(EternalTalesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new EternalTalesModVariables.PlayerVariables())).isarismax)
 										- ((entity.getCapability(EternalTalesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new EternalTalesModVariables.PlayerVariables())).isarismax)
-												* (equippedStack(entity, (Item) EternalTalesModItems.THE_ULTIMATE_ONE.get())
-														.getEnchantmentLevel((Enchantment) EternalTalesModEnchantments.THRIFT.get()))
+												* (equippedStack(entity, EternalTalesModItems.THE_ULTIMATE_ONE.get())
+														.getEnchantmentLevel(EternalTalesModEnchantments.THRIFT.get()))
 												* 0.05)
 								&& (((entity.getCapability(EternalTalesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new EternalTalesModVariables.PlayerVariables())).ayeris) >= ((entity
 										.getCapability(EternalTalesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new EternalTalesModVariables.PlayerVariables())).ayerismax)
 										- ((entity.getCapability(EternalTalesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new EternalTalesModVariables.PlayerVariables())).ayerismax)
-												* (equippedStack(entity, (Item) EternalTalesModItems.THE_ULTIMATE_ONE.get())
-														.getEnchantmentLevel((Enchantment) EternalTalesModEnchantments.THRIFT.get()))
+												* (equippedStack(entity, EternalTalesModItems.THE_ULTIMATE_ONE.get())
+														.getEnchantmentLevel(EternalTalesModEnchantments.THRIFT.get()))
 												* 0.05))) {
 					{
 						// The Ultimate One branch repeats the ring branch, reading thrift and
@@ -163,9 +163,9 @@ public class CrimsonTearsUseOnKeyPressedProcedure {
 						// The base gain here is 50 instead of 10. Example: 30 points with no
 						// boosts and no STAR_POWER gives 80.
 						double _setval = 50 + (entity.getCapability(EternalTalesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new EternalTalesModVariables.PlayerVariables())).skill_sorcery_points
-								+ ((entity instanceof LivingEntity _livEnt86 && _livEnt86.m_21023_((MobEffect) EternalTalesModMobEffects.SORVERY_SKILL_BOOST.get())) ? _livEnt86.m_21124_((MobEffect) EternalTalesModMobEffects.SORVERY_SKILL_BOOST.get()).m_19564_() : 0)
-								+ ((entity instanceof LivingEntity _livEnt88 && _livEnt88.m_21023_((MobEffect) EternalTalesModMobEffects.ALL_SKILLS_BOOST.get())) ? _livEnt88.m_21124_((MobEffect) EternalTalesModMobEffects.ALL_SKILLS_BOOST.get()).m_19564_() : 0)
-								+ equippedStack(entity, (Item) EternalTalesModItems.THE_ULTIMATE_ONE.get()).getEnchantmentLevel((Enchantment) EternalTalesModEnchantments.STAR_POWER.get());
+								+ ((entity instanceof LivingEntity _livEnt86 && _livEnt86.m_21023_(EternalTalesModMobEffects.SORVERY_SKILL_BOOST.get())) ? _livEnt86.m_21124_(EternalTalesModMobEffects.SORVERY_SKILL_BOOST.get()).m_19564_() : 0)
+								+ ((entity instanceof LivingEntity _livEnt88 && _livEnt88.m_21023_(EternalTalesModMobEffects.ALL_SKILLS_BOOST.get())) ? _livEnt88.m_21124_(EternalTalesModMobEffects.ALL_SKILLS_BOOST.get()).m_19564_() : 0)
+								+ equippedStack(entity, EternalTalesModItems.THE_ULTIMATE_ONE.get()).getEnchantmentLevel(EternalTalesModEnchantments.STAR_POWER.get());
 						entity.getCapability(EternalTalesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 							capability.skill_sorcery_points = _setval;
 							capability.syncPlayerVariables(entity);
@@ -173,15 +173,15 @@ public class CrimsonTearsUseOnKeyPressedProcedure {
 					}
 					if (world instanceof Level _level) {
 						if (!_level.m_5776_()) {
-							_level.m_5594_(null, BlockPos.m_274561_(x, y, z), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ralrimex:vital_dew_use")), SoundSource.NEUTRAL, 1, 1);
+							_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ralrimex:vital_dew_use")), SoundSource.NEUTRAL, 1, 1);
 						} else {
-							_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ralrimex:vital_dew_use")), SoundSource.NEUTRAL, 1, 1, false);
+							_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ralrimex:vital_dew_use")), SoundSource.NEUTRAL, 1, 1, false);
 						}
 					}
 					{
 						double _setval = (entity.getCapability(EternalTalesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new EternalTalesModVariables.PlayerVariables())).tefius
 								- ((entity.getCapability(EternalTalesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new EternalTalesModVariables.PlayerVariables())).tefiusmax)
-										* (equippedStack(entity, (Item) EternalTalesModItems.THE_ULTIMATE_ONE.get()).getEnchantmentLevel((Enchantment) EternalTalesModEnchantments.THRIFT.get())) * 0.05;
+										* (equippedStack(entity, EternalTalesModItems.THE_ULTIMATE_ONE.get()).getEnchantmentLevel(EternalTalesModEnchantments.THRIFT.get())) * 0.05;
 						entity.getCapability(EternalTalesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 							capability.tefius = _setval;
 							capability.syncPlayerVariables(entity);
@@ -190,7 +190,7 @@ public class CrimsonTearsUseOnKeyPressedProcedure {
 					{
 						double _setval = (entity.getCapability(EternalTalesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new EternalTalesModVariables.PlayerVariables())).isaris
 								- ((entity.getCapability(EternalTalesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new EternalTalesModVariables.PlayerVariables())).isarismax)
-										* (equippedStack(entity, (Item) EternalTalesModItems.THE_ULTIMATE_ONE.get()).getEnchantmentLevel((Enchantment) EternalTalesModEnchantments.THRIFT.get())) * 0.05;
+										* (equippedStack(entity, EternalTalesModItems.THE_ULTIMATE_ONE.get()).getEnchantmentLevel(EternalTalesModEnchantments.THRIFT.get())) * 0.05;
 						entity.getCapability(EternalTalesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 							capability.isaris = _setval;
 							capability.syncPlayerVariables(entity);
@@ -199,7 +199,7 @@ public class CrimsonTearsUseOnKeyPressedProcedure {
 					{
 						double _setval = (entity.getCapability(EternalTalesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new EternalTalesModVariables.PlayerVariables())).ayeris
 								- ((entity.getCapability(EternalTalesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new EternalTalesModVariables.PlayerVariables())).ayerismax)
-										* (equippedStack(entity, (Item) EternalTalesModItems.THE_ULTIMATE_ONE.get()).getEnchantmentLevel((Enchantment) EternalTalesModEnchantments.THRIFT.get())) * 0.05;
+										* (equippedStack(entity, EternalTalesModItems.THE_ULTIMATE_ONE.get()).getEnchantmentLevel(EternalTalesModEnchantments.THRIFT.get())) * 0.05;
 						entity.getCapability(EternalTalesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 							capability.ayeris = _setval;
 							capability.syncPlayerVariables(entity);

@@ -17,8 +17,8 @@ public class CrookedSwordLivingEntityIsHitWithToolProcedure {
 			return;
 		// Each hit reapplies bleeding one amplifier level higher than the current one
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-			_entity.m_7292_(new MobEffectInstance((MobEffect) EternalTalesModMobEffects.BLEEDING.get(), 60,
-					((entity instanceof LivingEntity _livEnt3 && _livEnt3.m_21023_((MobEffect) EternalTalesModMobEffects.BLEEDING.get())) ? _livEnt3.m_21124_((MobEffect) EternalTalesModMobEffects.BLEEDING.get()).m_19564_()
+			_entity.m_7292_(new MobEffectInstance(EternalTalesModMobEffects.BLEEDING.get(), 60,
+					((entity instanceof LivingEntity _livEnt3 && _livEnt3.m_21023_(EternalTalesModMobEffects.BLEEDING.get())) ? _livEnt3.m_21124_(EternalTalesModMobEffects.BLEEDING.get()).m_19564_()
 							: 0)
 							+ 1,
 					false, false));

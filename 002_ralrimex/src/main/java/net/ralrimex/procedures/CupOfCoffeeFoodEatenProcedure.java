@@ -15,7 +15,7 @@ public class CupOfCoffeeFoodEatenProcedure {
 			if (!((LivingEntity) entity).m_9236_().m_5776_())
 				((LivingEntity) entity).m_7292_(new MobEffectInstance(EternalTalesModMobEffects.FISHING_SKILL_BOOST.get(), 6000,
 						(int) ((((entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(EternalTalesModMobEffects.FISHING_SKILL_BOOST.get())) ? _livEnt
-								.m_21124_(EternalTalesModMobEffects.FISHING_SKILL_BOOST.get()).m_19564_() : 0) + (int) 5 + Math.random() * (5)))));
+								.m_21124_(EternalTalesModMobEffects.FISHING_SKILL_BOOST.get()).m_19564_() : 0) + 5 + Math.random() * (5)))));
 		}
 	}
 }

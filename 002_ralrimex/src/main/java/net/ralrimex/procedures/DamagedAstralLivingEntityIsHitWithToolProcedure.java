@@ -20,11 +20,11 @@ public class DamagedAstralLivingEntityIsHitWithToolProcedure {
 		// One hit in five heals the attacker by 1 if it is below maximum health. A non-living
 		// attacker reads -1 on both sides and is never healed.
 		if (Math.random() < 0.2) {
-			if ((sourceentity instanceof LivingEntity _livEnt ? (float) _livEnt.m_21223_() : -1) < (sourceentity instanceof LivingEntity _livEnt ? (float) _livEnt.m_21233_() : -1)) {
+			if ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) < (sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21233_() : -1)) {
 				{
 					Entity _ent = sourceentity;
 					if (_ent instanceof LivingEntity _entity)
-						_entity.m_21153_((sourceentity instanceof LivingEntity _livEnt ? (float) _livEnt.m_21223_() : -1) + 1);
+						_entity.m_21153_((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) + 1);
 				}
 			}
 		}

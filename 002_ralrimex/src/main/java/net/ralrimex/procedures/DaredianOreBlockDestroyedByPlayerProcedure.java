@@ -26,7 +26,7 @@ public class DaredianOreBlockDestroyedByPlayerProcedure {
 		Pickaxe = (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_);
 		// Rewards require a tool that is correct for the ore's default state and has a tier level
 		// of at least 8. The tool check runs first, before the cast.
-		if ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41720_().m_8096_(((Block) EternalTalesModBlocks.DAREDIAN_ORE.get()).m_49966_())
+		if ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41720_().m_8096_(EternalTalesModBlocks.DAREDIAN_ORE.get().m_49966_())
 				&& ((TieredItem) Pickaxe.m_41720_()).m_43314_().m_6604_() >= 8) {
 			// creative-mode players get neither skill points nor the extra drop
 			if (!(new Object() {

@@ -29,7 +29,7 @@ public class DaylightLampClientDisplayRandomTickProcedure {
 		}.getItemStack(world, BlockPos.m_274561_(x, y, z), 0), null) > 0) {
 			// Each offset is uniform in [-1, 2), so particles can spread outside the block on
 			// every axis.
-			world.m_7106_((SimpleParticleType) (EternalTalesModParticleTypes.DAYLIGHT_SHINE.get()),
+			world.m_7106_((EternalTalesModParticleTypes.DAYLIGHT_SHINE.get()),
 					x + Mth.m_216263_(RandomSource.m_216327_(), -1d, 2d), y + Mth.m_216263_(RandomSource.m_216327_(), -1d, 2d), z + Mth.m_216263_(RandomSource.m_216327_(), -1d, 2d), 0, 0, 0);
 		}
 	}

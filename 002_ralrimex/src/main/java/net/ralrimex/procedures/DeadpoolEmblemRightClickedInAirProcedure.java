@@ -22,10 +22,10 @@ public class DeadpoolEmblemRightClickedInAirProcedure {
 				if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 					_entity.m_7292_(new MobEffectInstance(EternalTalesModMobEffects.EMBLEM_RELOAD.get(), 2000, 1, false, false));
 				if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, 1400, (int) ((entity instanceof LivingEntity _livEntEffOffset62 && _livEntEffOffset62.m_21023_(MobEffects.f_19600_)) ? _livEntEffOffset62.m_21124_(MobEffects.f_19600_).m_19564_()
+					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, 1400, ((entity instanceof LivingEntity _livEntEffOffset62 && _livEntEffOffset62.m_21023_(MobEffects.f_19600_)) ? _livEntEffOffset62.m_21124_(MobEffects.f_19600_).m_19564_()
 							: 0) + 2, false, false));
 				if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19605_, 1400, (int) ((entity instanceof LivingEntity _livEntEffOffset84 && _livEntEffOffset84.m_21023_(MobEffects.f_19605_)) ? _livEntEffOffset84.m_21124_(MobEffects.f_19605_).m_19564_()
+					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19605_, 1400, ((entity instanceof LivingEntity _livEntEffOffset84 && _livEntEffOffset84.m_21023_(MobEffects.f_19605_)) ? _livEntEffOffset84.m_21124_(MobEffects.f_19605_).m_19564_()
 							: 0) + 3, false, false));
 			}
 			{

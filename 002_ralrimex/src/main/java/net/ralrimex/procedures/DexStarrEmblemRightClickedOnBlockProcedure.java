@@ -20,7 +20,7 @@ public class DexStarrEmblemRightClickedOnBlockProcedure {
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 				_entity.m_7292_(new MobEffectInstance(EternalTalesModMobEffects.EMBLEM_RELOAD.get(), 2600, 1, false, false));
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, 2000, (int) ((entity instanceof LivingEntity _livEntEffOffset40 && _livEntEffOffset40.m_21023_(MobEffects.f_19600_)) ? _livEntEffOffset40.m_21124_(MobEffects.f_19600_).m_19564_()
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, 2000, ((entity instanceof LivingEntity _livEntEffOffset40 && _livEntEffOffset40.m_21023_(MobEffects.f_19600_)) ? _livEntEffOffset40.m_21124_(MobEffects.f_19600_).m_19564_()
 						: 0) + 4, false, false));
 			{
 				ItemStack _setstack = itemstack;

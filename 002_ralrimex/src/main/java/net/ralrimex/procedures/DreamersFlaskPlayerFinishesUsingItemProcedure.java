@@ -18,7 +18,7 @@ public class DreamersFlaskPlayerFinishesUsingItemProcedure {
 		// flasks keep raising it.
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 			_entity.m_7292_(new MobEffectInstance((EternalTalesModMobEffects.CATCHING_SKILL_BOOST.get()), 6000,
-					(int) ((entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(EternalTalesModMobEffects.CATCHING_SKILL_BOOST.get())
+					((entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(EternalTalesModMobEffects.CATCHING_SKILL_BOOST.get())
 							? _livEnt.m_21124_(EternalTalesModMobEffects.CATCHING_SKILL_BOOST.get()).m_19564_() : 0)
 							+ Mth.m_216271_(RandomSource.m_216327_(), 18, 26)), false, false));
 	}

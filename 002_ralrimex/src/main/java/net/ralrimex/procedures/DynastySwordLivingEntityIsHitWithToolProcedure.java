@@ -17,10 +17,10 @@ public class DynastySwordLivingEntityIsHitWithToolProcedure {
 			// Each comparison draws a fresh random number: this branch runs on 25% of hits.
 			if (0.25 >= Math.random()) {
 				if (sourceentity instanceof LivingEntity _entity)
-					_entity.m_21153_((float) ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) + 2));
+					_entity.m_21153_((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) + 2);
 			} else if (0.25 < Math.random() && 0.5 >= Math.random()) {
 				if (sourceentity instanceof Player _player)
-					_player.m_36324_().m_38705_((int) ((sourceentity instanceof Player _plr ? _plr.m_36324_().m_38702_() : 0) + 2));
+					_player.m_36324_().m_38705_((sourceentity instanceof Player _plr ? _plr.m_36324_().m_38702_() : 0) + 2);
 			}
 		}
 	}

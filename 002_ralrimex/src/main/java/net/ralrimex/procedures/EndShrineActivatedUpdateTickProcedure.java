@@ -39,7 +39,7 @@ public class EndShrineActivatedUpdateTickProcedure {
 							_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _retval.set(capability.getStackInSlot(sltid).m_41777_()));
 						return _retval.get();
 					}
-				}.getItemStack(world, BlockPos.m_274561_(x, y, z), (int) (1))).m_41720_() == EternalTalesModItems.ENDER_CRYSTAL_ET.get()) && ((new Object() {
+				}.getItemStack(world, BlockPos.m_274561_(x, y, z), 1)).m_41720_() == EternalTalesModItems.ENDER_CRYSTAL_ET.get()) && ((new Object() {
 					public ItemStack getItemStack(LevelAccessor world, BlockPos pos, int sltid) {
 						AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.f_41583_);
 						BlockEntity _ent = world.m_7702_(pos);
@@ -47,7 +47,7 @@ public class EndShrineActivatedUpdateTickProcedure {
 							_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _retval.set(capability.getStackInSlot(sltid).m_41777_()));
 						return _retval.get();
 					}
-				}.getItemStack(world, BlockPos.m_274561_(x, y, z), (int) (4))).m_41720_() == EternalTalesModItems.ENDER_CRYSTAL_ET.get()) && ((new Object() {
+				}.getItemStack(world, BlockPos.m_274561_(x, y, z), 4)).m_41720_() == EternalTalesModItems.ENDER_CRYSTAL_ET.get()) && ((new Object() {
 					public ItemStack getItemStack(LevelAccessor world, BlockPos pos, int sltid) {
 						AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.f_41583_);
 						BlockEntity _ent = world.m_7702_(pos);
@@ -55,7 +55,7 @@ public class EndShrineActivatedUpdateTickProcedure {
 							_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _retval.set(capability.getStackInSlot(sltid).m_41777_()));
 						return _retval.get();
 					}
-				}.getItemStack(world, BlockPos.m_274561_(x, y, z), (int) (2))).m_41720_() == EternalTalesModItems.OBSIDIAN_STICK.get()) && ((new Object() {
+				}.getItemStack(world, BlockPos.m_274561_(x, y, z), 2)).m_41720_() == EternalTalesModItems.OBSIDIAN_STICK.get()) && ((new Object() {
 					public ItemStack getItemStack(LevelAccessor world, BlockPos pos, int sltid) {
 						AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.f_41583_);
 						BlockEntity _ent = world.m_7702_(pos);
@@ -63,7 +63,7 @@ public class EndShrineActivatedUpdateTickProcedure {
 							_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _retval.set(capability.getStackInSlot(sltid).m_41777_()));
 						return _retval.get();
 					}
-				}.getItemStack(world, BlockPos.m_274561_(x, y, z), (int) (3))).m_41720_() == EternalTalesModItems.OBSIDIAN_STICK.get()) && ((new Object() {
+				}.getItemStack(world, BlockPos.m_274561_(x, y, z), 3)).m_41720_() == EternalTalesModItems.OBSIDIAN_STICK.get()) && ((new Object() {
 					public ItemStack getItemStack(LevelAccessor world, BlockPos pos, int sltid) {
 						AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.f_41583_);
 						BlockEntity _ent = world.m_7702_(pos);
@@ -71,7 +71,7 @@ public class EndShrineActivatedUpdateTickProcedure {
 							_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _retval.set(capability.getStackInSlot(sltid).m_41777_()));
 						return _retval.get();
 					}
-				}.getItemStack(world, BlockPos.m_274561_(x, y, z), (int) (0))).m_41720_() == EternalTalesModItems.STONE_STICK.get())) {
+				}.getItemStack(world, BlockPos.m_274561_(x, y, z), 0)).m_41720_() == EternalTalesModItems.STONE_STICK.get())) {
 			// The server plays a sound heard by all nearby players; the client branch only plays
 			// locally.
 			if (world instanceof Level _level) {
@@ -91,8 +91,8 @@ public class EndShrineActivatedUpdateTickProcedure {
 			{
 				BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, z));
 				if (_ent != null) {
-					int _sltid = (int) (0);
-					int _amount = (int) (1);
+					int _sltid = 0;
+					int _amount = 1;
 					// Each of slots 0 to 4 loses one item; only handlers that allow direct slot
 					// setting are changed, otherwise the items stay and the shrine could fire
 					// again.
@@ -110,8 +110,8 @@ public class EndShrineActivatedUpdateTickProcedure {
 			{
 				BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, z));
 				if (_ent != null) {
-					int _sltid = (int) (1);
-					int _amount = (int) (1);
+					int _sltid = 1;
+					int _amount = 1;
 					_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable _modHandler) {
 							ItemStack _setstack = capability.getStackInSlot(1).m_41777_();
@@ -124,8 +124,8 @@ public class EndShrineActivatedUpdateTickProcedure {
 			{
 				BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, z));
 				if (_ent != null) {
-					int _sltid = (int) (2);
-					int _amount = (int) (1);
+					int _sltid = 2;
+					int _amount = 1;
 					_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable _modHandler) {
 							ItemStack _setstack = capability.getStackInSlot(2).m_41777_();
@@ -138,8 +138,8 @@ public class EndShrineActivatedUpdateTickProcedure {
 			{
 				BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, z));
 				if (_ent != null) {
-					int _sltid = (int) (3);
-					int _amount = (int) (1);
+					int _sltid = 3;
+					int _amount = 1;
 					_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable _modHandler) {
 							ItemStack _setstack = capability.getStackInSlot(3).m_41777_();
@@ -152,8 +152,8 @@ public class EndShrineActivatedUpdateTickProcedure {
 			{
 				BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, z));
 				if (_ent != null) {
-					int _sltid = (int) (4);
-					int _amount = (int) (1);
+					int _sltid = 4;
+					int _amount = 1;
 					_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable _modHandler) {
 							ItemStack _setstack = capability.getStackInSlot(4).m_41777_();

@@ -23,7 +23,7 @@ public class ExperienceBoosterRightClickedInAirProcedure {
 			ItemStack _stktoremove = new ItemStack(EternalTalesModItems.EXPERIENCE_BOOSTER.get());
 			// Removes one matching item by item type alone, ignoring stack data, from the
 			// inventory and crafting grid.
-			_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+			_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 		}
 	}
 }

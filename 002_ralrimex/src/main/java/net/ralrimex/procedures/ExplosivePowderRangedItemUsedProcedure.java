@@ -46,7 +46,7 @@ public class ExplosivePowderRangedItemUsedProcedure {
 		// One powder is spent after the costs are paid.
 		if (entity instanceof Player _player) {
 			ItemStack _stktoremove = new ItemStack(EternalTalesModItems.EXPLOSIVE_POWDER.get());
-			_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+			_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 		}
 	}
 }

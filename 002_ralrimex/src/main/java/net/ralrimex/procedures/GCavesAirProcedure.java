@@ -17,17 +17,17 @@ public class GCavesAirProcedure {
 				double _setval = -32;
 				zs = _setval;
 			}
-			for (int index0 = 0; index0 < (int) (64); index0++) {
+			for (int index0 = 0; index0 < 64; index0++) {
 				{
 					double _setval = -32;
 					xs = _setval;
 				}
-				for (int index1 = 0; index1 < (int) (64); index1++) {
+				for (int index1 = 0; index1 < 64; index1++) {
 					{
 						double _setval = -8;
 						ys = _setval;
 					}
-					for (int index2 = 0; index2 < (int) (16); index2++) {
+					for (int index2 = 0; index2 < 16; index2++) {
 						ys = ys + 1;
 						GCavesUpTickProcedure.execute(world, x + xs, y + ys, z + zs);
 					}

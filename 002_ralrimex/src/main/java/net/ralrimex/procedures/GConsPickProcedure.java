@@ -19,28 +19,28 @@ public class GConsPickProcedure {
 		{
 			Entity _ent = entity;
 			if (_ent instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-				((Slot) _slots.get(0)).m_6201_((int) (1));
+				((Slot) _slots.get(0)).m_6201_(1);
 				_player.f_36096_.m_38946_();
 			}
 		}
 		{
 			Entity _ent = entity;
 			if (_ent instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-				((Slot) _slots.get(1)).m_6201_((int) (1));
+				((Slot) _slots.get(1)).m_6201_(1);
 				_player.f_36096_.m_38946_();
 			}
 		}
 		{
 			Entity _ent = entity;
 			if (_ent instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-				((Slot) _slots.get(2)).m_6201_((int) (1));
+				((Slot) _slots.get(2)).m_6201_(1);
 				_player.f_36096_.m_38946_();
 			}
 		}
 		{
 			Entity _ent = entity;
 			if (_ent instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-				((Slot) _slots.get(3)).m_6201_((int) (1));
+				((Slot) _slots.get(3)).m_6201_(1);
 				_player.f_36096_.m_38946_();
 			}
 		}

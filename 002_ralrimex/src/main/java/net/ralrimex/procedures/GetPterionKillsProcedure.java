@@ -11,7 +11,7 @@ public class GetPterionKillsProcedure {
 		// Shows the translated entity name, a colon, then the kill count rounded to a whole
 		// number, e.g. 3.0 becomes "Pterion: 3". A missing capability reads as fresh defaults.
 		return Component.m_237115_("entity.ralrimex.pterion_phase_2").getString() + ": "
-				+ Math.round(((EternalTalesModVariables.PlayerVariables) entity.getCapability(EternalTalesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-						.orElse(new EternalTalesModVariables.PlayerVariables())).pterion_kills);
+				+ Math.round(entity.getCapability(EternalTalesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+						.orElse(new EternalTalesModVariables.PlayerVariables()).pterion_kills);
 	}
 }

@@ -9,7 +9,7 @@ public class GetPurgatoriumQuestProcedure {
 			return "";
 		// Returns the stored quest text as is. An entity without the player capability gets the
 		// value from a freshly built PlayerVariables.
-		return ((EternalTalesModVariables.PlayerVariables) entity.getCapability(EternalTalesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+		return (entity.getCapability(EternalTalesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 				.orElse(new EternalTalesModVariables.PlayerVariables())).purgatorium_quest;
 	}
 }

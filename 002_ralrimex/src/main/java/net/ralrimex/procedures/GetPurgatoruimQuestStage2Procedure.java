@@ -9,8 +9,8 @@ public class GetPurgatoruimQuestStage2Procedure {
 			return false;
 		// Uses at least 2, not exactly 2, so later stages also pass. A missing capability falls
 		// back to fresh defaults.
-		if ((((EternalTalesModVariables.PlayerVariables) entity.getCapability(EternalTalesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-				.orElse(new EternalTalesModVariables.PlayerVariables())).quest_purgatorium_stage >= 2))
+		if ((entity.getCapability(EternalTalesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+				.orElse(new EternalTalesModVariables.PlayerVariables()).quest_purgatorium_stage >= 2))
 			return true;
 		return false;
 	}

@@ -9,8 +9,8 @@ public class GetQuestOverworldStage1Procedure {
 			return false;
 		// Uses at least 1, so any later overworld stage also passes. A missing capability falls
 		// back to fresh defaults.
-		if ((((EternalTalesModVariables.PlayerVariables) entity.getCapability(EternalTalesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-				.orElse(new EternalTalesModVariables.PlayerVariables())).quest_overworld_stage >= 1))
+		if ((entity.getCapability(EternalTalesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+				.orElse(new EternalTalesModVariables.PlayerVariables()).quest_overworld_stage >= 1))
 			return true;
 		return false;
 	}

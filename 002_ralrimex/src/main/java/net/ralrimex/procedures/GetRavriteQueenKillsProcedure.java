@@ -11,7 +11,7 @@ public class GetRavriteQueenKillsProcedure {
 		// Shows the translated name and the kill count rounded to a whole number, e.g. 2.0 becomes
 		// ": 2". A missing capability yields defaults.
 		return Component.m_237115_("entity.ralrimex.ravrite_queen").getString() + ": "
-				+ Math.round(((EternalTalesModVariables.PlayerVariables) entity.getCapability(EternalTalesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-						.orElse(new EternalTalesModVariables.PlayerVariables())).ravritequeen_kills);
+				+ Math.round(entity.getCapability(EternalTalesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+						.orElse(new EternalTalesModVariables.PlayerVariables()).ravritequeen_kills);
 	}
 }

@@ -9,7 +9,7 @@ public class GetRayanaQuestProcedure {
 			return "";
 		// Returns the stored rayana quest text. An entity lacking the capability gets the value
 		// from a freshly built PlayerVariables.
-		return ((EternalTalesModVariables.PlayerVariables) entity.getCapability(EternalTalesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+		return (entity.getCapability(EternalTalesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 				.orElse(new EternalTalesModVariables.PlayerVariables())).rayana_quest;
 	}
 }

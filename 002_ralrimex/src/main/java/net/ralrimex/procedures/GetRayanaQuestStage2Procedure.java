@@ -9,8 +9,8 @@ public class GetRayanaQuestStage2Procedure {
 			return false;
 		// Uses at least 2, so stage 3 and above also pass. An entity lacking the capability falls
 		// back to fresh defaults.
-		if ((((EternalTalesModVariables.PlayerVariables) entity.getCapability(EternalTalesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-				.orElse(new EternalTalesModVariables.PlayerVariables())).quest_rayana_stage >= 2))
+		if ((entity.getCapability(EternalTalesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+				.orElse(new EternalTalesModVariables.PlayerVariables()).quest_rayana_stage >= 2))
 			return true;
 		return false;
 	}

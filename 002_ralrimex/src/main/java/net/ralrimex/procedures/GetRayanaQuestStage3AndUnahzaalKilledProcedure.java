@@ -9,10 +9,10 @@ public class GetRayanaQuestStage3AndUnahzaalKilledProcedure {
 			return false;
 		// Both checks must hold: rayana stage at least 3 and one or more unahzaal kills. A missing
 		// capability falls back to fresh defaults.
-		if ((((EternalTalesModVariables.PlayerVariables) entity.getCapability(EternalTalesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-				.orElse(new EternalTalesModVariables.PlayerVariables())).quest_rayana_stage >= 3
-				&& ((EternalTalesModVariables.PlayerVariables) entity.getCapability(EternalTalesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-						.orElse(new EternalTalesModVariables.PlayerVariables())).unahzaal_kills >= 1))
+		if ((entity.getCapability(EternalTalesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+				.orElse(new EternalTalesModVariables.PlayerVariables()).quest_rayana_stage >= 3
+				&& entity.getCapability(EternalTalesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+						.orElse(new EternalTalesModVariables.PlayerVariables()).unahzaal_kills >= 1))
 			return true;
 		return false;
 	}

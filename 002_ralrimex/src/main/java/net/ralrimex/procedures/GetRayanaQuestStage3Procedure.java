@@ -9,8 +9,8 @@ public class GetRayanaQuestStage3Procedure {
 			return false;
 		// Uses at least 3, so any later stage also passes. An entity lacking the capability falls
 		// back to fresh defaults.
-		if ((((EternalTalesModVariables.PlayerVariables) entity.getCapability(EternalTalesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-				.orElse(new EternalTalesModVariables.PlayerVariables())).quest_rayana_stage >= 3))
+		if ((entity.getCapability(EternalTalesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+				.orElse(new EternalTalesModVariables.PlayerVariables()).quest_rayana_stage >= 3))
 			return true;
 		return false;
 	}

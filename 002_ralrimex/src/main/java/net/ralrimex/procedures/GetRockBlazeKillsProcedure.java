@@ -11,7 +11,7 @@ public class GetRockBlazeKillsProcedure {
 		// Shows the translated name and the kill count rounded to a whole number, e.g. 5.0 becomes
 		// ": 5". A missing capability yields defaults.
 		return Component.m_237115_("entity.ralrimex.rock_blaze").getString() + ": "
-				+ Math.round(((EternalTalesModVariables.PlayerVariables) entity.getCapability(EternalTalesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-						.orElse(new EternalTalesModVariables.PlayerVariables())).rockblaze_kills);
+				+ Math.round(entity.getCapability(EternalTalesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+						.orElse(new EternalTalesModVariables.PlayerVariables()).rockblaze_kills);
 	}
 }

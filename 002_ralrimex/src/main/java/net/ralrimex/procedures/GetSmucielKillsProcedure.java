@@ -11,7 +11,7 @@ public class GetSmucielKillsProcedure {
 		// Shows the translated name and the kill count rounded to a whole number, e.g. 1.0 becomes
 		// ": 1". A missing capability yields defaults.
 		return Component.m_237115_("entity.ralrimex.smuciel").getString() + ": "
-				+ Math.round(((EternalTalesModVariables.PlayerVariables) entity.getCapability(EternalTalesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-						.orElse(new EternalTalesModVariables.PlayerVariables())).smuciel_kills);
+				+ Math.round(entity.getCapability(EternalTalesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+						.orElse(new EternalTalesModVariables.PlayerVariables()).smuciel_kills);
 	}
 }

@@ -11,7 +11,7 @@ public class GetTerribleTreeKillsProcedure {
 		// Shows the translated name and the kill count rounded to a whole number, e.g. 4.0 becomes
 		// ": 4". A missing capability yields defaults.
 		return Component.m_237115_("entity.ralrimex.terrible_tree").getString() + ": "
-				+ Math.round(((EternalTalesModVariables.PlayerVariables) entity.getCapability(EternalTalesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-						.orElse(new EternalTalesModVariables.PlayerVariables())).terribletree_kills);
+				+ Math.round(entity.getCapability(EternalTalesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+						.orElse(new EternalTalesModVariables.PlayerVariables()).terribletree_kills);
 	}
 }

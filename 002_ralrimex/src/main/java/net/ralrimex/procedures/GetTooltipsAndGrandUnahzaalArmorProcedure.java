@@ -22,8 +22,8 @@ public class GetTooltipsAndGrandUnahzaalArmorProcedure {
 						.get())
 				&& ((entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_).m_41720_() == EternalTalesModItems.GRAND_UNAHZAAL_ARMOR_BOOTS
 						.get())
-				&& (((EternalTalesModVariables.PlayerVariables) entity.getCapability(EternalTalesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-						.orElse(new EternalTalesModVariables.PlayerVariables())).tooltips_enabled)))
+				&& (entity.getCapability(EternalTalesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+						.orElse(new EternalTalesModVariables.PlayerVariables()).tooltips_enabled)))
 			return true;
 		return false;
 	}

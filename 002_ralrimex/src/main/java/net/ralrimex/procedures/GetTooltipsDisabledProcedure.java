@@ -9,8 +9,8 @@ public class GetTooltipsDisabledProcedure {
 			return false;
 		// Exact inverse of the tooltips-enabled check, except that a null entity returns false
 		// here too. A missing capability falls back to defaults.
-		if (!(((EternalTalesModVariables.PlayerVariables) entity.getCapability(EternalTalesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-				.orElse(new EternalTalesModVariables.PlayerVariables())).tooltips_enabled)) {
+		if (!(entity.getCapability(EternalTalesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+				.orElse(new EternalTalesModVariables.PlayerVariables()).tooltips_enabled)) {
 			return true;
 		}
 		return false;

@@ -9,8 +9,8 @@ public class GetTooltipsEnabledProcedure {
 			return false;
 		// Returns the tooltips_enabled flag directly. An entity without the player capability
 		// reads the value from a fresh PlayerVariables.
-		if ((((EternalTalesModVariables.PlayerVariables) entity.getCapability(EternalTalesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-				.orElse(new EternalTalesModVariables.PlayerVariables())).tooltips_enabled)) {
+		if ((entity.getCapability(EternalTalesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+				.orElse(new EternalTalesModVariables.PlayerVariables()).tooltips_enabled)) {
 			return true;
 		}
 		return false;

@@ -11,7 +11,7 @@ public class GetTsarOfPiglinsKillsProcedure {
 		// Shows the translated name and the kill count rounded to a whole number, e.g. 6.0 becomes
 		// ": 6". A missing capability yields defaults.
 		return Component.m_237115_("entity.ralrimex.tsar_of_piglins").getString() + ": "
-				+ Math.round(((EternalTalesModVariables.PlayerVariables) entity.getCapability(EternalTalesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-						.orElse(new EternalTalesModVariables.PlayerVariables())).tsarofpiglins_kills);
+				+ Math.round(entity.getCapability(EternalTalesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+						.orElse(new EternalTalesModVariables.PlayerVariables()).tsarofpiglins_kills);
 	}
 }

@@ -9,10 +9,10 @@ public class GetUnahzaalKilledAndNetherQuestStage2Procedure {
 			return false;
 		// Both checks must hold: nether stage at least 2 and at least one unahzaal kill. A missing
 		// capability falls back to fresh defaults.
-		if ((((EternalTalesModVariables.PlayerVariables) entity.getCapability(EternalTalesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-				.orElse(new EternalTalesModVariables.PlayerVariables())).quest_nether_stage >= 2
-				&& ((EternalTalesModVariables.PlayerVariables) entity.getCapability(EternalTalesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-						.orElse(new EternalTalesModVariables.PlayerVariables())).unahzaal_kills >= 1))
+		if ((entity.getCapability(EternalTalesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+				.orElse(new EternalTalesModVariables.PlayerVariables()).quest_nether_stage >= 2
+				&& entity.getCapability(EternalTalesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+						.orElse(new EternalTalesModVariables.PlayerVariables()).unahzaal_kills >= 1))
 			return true;
 		return false;
 	}

@@ -9,10 +9,10 @@ public class GetUnahzaalKilledOverworldQuestDoneProcedure {
 			return false;
 		// Both checks must hold: overworld stage at least 1 and at least one unahzaal kill. A
 		// missing capability falls back to fresh defaults.
-		if ((((EternalTalesModVariables.PlayerVariables) entity.getCapability(EternalTalesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-				.orElse(new EternalTalesModVariables.PlayerVariables())).quest_overworld_stage >= 1
-				&& ((EternalTalesModVariables.PlayerVariables) entity.getCapability(EternalTalesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-						.orElse(new EternalTalesModVariables.PlayerVariables())).unahzaal_kills >= 1))
+		if ((entity.getCapability(EternalTalesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+				.orElse(new EternalTalesModVariables.PlayerVariables()).quest_overworld_stage >= 1
+				&& entity.getCapability(EternalTalesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+						.orElse(new EternalTalesModVariables.PlayerVariables()).unahzaal_kills >= 1))
 			return true;
 		return false;
 	}

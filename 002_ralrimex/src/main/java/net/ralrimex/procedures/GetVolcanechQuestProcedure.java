@@ -9,7 +9,7 @@ public class GetVolcanechQuestProcedure {
 			return "";
 		// Returns the stored volcanech quest text. An entity lacking the capability gets the value
 		// from a fresh PlayerVariables.
-		return ((EternalTalesModVariables.PlayerVariables) entity.getCapability(EternalTalesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+		return (entity.getCapability(EternalTalesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 				.orElse(new EternalTalesModVariables.PlayerVariables())).volcanech_quest;
 	}
 }

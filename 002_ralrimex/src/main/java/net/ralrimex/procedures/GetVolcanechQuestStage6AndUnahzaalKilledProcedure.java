@@ -9,10 +9,10 @@ public class GetVolcanechQuestStage6AndUnahzaalKilledProcedure {
 			return false;
 		// Both checks must hold: volcanech stage at least 6 and one or more unahzaal kills. A
 		// missing capability falls back to fresh defaults.
-		if ((((EternalTalesModVariables.PlayerVariables) entity.getCapability(EternalTalesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-				.orElse(new EternalTalesModVariables.PlayerVariables())).quest_volcanech_stage >= 6
-				&& ((EternalTalesModVariables.PlayerVariables) entity.getCapability(EternalTalesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-						.orElse(new EternalTalesModVariables.PlayerVariables())).unahzaal_kills >= 1))
+		if ((entity.getCapability(EternalTalesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+				.orElse(new EternalTalesModVariables.PlayerVariables()).quest_volcanech_stage >= 6
+				&& entity.getCapability(EternalTalesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+						.orElse(new EternalTalesModVariables.PlayerVariables()).unahzaal_kills >= 1))
 			return true;
 		return false;
 	}

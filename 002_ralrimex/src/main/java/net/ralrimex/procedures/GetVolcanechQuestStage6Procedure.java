@@ -9,8 +9,8 @@ public class GetVolcanechQuestStage6Procedure {
 			return false;
 		// Uses at least 6, so any later stage also passes. An entity lacking the capability falls
 		// back to fresh defaults.
-		if ((((EternalTalesModVariables.PlayerVariables) entity.getCapability(EternalTalesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-				.orElse(new EternalTalesModVariables.PlayerVariables())).quest_volcanech_stage >= 6))
+		if ((entity.getCapability(EternalTalesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+				.orElse(new EternalTalesModVariables.PlayerVariables()).quest_volcanech_stage >= 6))
 			return true;
 		return false;
 	}

@@ -11,7 +11,7 @@ public class GetVolcanicGolemKillsProcedure {
 		// Shows the translated name and the kill count rounded to a whole number, e.g. 3.0 becomes
 		// ": 3". A missing capability yields defaults.
 		return Component.m_237115_("entity.ralrimex.volcanic_golem").getString() + ": "
-				+ Math.round(((EternalTalesModVariables.PlayerVariables) entity.getCapability(EternalTalesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-						.orElse(new EternalTalesModVariables.PlayerVariables())).volcanicgolem_kills);
+				+ Math.round(entity.getCapability(EternalTalesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+						.orElse(new EternalTalesModVariables.PlayerVariables()).volcanicgolem_kills);
 	}
 }

@@ -11,7 +11,7 @@ public class GetWardenKillsProcedure {
 		// Uses the vanilla warden translation key rather than a mod key, with the kill count
 		// rounded, e.g. 2.0 becomes ": 2".
 		return Component.m_237115_("entity.minecraft.warden").getString() + ": "
-				+ Math.round(((EternalTalesModVariables.PlayerVariables) entity.getCapability(EternalTalesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-						.orElse(new EternalTalesModVariables.PlayerVariables())).warden_kills);
+				+ Math.round(entity.getCapability(EternalTalesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+						.orElse(new EternalTalesModVariables.PlayerVariables()).warden_kills);
 	}
 }

@@ -11,7 +11,7 @@ public class GetWilliamKillsProcedure {
 		// Shows the translated name and the kill count rounded to a whole number, e.g. 7.0 becomes
 		// ": 7". A missing capability yields defaults.
 		return Component.m_237115_("entity.ralrimex.william").getString() + ": "
-				+ Math.round(((EternalTalesModVariables.PlayerVariables) entity.getCapability(EternalTalesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-						.orElse(new EternalTalesModVariables.PlayerVariables())).william_kills);
+				+ Math.round(entity.getCapability(EternalTalesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+						.orElse(new EternalTalesModVariables.PlayerVariables()).william_kills);
 	}
 }

@@ -11,7 +11,7 @@ public class GetWitherKillsProcedure {
 		// Uses the vanilla wither translation key rather than a mod key, with the kill count
 		// rounded, e.g. 1.0 becomes ": 1".
 		return Component.m_237115_("entity.minecraft.wither").getString() + ": "
-				+ Math.round(((EternalTalesModVariables.PlayerVariables) entity.getCapability(EternalTalesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-						.orElse(new EternalTalesModVariables.PlayerVariables())).wither_kills);
+				+ Math.round(entity.getCapability(EternalTalesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+						.orElse(new EternalTalesModVariables.PlayerVariables()).wither_kills);
 	}
 }

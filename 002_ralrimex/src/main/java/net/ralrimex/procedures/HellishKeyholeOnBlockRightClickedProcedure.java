@@ -47,7 +47,7 @@ public class HellishKeyholeOnBlockRightClickedProcedure {
 				ItemStack _stktoremove = _setstack;
 				// Exactly one key is taken from the inventory, with the inventory menu's craft
 				// slots included.
-				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) (1), _player.f_36095_.m_39730_());
+				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 			}
 			// The keyhole breaks with no drops even in creative, where no key is used up.
 			world.m_46961_(BlockPos.m_274561_(x, y, z), false);

@@ -101,12 +101,12 @@ public class IceWandMagicRightClickedInAirProcedure {
                 // runs this.
                 if (!_level.m_5776_()) {
                     _level.m_5594_(null, BlockPos.m_274561_(x, y, z),
-                            (SoundEvent) ForgeRegistries.SOUND_EVENTS
+                            ForgeRegistries.SOUND_EVENTS
                                     .getValue(new ResourceLocation("ralrimex:coldoverseer_death")),
                             SoundSource.NEUTRAL, 1, 1);
                 } else {
                     _level.m_7785_(x, y, z,
-                            (SoundEvent) ForgeRegistries.SOUND_EVENTS
+                            ForgeRegistries.SOUND_EVENTS
                                     .getValue(new ResourceLocation("ralrimex:coldoverseer_death")),
                             SoundSource.NEUTRAL, 1, 1, false);
                 }

@@ -19,7 +19,7 @@ public class KhartthoneBlockDestroyedWithToolProcedure {
 		// The test uses the registered KHARTTHONE item, not the stack that broke the centre block,
 		// so a given state always gets the same m_8096_ result. The && skips the tag lookup when
 		// m_8096_ is false.
-		if (((Item) EternalTalesModItems.KHARTTHONE.get()).m_8096_(world.m_8055_(BlockPos.m_274561_(x, y + 1, z)))
+		if (EternalTalesModItems.KHARTTHONE.get().m_8096_(world.m_8055_(BlockPos.m_274561_(x, y + 1, z)))
 				&& !world.m_8055_(BlockPos.m_274561_(x, y + 1, z)).m_204336_(
 						BlockTags.create(new ResourceLocation("ralrimex:hammer_immune")))) {
 			// Each offset appears four times in its block: twice in the condition, in _bp and in
@@ -34,56 +34,56 @@ public class KhartthoneBlockDestroyedWithToolProcedure {
 		// Each position is read only when its own check runs, after earlier positions have already
 		// gone through m_46961_. Any change those calls made at this spot is what gets tested
 		// here.
-		if (((Item) EternalTalesModItems.KHARTTHONE.get()).m_8096_(world.m_8055_(BlockPos.m_274561_(x + 1, y + 1, z)))
+		if (EternalTalesModItems.KHARTTHONE.get().m_8096_(world.m_8055_(BlockPos.m_274561_(x + 1, y + 1, z)))
 				&& !world.m_8055_(BlockPos.m_274561_(x + 1, y + 1, z)).m_204336_(
 						BlockTags.create(new ResourceLocation("ralrimex:hammer_immune")))) {
 			BlockPos _bp = BlockPos.m_274561_(x + 1, y + 1, z);
 			Block.m_49892_(world.m_8055_(_bp), world, BlockPos.m_274561_(x + 1, y + 1, z), null);
 			world.m_46961_(_bp, false);
 		}
-		if (((Item) EternalTalesModItems.KHARTTHONE.get()).m_8096_(world.m_8055_(BlockPos.m_274561_(x, y + 1, z + 1)))
+		if (EternalTalesModItems.KHARTTHONE.get().m_8096_(world.m_8055_(BlockPos.m_274561_(x, y + 1, z + 1)))
 				&& !world.m_8055_(BlockPos.m_274561_(x, y + 1, z + 1)).m_204336_(
 						BlockTags.create(new ResourceLocation("ralrimex:hammer_immune")))) {
 			BlockPos _bp = BlockPos.m_274561_(x, y + 1, z + 1);
 			Block.m_49892_(world.m_8055_(_bp), world, BlockPos.m_274561_(x, y + 1, z + 1), null);
 			world.m_46961_(_bp, false);
 		}
-		if (((Item) EternalTalesModItems.KHARTTHONE.get()).m_8096_(world.m_8055_(BlockPos.m_274561_(x - 1, y + 1, z)))
+		if (EternalTalesModItems.KHARTTHONE.get().m_8096_(world.m_8055_(BlockPos.m_274561_(x - 1, y + 1, z)))
 				&& !world.m_8055_(BlockPos.m_274561_(x - 1, y + 1, z)).m_204336_(
 						BlockTags.create(new ResourceLocation("ralrimex:hammer_immune")))) {
 			BlockPos _bp = BlockPos.m_274561_(x - 1, y + 1, z);
 			Block.m_49892_(world.m_8055_(_bp), world, BlockPos.m_274561_(x - 1, y + 1, z), null);
 			world.m_46961_(_bp, false);
 		}
-		if (((Item) EternalTalesModItems.KHARTTHONE.get()).m_8096_(world.m_8055_(BlockPos.m_274561_(x, y + 1, z - 1)))
+		if (EternalTalesModItems.KHARTTHONE.get().m_8096_(world.m_8055_(BlockPos.m_274561_(x, y + 1, z - 1)))
 				&& !world.m_8055_(BlockPos.m_274561_(x, y + 1, z - 1)).m_204336_(
 						BlockTags.create(new ResourceLocation("ralrimex:hammer_immune")))) {
 			BlockPos _bp = BlockPos.m_274561_(x, y + 1, z - 1);
 			Block.m_49892_(world.m_8055_(_bp), world, BlockPos.m_274561_(x, y + 1, z - 1), null);
 			world.m_46961_(_bp, false);
 		}
-		if (((Item) EternalTalesModItems.KHARTTHONE.get()).m_8096_(world.m_8055_(BlockPos.m_274561_(x + 1, y + 1, z + 1)))
+		if (EternalTalesModItems.KHARTTHONE.get().m_8096_(world.m_8055_(BlockPos.m_274561_(x + 1, y + 1, z + 1)))
 				&& !world.m_8055_(BlockPos.m_274561_(x + 1, y + 1, z + 1)).m_204336_(
 						BlockTags.create(new ResourceLocation("ralrimex:hammer_immune")))) {
 			BlockPos _bp = BlockPos.m_274561_(x + 1, y + 1, z + 1);
 			Block.m_49892_(world.m_8055_(_bp), world, BlockPos.m_274561_(x + 1, y + 1, z + 1), null);
 			world.m_46961_(_bp, false);
 		}
-		if (((Item) EternalTalesModItems.KHARTTHONE.get()).m_8096_(world.m_8055_(BlockPos.m_274561_(x - 1, y + 1, z - 1)))
+		if (EternalTalesModItems.KHARTTHONE.get().m_8096_(world.m_8055_(BlockPos.m_274561_(x - 1, y + 1, z - 1)))
 				&& !world.m_8055_(BlockPos.m_274561_(x - 1, y + 1, z - 1)).m_204336_(
 						BlockTags.create(new ResourceLocation("ralrimex:hammer_immune")))) {
 			BlockPos _bp = BlockPos.m_274561_(x - 1, y + 1, z - 1);
 			Block.m_49892_(world.m_8055_(_bp), world, BlockPos.m_274561_(x - 1, y + 1, z - 1), null);
 			world.m_46961_(_bp, false);
 		}
-		if (((Item) EternalTalesModItems.KHARTTHONE.get()).m_8096_(world.m_8055_(BlockPos.m_274561_(x - 1, y + 1, z + 1)))
+		if (EternalTalesModItems.KHARTTHONE.get().m_8096_(world.m_8055_(BlockPos.m_274561_(x - 1, y + 1, z + 1)))
 				&& !world.m_8055_(BlockPos.m_274561_(x - 1, y + 1, z + 1)).m_204336_(
 						BlockTags.create(new ResourceLocation("ralrimex:hammer_immune")))) {
 			BlockPos _bp = BlockPos.m_274561_(x - 1, y + 1, z + 1);
 			Block.m_49892_(world.m_8055_(_bp), world, BlockPos.m_274561_(x - 1, y + 1, z + 1), null);
 			world.m_46961_(_bp, false);
 		}
-		if (((Item) EternalTalesModItems.KHARTTHONE.get()).m_8096_(world.m_8055_(BlockPos.m_274561_(x + 1, y + 1, z - 1)))
+		if (EternalTalesModItems.KHARTTHONE.get().m_8096_(world.m_8055_(BlockPos.m_274561_(x + 1, y + 1, z - 1)))
 				&& !world.m_8055_(BlockPos.m_274561_(x + 1, y + 1, z - 1)).m_204336_(
 						BlockTags.create(new ResourceLocation("ralrimex:hammer_immune")))) {
 			BlockPos _bp = BlockPos.m_274561_(x + 1, y + 1, z - 1);
@@ -91,63 +91,63 @@ public class KhartthoneBlockDestroyedWithToolProcedure {
 			world.m_46961_(_bp, false);
 		}
 		// The bottom layer uses the same nine x/z offsets as the top layer, in the same order.
-		if (((Item) EternalTalesModItems.KHARTTHONE.get()).m_8096_(world.m_8055_(BlockPos.m_274561_(x, y - 1, z)))
+		if (EternalTalesModItems.KHARTTHONE.get().m_8096_(world.m_8055_(BlockPos.m_274561_(x, y - 1, z)))
 				&& !world.m_8055_(BlockPos.m_274561_(x, y - 1, z)).m_204336_(
 						BlockTags.create(new ResourceLocation("ralrimex:hammer_immune")))) {
 			BlockPos _bp = BlockPos.m_274561_(x, y - 1, z);
 			Block.m_49892_(world.m_8055_(_bp), world, BlockPos.m_274561_(x, y - 1, z), null);
 			world.m_46961_(_bp, false);
 		}
-		if (((Item) EternalTalesModItems.KHARTTHONE.get()).m_8096_(world.m_8055_(BlockPos.m_274561_(x + 1, y - 1, z)))
+		if (EternalTalesModItems.KHARTTHONE.get().m_8096_(world.m_8055_(BlockPos.m_274561_(x + 1, y - 1, z)))
 				&& !world.m_8055_(BlockPos.m_274561_(x + 1, y - 1, z)).m_204336_(
 						BlockTags.create(new ResourceLocation("ralrimex:hammer_immune")))) {
 			BlockPos _bp = BlockPos.m_274561_(x + 1, y - 1, z);
 			Block.m_49892_(world.m_8055_(_bp), world, BlockPos.m_274561_(x + 1, y - 1, z), null);
 			world.m_46961_(_bp, false);
 		}
-		if (((Item) EternalTalesModItems.KHARTTHONE.get()).m_8096_(world.m_8055_(BlockPos.m_274561_(x, y - 1, z + 1)))
+		if (EternalTalesModItems.KHARTTHONE.get().m_8096_(world.m_8055_(BlockPos.m_274561_(x, y - 1, z + 1)))
 				&& !world.m_8055_(BlockPos.m_274561_(x, y - 1, z + 1)).m_204336_(
 						BlockTags.create(new ResourceLocation("ralrimex:hammer_immune")))) {
 			BlockPos _bp = BlockPos.m_274561_(x, y - 1, z + 1);
 			Block.m_49892_(world.m_8055_(_bp), world, BlockPos.m_274561_(x, y - 1, z + 1), null);
 			world.m_46961_(_bp, false);
 		}
-		if (((Item) EternalTalesModItems.KHARTTHONE.get()).m_8096_(world.m_8055_(BlockPos.m_274561_(x - 1, y - 1, z)))
+		if (EternalTalesModItems.KHARTTHONE.get().m_8096_(world.m_8055_(BlockPos.m_274561_(x - 1, y - 1, z)))
 				&& !world.m_8055_(BlockPos.m_274561_(x - 1, y - 1, z)).m_204336_(
 						BlockTags.create(new ResourceLocation("ralrimex:hammer_immune")))) {
 			BlockPos _bp = BlockPos.m_274561_(x - 1, y - 1, z);
 			Block.m_49892_(world.m_8055_(_bp), world, BlockPos.m_274561_(x - 1, y - 1, z), null);
 			world.m_46961_(_bp, false);
 		}
-		if (((Item) EternalTalesModItems.KHARTTHONE.get()).m_8096_(world.m_8055_(BlockPos.m_274561_(x, y - 1, z - 1)))
+		if (EternalTalesModItems.KHARTTHONE.get().m_8096_(world.m_8055_(BlockPos.m_274561_(x, y - 1, z - 1)))
 				&& !world.m_8055_(BlockPos.m_274561_(x, y - 1, z - 1)).m_204336_(
 						BlockTags.create(new ResourceLocation("ralrimex:hammer_immune")))) {
 			BlockPos _bp = BlockPos.m_274561_(x, y - 1, z - 1);
 			Block.m_49892_(world.m_8055_(_bp), world, BlockPos.m_274561_(x, y - 1, z - 1), null);
 			world.m_46961_(_bp, false);
 		}
-		if (((Item) EternalTalesModItems.KHARTTHONE.get()).m_8096_(world.m_8055_(BlockPos.m_274561_(x + 1, y - 1, z + 1)))
+		if (EternalTalesModItems.KHARTTHONE.get().m_8096_(world.m_8055_(BlockPos.m_274561_(x + 1, y - 1, z + 1)))
 				&& !world.m_8055_(BlockPos.m_274561_(x + 1, y - 1, z + 1)).m_204336_(
 						BlockTags.create(new ResourceLocation("ralrimex:hammer_immune")))) {
 			BlockPos _bp = BlockPos.m_274561_(x + 1, y - 1, z + 1);
 			Block.m_49892_(world.m_8055_(_bp), world, BlockPos.m_274561_(x + 1, y - 1, z + 1), null);
 			world.m_46961_(_bp, false);
 		}
-		if (((Item) EternalTalesModItems.KHARTTHONE.get()).m_8096_(world.m_8055_(BlockPos.m_274561_(x - 1, y - 1, z - 1)))
+		if (EternalTalesModItems.KHARTTHONE.get().m_8096_(world.m_8055_(BlockPos.m_274561_(x - 1, y - 1, z - 1)))
 				&& !world.m_8055_(BlockPos.m_274561_(x - 1, y - 1, z - 1)).m_204336_(
 						BlockTags.create(new ResourceLocation("ralrimex:hammer_immune")))) {
 			BlockPos _bp = BlockPos.m_274561_(x - 1, y - 1, z - 1);
 			Block.m_49892_(world.m_8055_(_bp), world, BlockPos.m_274561_(x - 1, y - 1, z - 1), null);
 			world.m_46961_(_bp, false);
 		}
-		if (((Item) EternalTalesModItems.KHARTTHONE.get()).m_8096_(world.m_8055_(BlockPos.m_274561_(x - 1, y - 1, z + 1)))
+		if (EternalTalesModItems.KHARTTHONE.get().m_8096_(world.m_8055_(BlockPos.m_274561_(x - 1, y - 1, z + 1)))
 				&& !world.m_8055_(BlockPos.m_274561_(x - 1, y - 1, z + 1)).m_204336_(
 						BlockTags.create(new ResourceLocation("ralrimex:hammer_immune")))) {
 			BlockPos _bp = BlockPos.m_274561_(x - 1, y - 1, z + 1);
 			Block.m_49892_(world.m_8055_(_bp), world, BlockPos.m_274561_(x - 1, y - 1, z + 1), null);
 			world.m_46961_(_bp, false);
 		}
-		if (((Item) EternalTalesModItems.KHARTTHONE.get()).m_8096_(world.m_8055_(BlockPos.m_274561_(x + 1, y - 1, z - 1)))
+		if (EternalTalesModItems.KHARTTHONE.get().m_8096_(world.m_8055_(BlockPos.m_274561_(x + 1, y - 1, z - 1)))
 				&& !world.m_8055_(BlockPos.m_274561_(x + 1, y - 1, z - 1)).m_204336_(
 						BlockTags.create(new ResourceLocation("ralrimex:hammer_immune")))) {
 			BlockPos _bp = BlockPos.m_274561_(x + 1, y - 1, z - 1);
@@ -156,56 +156,56 @@ public class KhartthoneBlockDestroyedWithToolProcedure {
 		}
 		// The middle layer has only eight entries because (x, y, z) is left out. That position is
 		// never passed to m_49892_ or m_46961_ by this method.
-		if (((Item) EternalTalesModItems.KHARTTHONE.get()).m_8096_(world.m_8055_(BlockPos.m_274561_(x + 1, y, z)))
+		if (EternalTalesModItems.KHARTTHONE.get().m_8096_(world.m_8055_(BlockPos.m_274561_(x + 1, y, z)))
 				&& !world.m_8055_(BlockPos.m_274561_(x + 1, y, z)).m_204336_(
 						BlockTags.create(new ResourceLocation("ralrimex:hammer_immune")))) {
 			BlockPos _bp = BlockPos.m_274561_(x + 1, y, z);
 			Block.m_49892_(world.m_8055_(_bp), world, BlockPos.m_274561_(x + 1, y, z), null);
 			world.m_46961_(_bp, false);
 		}
-		if (((Item) EternalTalesModItems.KHARTTHONE.get()).m_8096_(world.m_8055_(BlockPos.m_274561_(x, y, z + 1)))
+		if (EternalTalesModItems.KHARTTHONE.get().m_8096_(world.m_8055_(BlockPos.m_274561_(x, y, z + 1)))
 				&& !world.m_8055_(BlockPos.m_274561_(x, y, z + 1)).m_204336_(
 						BlockTags.create(new ResourceLocation("ralrimex:hammer_immune")))) {
 			BlockPos _bp = BlockPos.m_274561_(x, y, z + 1);
 			Block.m_49892_(world.m_8055_(_bp), world, BlockPos.m_274561_(x, y, z + 1), null);
 			world.m_46961_(_bp, false);
 		}
-		if (((Item) EternalTalesModItems.KHARTTHONE.get()).m_8096_(world.m_8055_(BlockPos.m_274561_(x - 1, y, z)))
+		if (EternalTalesModItems.KHARTTHONE.get().m_8096_(world.m_8055_(BlockPos.m_274561_(x - 1, y, z)))
 				&& !world.m_8055_(BlockPos.m_274561_(x - 1, y, z)).m_204336_(
 						BlockTags.create(new ResourceLocation("ralrimex:hammer_immune")))) {
 			BlockPos _bp = BlockPos.m_274561_(x - 1, y, z);
 			Block.m_49892_(world.m_8055_(_bp), world, BlockPos.m_274561_(x - 1, y, z), null);
 			world.m_46961_(_bp, false);
 		}
-		if (((Item) EternalTalesModItems.KHARTTHONE.get()).m_8096_(world.m_8055_(BlockPos.m_274561_(x, y, z - 1)))
+		if (EternalTalesModItems.KHARTTHONE.get().m_8096_(world.m_8055_(BlockPos.m_274561_(x, y, z - 1)))
 				&& !world.m_8055_(BlockPos.m_274561_(x, y, z - 1)).m_204336_(
 						BlockTags.create(new ResourceLocation("ralrimex:hammer_immune")))) {
 			BlockPos _bp = BlockPos.m_274561_(x, y, z - 1);
 			Block.m_49892_(world.m_8055_(_bp), world, BlockPos.m_274561_(x, y, z - 1), null);
 			world.m_46961_(_bp, false);
 		}
-		if (((Item) EternalTalesModItems.KHARTTHONE.get()).m_8096_(world.m_8055_(BlockPos.m_274561_(x + 1, y, z + 1)))
+		if (EternalTalesModItems.KHARTTHONE.get().m_8096_(world.m_8055_(BlockPos.m_274561_(x + 1, y, z + 1)))
 				&& !world.m_8055_(BlockPos.m_274561_(x + 1, y, z + 1)).m_204336_(
 						BlockTags.create(new ResourceLocation("ralrimex:hammer_immune")))) {
 			BlockPos _bp = BlockPos.m_274561_(x + 1, y, z + 1);
 			Block.m_49892_(world.m_8055_(_bp), world, BlockPos.m_274561_(x + 1, y, z + 1), null);
 			world.m_46961_(_bp, false);
 		}
-		if (((Item) EternalTalesModItems.KHARTTHONE.get()).m_8096_(world.m_8055_(BlockPos.m_274561_(x - 1, y, z - 1)))
+		if (EternalTalesModItems.KHARTTHONE.get().m_8096_(world.m_8055_(BlockPos.m_274561_(x - 1, y, z - 1)))
 				&& !world.m_8055_(BlockPos.m_274561_(x - 1, y, z - 1)).m_204336_(
 						BlockTags.create(new ResourceLocation("ralrimex:hammer_immune")))) {
 			BlockPos _bp = BlockPos.m_274561_(x - 1, y, z - 1);
 			Block.m_49892_(world.m_8055_(_bp), world, BlockPos.m_274561_(x - 1, y, z - 1), null);
 			world.m_46961_(_bp, false);
 		}
-		if (((Item) EternalTalesModItems.KHARTTHONE.get()).m_8096_(world.m_8055_(BlockPos.m_274561_(x - 1, y, z + 1)))
+		if (EternalTalesModItems.KHARTTHONE.get().m_8096_(world.m_8055_(BlockPos.m_274561_(x - 1, y, z + 1)))
 				&& !world.m_8055_(BlockPos.m_274561_(x - 1, y, z + 1)).m_204336_(
 						BlockTags.create(new ResourceLocation("ralrimex:hammer_immune")))) {
 			BlockPos _bp = BlockPos.m_274561_(x - 1, y, z + 1);
 			Block.m_49892_(world.m_8055_(_bp), world, BlockPos.m_274561_(x - 1, y, z + 1), null);
 			world.m_46961_(_bp, false);
 		}
-		if (((Item) EternalTalesModItems.KHARTTHONE.get()).m_8096_(world.m_8055_(BlockPos.m_274561_(x + 1, y, z - 1)))
+		if (EternalTalesModItems.KHARTTHONE.get().m_8096_(world.m_8055_(BlockPos.m_274561_(x + 1, y, z - 1)))
 				&& !world.m_8055_(BlockPos.m_274561_(x + 1, y, z - 1)).m_204336_(
 						BlockTags.create(new ResourceLocation("ralrimex:hammer_immune")))) {
 			BlockPos _bp = BlockPos.m_274561_(x + 1, y, z - 1);

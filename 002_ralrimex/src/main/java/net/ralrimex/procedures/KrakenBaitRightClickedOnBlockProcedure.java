@@ -36,7 +36,7 @@ public class KrakenBaitRightClickedOnBlockProcedure {
 				ItemStack _stktoremove = new ItemStack(EternalTalesModItems.KRAKEN_BAIT.get());
 				// Items are matched by item type only, so any stack of the bait counts regardless
 				// of its tags; exactly one is removed.
-				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 			}
 			if (world instanceof ServerLevel _serverLevel) {
 				// The kraken appears one block above the clicked position; the spawn call may

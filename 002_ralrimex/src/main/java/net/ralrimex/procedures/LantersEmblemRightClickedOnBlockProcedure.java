@@ -26,7 +26,7 @@ public class LantersEmblemRightClickedOnBlockProcedure {
 			// 7.
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, 2400,
-						((entity instanceof LivingEntity _livEnt1 && _livEnt1.m_21023_(MobEffects.f_19600_) ? _livEnt1.m_21124_(MobEffects.f_19600_).m_19564_() : 0) + (int) 5), (false),
+						((entity instanceof LivingEntity _livEnt1 && _livEnt1.m_21023_(MobEffects.f_19600_) ? _livEnt1.m_21124_(MobEffects.f_19600_).m_19564_() : 0) + 5), (false),
 						(false)));
 			ItemStack _setstack = itemstack;
 			// When the damage call reports true, one item is taken from the stack and its damage

@@ -14,6 +14,6 @@ public class LifePotionFoodEatenProcedure {
 		if (entity == null)
 			return;
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19616_, 1200, ((entity instanceof LivingEntity _livEnt0 && _livEnt0.m_21023_(MobEffects.f_19616_) ? _livEnt0.m_21124_(MobEffects.f_19616_).m_19564_() : 0) + (int) 1), (false), (false)));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19616_, 1200, ((entity instanceof LivingEntity _livEnt0 && _livEnt0.m_21023_(MobEffects.f_19616_) ? _livEnt0.m_21124_(MobEffects.f_19616_).m_19564_() : 0) + 1), (false), (false)));
 	}
 }

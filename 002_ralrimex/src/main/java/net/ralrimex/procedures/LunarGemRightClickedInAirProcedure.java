@@ -48,7 +48,7 @@ public class LunarGemRightClickedInAirProcedure {
 				ItemStack _stktoremove = new ItemStack(EternalTalesModItems.LUNAR_GEM.get());
 				// The predicate compares only the m_41720_ results, so any stack of the gem item
 				// qualifies. The count argument limits removal to one.
-				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 			}
 			{
 				// The sound needs a Level. If the LevelAccessor is not one, no sound plays but the
@@ -102,7 +102,7 @@ public class LunarGemRightClickedInAirProcedure {
 			}
 			if (entity instanceof Player _player) {
 				ItemStack _stktoremove = new ItemStack(EternalTalesModItems.LUNAR_GEM.get());
-				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 			}
 		}
 	}

@@ -14,11 +14,11 @@ public class MCavesAirProcedure {
 			zs = -32;
 			// This covers 64 × 64 columns from -32 to +31 on x and z, and y offsets +1 down to
 			// -6... each column runs 16 steps from -7 to +8.
-			for (int index0 = 0; index0 < (int) (64); index0++) {
+			for (int index0 = 0; index0 < 64; index0++) {
 				xs = -32;
-				for (int index1 = 0; index1 < (int) (64); index1++) {
+				for (int index1 = 0; index1 < 64; index1++) {
 					ys = -8;
-					for (int index2 = 0; index2 < (int) (16); index2++) {
+					for (int index2 = 0; index2 < 16; index2++) {
 						ys = ys + 1;
 						MCaveUpTickProcedure.execute(world, x + xs, y + ys, z + zs);
 					}

@@ -80,7 +80,7 @@ public class MItemProcedure {
 				// The same position goes into the menu's buffer and into openScreen, so the menu
 				// built here and the one rebuilt from the sent data both see x, y, z.
 				BlockPos _bpos = BlockPos.m_274561_(x, y, z);
-				NetworkHooks.openScreen((ServerPlayer) _ent, new MenuProvider() {
+				NetworkHooks.openScreen(_ent, new MenuProvider() {
 					@Override
 					public Component m_5446_() {
 						// The string passed here becomes the title of the opened screen. Each
@@ -104,7 +104,7 @@ public class MItemProcedure {
 			// m_5456_ on the block rather than with an item entry.
 			if (entity instanceof ServerPlayer _ent) {
 				BlockPos _bpos = BlockPos.m_274561_(x, y, z);
-				NetworkHooks.openScreen((ServerPlayer) _ent, new MenuProvider() {
+				NetworkHooks.openScreen(_ent, new MenuProvider() {
 					@Override
 					public Component m_5446_() {
 						return Component.m_237113_("MiguelHyacinthumGrass");
@@ -121,7 +121,7 @@ public class MItemProcedure {
 				: ItemStack.f_41583_).m_41720_() == EternalTalesModItems.BLADES_OF_THE_SUN.get()) {
 			if (entity instanceof ServerPlayer _ent) {
 				BlockPos _bpos = BlockPos.m_274561_(x, y, z);
-				NetworkHooks.openScreen((ServerPlayer) _ent, new MenuProvider() {
+				NetworkHooks.openScreen(_ent, new MenuProvider() {
 					@Override
 					public Component m_5446_() {
 						return Component.m_237113_("MiguelBladesOfTheSun");
@@ -138,7 +138,7 @@ public class MItemProcedure {
 				: ItemStack.f_41583_).m_41720_() == EternalTalesModItems.BOW_OF_JUSTICE.get()) {
 			if (entity instanceof ServerPlayer _ent) {
 				BlockPos _bpos = BlockPos.m_274561_(x, y, z);
-				NetworkHooks.openScreen((ServerPlayer) _ent, new MenuProvider() {
+				NetworkHooks.openScreen(_ent, new MenuProvider() {
 					@Override
 					public Component m_5446_() {
 						return Component.m_237113_("MiguelBowOfJustice");
@@ -156,7 +156,7 @@ public class MItemProcedure {
 			// GREATEST_SWORD opens the menu and title named MiguelGreatestBlade.
 			if (entity instanceof ServerPlayer _ent) {
 				BlockPos _bpos = BlockPos.m_274561_(x, y, z);
-				NetworkHooks.openScreen((ServerPlayer) _ent, new MenuProvider() {
+				NetworkHooks.openScreen(_ent, new MenuProvider() {
 					@Override
 					public Component m_5446_() {
 						return Component.m_237113_("MiguelGreatestBlade");
@@ -173,7 +173,7 @@ public class MItemProcedure {
 				: ItemStack.f_41583_).m_41720_() == EternalTalesModItems.GHOST_EDGE.get()) {
 			if (entity instanceof ServerPlayer _ent) {
 				BlockPos _bpos = BlockPos.m_274561_(x, y, z);
-				NetworkHooks.openScreen((ServerPlayer) _ent, new MenuProvider() {
+				NetworkHooks.openScreen(_ent, new MenuProvider() {
 					@Override
 					public Component m_5446_() {
 						return Component.m_237113_("MiguelGhostEdge");
@@ -192,7 +192,7 @@ public class MItemProcedure {
 			// other blocks.
 			if (entity instanceof ServerPlayer _ent) {
 				BlockPos _bpos = BlockPos.m_274561_(x, y, z);
-				NetworkHooks.openScreen((ServerPlayer) _ent, new MenuProvider() {
+				NetworkHooks.openScreen(_ent, new MenuProvider() {
 					@Override
 					public Component m_5446_() {
 						return Component.m_237113_("MiguelInfectodeusForge");
@@ -211,7 +211,7 @@ public class MItemProcedure {
 			// other blocks.
 			if (entity instanceof ServerPlayer _ent) {
 				BlockPos _bpos = BlockPos.m_274561_(x, y, z);
-				NetworkHooks.openScreen((ServerPlayer) _ent, new MenuProvider() {
+				NetworkHooks.openScreen(_ent, new MenuProvider() {
 					@Override
 					public Component m_5446_() {
 						return Component.m_237113_("MiguelLeviathanBlossom");
@@ -228,7 +228,7 @@ public class MItemProcedure {
 				: ItemStack.f_41583_).m_41720_() == EternalTalesModItems.DESTROYER_EYE.get()) {
 			if (entity instanceof ServerPlayer _ent) {
 				BlockPos _bpos = BlockPos.m_274561_(x, y, z);
-				NetworkHooks.openScreen((ServerPlayer) _ent, new MenuProvider() {
+				NetworkHooks.openScreen(_ent, new MenuProvider() {
 					@Override
 					public Component m_5446_() {
 						return Component.m_237113_("MiguelDestroyersEye");
@@ -245,7 +245,7 @@ public class MItemProcedure {
 				: ItemStack.f_41583_).m_41720_() == EternalTalesModItems.SEA_PRISM.get()) {
 			if (entity instanceof ServerPlayer _ent) {
 				BlockPos _bpos = BlockPos.m_274561_(x, y, z);
-				NetworkHooks.openScreen((ServerPlayer) _ent, new MenuProvider() {
+				NetworkHooks.openScreen(_ent, new MenuProvider() {
 					@Override
 					public Component m_5446_() {
 						return Component.m_237113_("MiguelSeaPrism");
@@ -275,7 +275,7 @@ public class MItemProcedure {
 					: ItemStack.f_41583_).m_41720_() == EternalTalesModItems.HELL_FIRE.get()) {
 				if (entity instanceof ServerPlayer _ent) {
 					BlockPos _bpos = BlockPos.m_274561_(x, y, z);
-					NetworkHooks.openScreen((ServerPlayer) _ent, new MenuProvider() {
+					NetworkHooks.openScreen(_ent, new MenuProvider() {
 						@Override
 						public Component m_5446_() {
 							return Component.m_237113_("MiguelHellFire");
@@ -293,7 +293,7 @@ public class MItemProcedure {
 				// PURGATORIUM opens the menu and title named MiguelPuryfyingFire.
 				if (entity instanceof ServerPlayer _ent) {
 					BlockPos _bpos = BlockPos.m_274561_(x, y, z);
-					NetworkHooks.openScreen((ServerPlayer) _ent, new MenuProvider() {
+					NetworkHooks.openScreen(_ent, new MenuProvider() {
 						@Override
 						public Component m_5446_() {
 							return Component.m_237113_("MiguelPuryfyingFire");
@@ -322,7 +322,7 @@ public class MItemProcedure {
 						: ItemStack.f_41583_).m_41720_() == EternalTalesModItems.FALLEN_RUNE.get()) {
 					if (entity instanceof ServerPlayer _ent) {
 						BlockPos _bpos = BlockPos.m_274561_(x, y, z);
-						NetworkHooks.openScreen((ServerPlayer) _ent, new MenuProvider() {
+						NetworkHooks.openScreen(_ent, new MenuProvider() {
 							@Override
 							public Component m_5446_() {
 								return Component.m_237113_("MiguelFallenRune");
@@ -340,7 +340,7 @@ public class MItemProcedure {
 					// WINTER_AMULET opens the menu and title named MiguelAmuletOfEternalWinter.
 					if (entity instanceof ServerPlayer _ent) {
 						BlockPos _bpos = BlockPos.m_274561_(x, y, z);
-						NetworkHooks.openScreen((ServerPlayer) _ent, new MenuProvider() {
+						NetworkHooks.openScreen(_ent, new MenuProvider() {
 							@Override
 							public Component m_5446_() {
 								return Component.m_237113_("MiguelAmuletOfEternalWinter");
@@ -359,7 +359,7 @@ public class MItemProcedure {
 					// and menu names differ here.
 					if (entity instanceof ServerPlayer _ent) {
 						BlockPos _bpos = BlockPos.m_274561_(x, y, z);
-						NetworkHooks.openScreen((ServerPlayer) _ent, new MenuProvider() {
+						NetworkHooks.openScreen(_ent, new MenuProvider() {
 							@Override
 							public Component m_5446_() {
 								return Component.m_237113_("MiguelSunstone");
@@ -376,7 +376,7 @@ public class MItemProcedure {
 						: ItemStack.f_41583_).m_41720_() == EternalTalesModItems.JAGHAX_LAMP.get()) {
 					if (entity instanceof ServerPlayer _ent) {
 						BlockPos _bpos = BlockPos.m_274561_(x, y, z);
-						NetworkHooks.openScreen((ServerPlayer) _ent, new MenuProvider() {
+						NetworkHooks.openScreen(_ent, new MenuProvider() {
 							@Override
 							public Component m_5446_() {
 								return Component.m_237113_("MiguelJaghaxLamp");
@@ -393,7 +393,7 @@ public class MItemProcedure {
 						: ItemStack.f_41583_).m_41720_() == EternalTalesModItems.ECTOPLASM.get()) {
 					if (entity instanceof ServerPlayer _ent) {
 						BlockPos _bpos = BlockPos.m_274561_(x, y, z);
-						NetworkHooks.openScreen((ServerPlayer) _ent, new MenuProvider() {
+						NetworkHooks.openScreen(_ent, new MenuProvider() {
 							@Override
 							public Component m_5446_() {
 								return Component.m_237113_("MiguelEctoplasm");
@@ -410,7 +410,7 @@ public class MItemProcedure {
 						: ItemStack.f_41583_).m_41720_() == EternalTalesModItems.HALLOWEEN_SPIRIT_ITEM.get()) {
 					if (entity instanceof ServerPlayer _ent) {
 						BlockPos _bpos = BlockPos.m_274561_(x, y, z);
-						NetworkHooks.openScreen((ServerPlayer) _ent, new MenuProvider() {
+						NetworkHooks.openScreen(_ent, new MenuProvider() {
 							@Override
 							public Component m_5446_() {
 								return Component.m_237113_("MiguelHalloweenSpiritItem");
@@ -427,7 +427,7 @@ public class MItemProcedure {
 						: ItemStack.f_41583_).m_41720_() == EternalTalesModItems.ARCHANGELS_WINGS.get()) {
 					if (entity instanceof ServerPlayer _ent) {
 						BlockPos _bpos = BlockPos.m_274561_(x, y, z);
-						NetworkHooks.openScreen((ServerPlayer) _ent, new MenuProvider() {
+						NetworkHooks.openScreen(_ent, new MenuProvider() {
 							@Override
 							public Component m_5446_() {
 								return Component.m_237113_("MiguelArchangelsWings");
@@ -444,7 +444,7 @@ public class MItemProcedure {
 						: ItemStack.f_41583_).m_41720_() == EternalTalesModItems.AXE_OF_EVIL.get()) {
 					if (entity instanceof ServerPlayer _ent) {
 						BlockPos _bpos = BlockPos.m_274561_(x, y, z);
-						NetworkHooks.openScreen((ServerPlayer) _ent, new MenuProvider() {
+						NetworkHooks.openScreen(_ent, new MenuProvider() {
 							@Override
 							public Component m_5446_() {
 								return Component.m_237113_("MiguelAxeOfEvil");
@@ -463,7 +463,7 @@ public class MItemProcedure {
 					// MiguelForbiddenMask.
 					if (entity instanceof ServerPlayer _ent) {
 						BlockPos _bpos = BlockPos.m_274561_(x, y, z);
-						NetworkHooks.openScreen((ServerPlayer) _ent, new MenuProvider() {
+						NetworkHooks.openScreen(_ent, new MenuProvider() {
 							@Override
 							public Component m_5446_() {
 								return Component.m_237113_("MiguelForbiddenMask");
@@ -495,7 +495,7 @@ public class MItemProcedure {
 							: ItemStack.f_41583_).m_41720_() == EternalTalesModItems.VIVIDSOATHSWORD.get()) {
 						if (entity instanceof ServerPlayer _ent) {
 							BlockPos _bpos = BlockPos.m_274561_(x, y, z);
-							NetworkHooks.openScreen((ServerPlayer) _ent, new MenuProvider() {
+							NetworkHooks.openScreen(_ent, new MenuProvider() {
 								@Override
 								public Component m_5446_() {
 									return Component.m_237113_("MiguelVividsOathsword");
@@ -512,7 +512,7 @@ public class MItemProcedure {
 							: ItemStack.f_41583_).m_41720_() == EternalTalesModItems.THE_DIVIDER_OF_THE_HEAVEN.get()) {
 						if (entity instanceof ServerPlayer _ent) {
 							BlockPos _bpos = BlockPos.m_274561_(x, y, z);
-							NetworkHooks.openScreen((ServerPlayer) _ent, new MenuProvider() {
+							NetworkHooks.openScreen(_ent, new MenuProvider() {
 								@Override
 								public Component m_5446_() {
 									return Component.m_237113_("MiguelTheDividerOfTheHeaven");
@@ -530,7 +530,7 @@ public class MItemProcedure {
 						// EGYPTIAN_RITUAL_KNIFE opens the menu and title named MiguelRitualKnife.
 						if (entity instanceof ServerPlayer _ent) {
 							BlockPos _bpos = BlockPos.m_274561_(x, y, z);
-							NetworkHooks.openScreen((ServerPlayer) _ent, new MenuProvider() {
+							NetworkHooks.openScreen(_ent, new MenuProvider() {
 								@Override
 								public Component m_5446_() {
 									return Component.m_237113_("MiguelRitualKnife");
@@ -547,7 +547,7 @@ public class MItemProcedure {
 							: ItemStack.f_41583_).m_41720_() == EternalTalesModItems.RYUSUKE_SWORD.get()) {
 						if (entity instanceof ServerPlayer _ent) {
 							BlockPos _bpos = BlockPos.m_274561_(x, y, z);
-							NetworkHooks.openScreen((ServerPlayer) _ent, new MenuProvider() {
+							NetworkHooks.openScreen(_ent, new MenuProvider() {
 								@Override
 								public Component m_5446_() {
 									return Component.m_237113_("MiguelRyusukeSword");
@@ -564,7 +564,7 @@ public class MItemProcedure {
 							: ItemStack.f_41583_).m_41720_() == EternalTalesModItems.INFERNALITY.get()) {
 						if (entity instanceof ServerPlayer _ent) {
 							BlockPos _bpos = BlockPos.m_274561_(x, y, z);
-							NetworkHooks.openScreen((ServerPlayer) _ent, new MenuProvider() {
+							NetworkHooks.openScreen(_ent, new MenuProvider() {
 								@Override
 								public Component m_5446_() {
 									return Component.m_237113_("MiguelInfernality");
@@ -579,7 +579,7 @@ public class MItemProcedure {
 					}
 				} else if (entity instanceof ServerPlayer _ent) {
 					BlockPos _bpos = BlockPos.m_274561_(x, y, z);
-					NetworkHooks.openScreen((ServerPlayer) _ent, new MenuProvider() {
+					NetworkHooks.openScreen(_ent, new MenuProvider() {
 						@Override
 						public Component m_5446_() {
 							return Component.m_237113_("MiguelNightingaleArmor");
@@ -593,7 +593,7 @@ public class MItemProcedure {
 				}
 			} else if (entity instanceof ServerPlayer _ent) {
 				BlockPos _bpos = BlockPos.m_274561_(x, y, z);
-				NetworkHooks.openScreen((ServerPlayer) _ent, new MenuProvider() {
+				NetworkHooks.openScreen(_ent, new MenuProvider() {
 					@Override
 					public Component m_5446_() {
 						return Component.m_237113_("MiguelPartOfTheFallenRune");
@@ -607,7 +607,7 @@ public class MItemProcedure {
 			}
 		} else if (entity instanceof ServerPlayer _ent) {
 			BlockPos _bpos = BlockPos.m_274561_(x, y, z);
-			NetworkHooks.openScreen((ServerPlayer) _ent, new MenuProvider() {
+			NetworkHooks.openScreen(_ent, new MenuProvider() {
 				@Override
 				public Component m_5446_() {
 					return Component.m_237113_("MiguelCloudArtefacts");
@@ -649,7 +649,7 @@ public class MItemProcedure {
 										.get())
 						&& entity instanceof ServerPlayer _ent) {
 					BlockPos _bpos = BlockPos.m_274561_(x, y, z);
-					NetworkHooks.openScreen((ServerPlayer) _ent, new MenuProvider() {
+					NetworkHooks.openScreen(_ent, new MenuProvider() {
 						@Override
 						public Component m_5446_() {
 							return Component.m_237113_("MiguelItemVolcanech");
@@ -663,7 +663,7 @@ public class MItemProcedure {
 				}
 			} else if (entity instanceof ServerPlayer _ent) {
 				BlockPos _bpos = BlockPos.m_274561_(x, y, z);
-				NetworkHooks.openScreen((ServerPlayer) _ent, new MenuProvider() {
+				NetworkHooks.openScreen(_ent, new MenuProvider() {
 					@Override
 					public Component m_5446_() {
 						return Component.m_237113_("MiguelItemTommyknocker");
@@ -677,7 +677,7 @@ public class MItemProcedure {
 			}
 		} else if (entity instanceof ServerPlayer _ent) {
 			BlockPos _bpos = BlockPos.m_274561_(x, y, z);
-			NetworkHooks.openScreen((ServerPlayer) _ent, new MenuProvider() {
+			NetworkHooks.openScreen(_ent, new MenuProvider() {
 				@Override
 				public Component m_5446_() {
 					return Component.m_237113_("MiguelItemGeoabstractsite");

@@ -854,7 +854,7 @@ public class PlayerSkillsUpdateProcedure {
 			}
 			{
 				// tooltips_enabled is set to true here whatever its previous value was.
-				boolean _setval = (boolean) (true);
+				boolean _setval = true;
 				entity.getCapability(EternalTalesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.tooltips_enabled = _setval;
 					capability.syncPlayerVariables(entity);

@@ -35,7 +35,7 @@ public class PurgTrade3Procedure {
             // one more.
             if ((((entity instanceof Player _player && _player.containerMenu instanceof Supplier _slots
                     && _slots.get() instanceof Map _slotMap)
-                            ? ((Slot) _slotMap.get((int) 0)).getItem()
+                            ? ((Slot) _slotMap.get(0)).getItem()
                             : ItemStack.EMPTY)
                             .getItem() == EternalTalesModItems.GOLD_COIN.get()
                     && (new Object() {
@@ -45,7 +45,7 @@ public class PurgTrade3Procedure {
                             if (entity instanceof Player _player) {
                                 if (_player.containerMenu instanceof Supplier _slots
                                         && _slots.get() instanceof Map _slotMap) {
-                                    ItemStack _stk = ((Slot) _slotMap.get((int) sltid)).getItem();
+                                    ItemStack _stk = ((Slot) _slotMap.get(sltid)).getItem();
                                     if (_stk != null)
                                         return _stk.getCount();
                                 }
@@ -57,7 +57,7 @@ public class PurgTrade3Procedure {
                             if (entity instanceof Player _player) {
                                 if (_player.containerMenu instanceof Supplier _slots
                                         && _slots.get() instanceof Map _slotMap) {
-                                    ItemStack _stk = ((Slot) _slotMap.get((int) sltid)).getItem();
+                                    ItemStack _stk = ((Slot) _slotMap.get(sltid)).getItem();
                                     if (_stk != null)
                                         return _stk.getCount();
                                 }
@@ -67,7 +67,7 @@ public class PurgTrade3Procedure {
                     }.getAmount(1) < 64
                             && (((entity instanceof Player _player && _player.containerMenu instanceof Supplier _slots
                                     && _slots.get() instanceof Map _slotMap)
-                                            ? ((Slot) _slotMap.get((int) 1)).getItem()
+                                            ? ((Slot) _slotMap.get(1)).getItem()
                                             : ItemStack.EMPTY)
                                             .getItem() == EternalTalesModItems.FALLEN_RUNE_3.get()
                                     || new Object() {
@@ -75,7 +75,7 @@ public class PurgTrade3Procedure {
                                             if (entity instanceof Player _player) {
                                                 if (_player.containerMenu instanceof Supplier _slots
                                                         && _slots.get() instanceof Map _slotMap) {
-                                                    ItemStack _stk = ((Slot) _slotMap.get((int) sltid)).getItem();
+                                                    ItemStack _stk = ((Slot) _slotMap.get(sltid)).getItem();
                                                     if (_stk != null)
                                                         return _stk.getCount();
                                                 }
@@ -94,7 +94,7 @@ public class PurgTrade3Procedure {
                             if (entity instanceof Player _player) {
                                 if (_player.containerMenu instanceof Supplier _slots
                                         && _slots.get() instanceof Map _slotMap) {
-                                    ItemStack _stk = ((Slot) _slotMap.get((int) sltid)).getItem();
+                                    ItemStack _stk = ((Slot) _slotMap.get(sltid)).getItem();
                                     if (_stk != null)
                                         return _stk.getCount();
                                 }
@@ -102,14 +102,14 @@ public class PurgTrade3Procedure {
                             return 0;
                         }
                     }.getAmount(1) + 1);
-                    ((Slot) _slotMap.get((int) 1)).set(_setstack);
+                    ((Slot) _slotMap.get(1)).set(_setstack);
                     _player.containerMenu.broadcastChanges();
                 }
                 // Payment is taken after the rune is placed. Each change is broadcast so the
                 // client's copy of the menu shows it.
                 if (entity instanceof Player _player && _player.containerMenu instanceof Supplier _slots
                         && _slots.get() instanceof Map _slotMap) {
-                    ((Slot) _slotMap.get((int) 0)).remove(1);
+                    ((Slot) _slotMap.get(0)).remove(1);
                     _player.containerMenu.broadcastChanges();
                 }
                 {
@@ -121,7 +121,7 @@ public class PurgTrade3Procedure {
                             + (entity instanceof LivingEntity _livEnt
                                     && _livEnt.hasEffect(EternalTalesModMobEffects.SPEECH_SKILL_BOOST.get())
                                             ? _livEnt
-                                                    .getEffect((MobEffect) EternalTalesModMobEffects.SPEECH_SKILL_BOOST
+                                                    .getEffect(EternalTalesModMobEffects.SPEECH_SKILL_BOOST
                                                             .get())
                                                     .getAmplifier()
                                             : 0)
@@ -129,7 +129,7 @@ public class PurgTrade3Procedure {
                                     && _livEnt.hasEffect(EternalTalesModMobEffects.ALL_SKILLS_BOOST.get())
                                             ? _livEnt
                                                     .getEffect(
-                                                            (MobEffect) EternalTalesModMobEffects.ALL_SKILLS_BOOST.get())
+                                                            EternalTalesModMobEffects.ALL_SKILLS_BOOST.get())
                                                     .getAmplifier()
                                             : 0);
                     // Without the capability the sum above is built from defaults but never
@@ -182,7 +182,7 @@ public class PurgTrade3Procedure {
             // the gold path.
             if ((((entity instanceof Player _player && _player.containerMenu instanceof Supplier _slots
                     && _slots.get() instanceof Map _slotMap)
-                            ? ((Slot) _slotMap.get((int) 0)).getItem()
+                            ? ((Slot) _slotMap.get(0)).getItem()
                             : ItemStack.EMPTY)
                             .getItem() == EternalTalesModItems.SILVER_COIN.get()
                     && new Object() {
@@ -190,7 +190,7 @@ public class PurgTrade3Procedure {
                             if (entity instanceof Player _player) {
                                 if (_player.containerMenu instanceof Supplier _slots
                                         && _slots.get() instanceof Map _slotMap) {
-                                    ItemStack _stk = ((Slot) _slotMap.get((int) sltid)).getItem();
+                                    ItemStack _stk = ((Slot) _slotMap.get(sltid)).getItem();
                                     if (_stk != null)
                                         return _stk.getCount();
                                 }
@@ -200,7 +200,7 @@ public class PurgTrade3Procedure {
                     }.getAmount(0) >= resultado_compra
                     && ((((entity instanceof Player _player && _player.containerMenu instanceof Supplier _slots
                             && _slots.get() instanceof Map _slotMap)
-                                    ? ((Slot) _slotMap.get((int) 1)).getItem()
+                                    ? ((Slot) _slotMap.get(1)).getItem()
                                     : ItemStack.EMPTY)
                                     .getItem() == EternalTalesModItems.FALLEN_RUNE_3.get()
                             && new Object() {
@@ -208,7 +208,7 @@ public class PurgTrade3Procedure {
                                     if (entity instanceof Player _player) {
                                         if (_player.containerMenu instanceof Supplier _slots
                                                 && _slots.get() instanceof Map _slotMap) {
-                                            ItemStack _stk = ((Slot) _slotMap.get((int) sltid)).getItem();
+                                            ItemStack _stk = ((Slot) _slotMap.get(sltid)).getItem();
                                             if (_stk != null)
                                                 return _stk.getCount();
                                         }
@@ -221,7 +221,7 @@ public class PurgTrade3Procedure {
                                     if (entity instanceof Player _player) {
                                         if (_player.containerMenu instanceof Supplier _slots
                                                 && _slots.get() instanceof Map _slotMap) {
-                                            ItemStack _stk = ((Slot) _slotMap.get((int) sltid)).getItem();
+                                            ItemStack _stk = ((Slot) _slotMap.get(sltid)).getItem();
                                             if (_stk != null)
                                                 return _stk.getCount();
                                         }
@@ -238,7 +238,7 @@ public class PurgTrade3Procedure {
                             if (entity instanceof Player _player) {
                                 if (_player.containerMenu instanceof Supplier _slots
                                         && _slots.get() instanceof Map _slotMap) {
-                                    ItemStack _stk = ((Slot) _slotMap.get((int) sltid)).getItem();
+                                    ItemStack _stk = ((Slot) _slotMap.get(sltid)).getItem();
                                     if (_stk != null)
                                         return _stk.getCount();
                                 }
@@ -246,14 +246,14 @@ public class PurgTrade3Procedure {
                             return 0;
                         }
                     }.getAmount(1) + 1);
-                    ((Slot) _slotMap.get((int) 1)).set(_setstack);
+                    ((Slot) _slotMap.get(1)).set(_setstack);
                     _player.containerMenu.broadcastChanges();
                 }
                 // The whole price is removed from slot 0 in one call. The check above made sure
                 // the stack holds at least that many.
                 if (entity instanceof Player _player && _player.containerMenu instanceof Supplier _slots
                         && _slots.get() instanceof Map _slotMap) {
-                    ((Slot) _slotMap.get((int) 0)).remove((int) resultado_compra);
+                    ((Slot) _slotMap.get(0)).remove((int) resultado_compra);
                     _player.containerMenu.broadcastChanges();
                 }
                 {
@@ -264,7 +264,7 @@ public class PurgTrade3Procedure {
                             + (entity instanceof LivingEntity _livEnt
                                     && _livEnt.hasEffect(EternalTalesModMobEffects.SPEECH_SKILL_BOOST.get())
                                             ? _livEnt
-                                                    .getEffect((MobEffect) EternalTalesModMobEffects.SPEECH_SKILL_BOOST
+                                                    .getEffect(EternalTalesModMobEffects.SPEECH_SKILL_BOOST
                                                             .get())
                                                     .getAmplifier()
                                             : 0)
@@ -272,7 +272,7 @@ public class PurgTrade3Procedure {
                                     && _livEnt.hasEffect(EternalTalesModMobEffects.ALL_SKILLS_BOOST.get())
                                             ? _livEnt
                                                     .getEffect(
-                                                            (MobEffect) EternalTalesModMobEffects.ALL_SKILLS_BOOST.get())
+                                                            EternalTalesModMobEffects.ALL_SKILLS_BOOST.get())
                                                     .getAmplifier()
                                             : 0);
                     entity.getCapability(EternalTalesModVariables.PLAYER_VARIABLES_CAPABILITY, null)

@@ -39,7 +39,7 @@ public class PurgatoriumShrineRedLightningUpdateTickProcedure {
 							blockEntity.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> retval.set(capability.getStackInSlot(slotid).m_41777_()));
 						return retval.get();
 					}
-				}.getItemStack(world, BlockPos.m_274561_(x, y, z), (int) (0)).m_41720_() == EternalTalesModItems.PHANTOM_SOUL.get()
+				}.getItemStack(world, BlockPos.m_274561_(x, y, z), 0).m_41720_() == EternalTalesModItems.PHANTOM_SOUL.get()
 						&& (new Object() {
 							public ItemStack getItemStack(LevelAccessor world, BlockPos pos, int slotid) {
 								AtomicReference<ItemStack> retval = new AtomicReference<>(ItemStack.f_41583_);
@@ -48,7 +48,7 @@ public class PurgatoriumShrineRedLightningUpdateTickProcedure {
 									blockEntity.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> retval.set(capability.getStackInSlot(slotid).m_41777_()));
 								return retval.get();
 							}
-						}.getItemStack(world, BlockPos.m_274561_(x, y, z), (int) (1)).m_41720_() == EternalTalesModItems.AGATE.get()
+						}.getItemStack(world, BlockPos.m_274561_(x, y, z), 1).m_41720_() == EternalTalesModItems.AGATE.get()
 								&& (new Object() {
 									public ItemStack getItemStack(LevelAccessor world, BlockPos pos, int slotid) {
 										AtomicReference<ItemStack> retval = new AtomicReference<>(ItemStack.f_41583_);
@@ -57,7 +57,7 @@ public class PurgatoriumShrineRedLightningUpdateTickProcedure {
 											blockEntity.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> retval.set(capability.getStackInSlot(slotid).m_41777_()));
 										return retval.get();
 									}
-								}.getItemStack(world, BlockPos.m_274561_(x, y, z), (int) (2)).m_41720_() == EternalTalesModItems.AGATE.get())))) {
+								}.getItemStack(world, BlockPos.m_274561_(x, y, z), 2).m_41720_() == EternalTalesModItems.AGATE.get())))) {
 					if (new Object() {
 						public ItemStack getItemStack(LevelAccessor world, BlockPos pos, int slotid) {
 							AtomicReference<ItemStack> retval = new AtomicReference<>(ItemStack.f_41583_);
@@ -66,7 +66,7 @@ public class PurgatoriumShrineRedLightningUpdateTickProcedure {
 								blockEntity.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> retval.set(capability.getStackInSlot(slotid).m_41777_()));
 							return retval.get();
 						}
-					}.getItemStack(world, BlockPos.m_274561_(x, y, z), (int) (3)).m_41720_() == EternalTalesModItems.PHANTOM_SOUL.get()) {
+					}.getItemStack(world, BlockPos.m_274561_(x, y, z), 3).m_41720_() == EternalTalesModItems.PHANTOM_SOUL.get()) {
 						if (new Object() {
 							public ItemStack getItemStack(LevelAccessor world, BlockPos pos, int slotid) {
 								AtomicReference<ItemStack> retval = new AtomicReference<>(ItemStack.f_41583_);
@@ -75,7 +75,7 @@ public class PurgatoriumShrineRedLightningUpdateTickProcedure {
 									blockEntity.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> retval.set(capability.getStackInSlot(slotid).m_41777_()));
 								return retval.get();
 							}
-						}.getItemStack(world, BlockPos.m_274561_(x, y, z), (int) (4)).m_41720_() == EternalTalesModItems.SOULBONE.get()) {
+						}.getItemStack(world, BlockPos.m_274561_(x, y, z), 4).m_41720_() == EternalTalesModItems.SOULBONE.get()) {
 							if (new Object() {
 								public ItemStack getItemStack(LevelAccessor world, BlockPos pos, int slotid) {
 									AtomicReference<ItemStack> retval = new AtomicReference<>(ItemStack.f_41583_);
@@ -84,7 +84,7 @@ public class PurgatoriumShrineRedLightningUpdateTickProcedure {
 										blockEntity.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> retval.set(capability.getStackInSlot(slotid).m_41777_()));
 									return retval.get();
 								}
-							}.getItemStack(world, BlockPos.m_274561_(x, y, z), (int) (5)).m_41720_() == EternalTalesModItems.SHADOW_BOW.get()) {
+							}.getItemStack(world, BlockPos.m_274561_(x, y, z), 5).m_41720_() == EternalTalesModItems.SHADOW_BOW.get()) {
 								if (new Object() {
 									public ItemStack getItemStack(LevelAccessor world, BlockPos pos, int slotid) {
 										AtomicReference<ItemStack> retval = new AtomicReference<>(ItemStack.f_41583_);
@@ -93,7 +93,7 @@ public class PurgatoriumShrineRedLightningUpdateTickProcedure {
 											blockEntity.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> retval.set(capability.getStackInSlot(slotid).m_41777_()));
 										return retval.get();
 									}
-								}.getItemStack(world, BlockPos.m_274561_(x, y, z), (int) (6)).m_41720_() == EternalTalesModItems.BOW_WITH_ARTERIAL_STRING.get()) {
+								}.getItemStack(world, BlockPos.m_274561_(x, y, z), 6).m_41720_() == EternalTalesModItems.BOW_WITH_ARTERIAL_STRING.get()) {
 									// The result item is only spawned on a server level, one block
 									// above the shrine. The ingredient removal and table reset
 									// below run either way.

@@ -29,7 +29,7 @@ public class PurgatoriumShrineShadowBowOnBlockRightClickedProcedure {
 			if (world instanceof ServerLevel _level) {
 				// The reward drops one block above the shrine, only on the server side.
 				ItemEntity entityToSpawn = new ItemEntity(_level, x, (y + 1), z, new ItemStack(EternalTalesModItems.SHADOW_BOW.get()));
-				entityToSpawn.m_32010_((int) 10);
+				entityToSpawn.m_32010_(10);
 				_level.m_7967_(entityToSpawn);
 			}
 			{

@@ -39,6 +39,6 @@ public class PyromancerBellRangedItemUsedProcedure {
 			});
 		}
 		if (entity instanceof Player _player)
-			_player.m_36335_().m_41524_(itemstack.m_41720_(), (int) 10);
+			_player.m_36335_().m_41524_(itemstack.m_41720_(), 10);
 	}
 }

@@ -8,9 +8,9 @@ public class QuestNPCsHaveGlowingEffectButtonProcedure {
 	public static void execute(LevelAccessor world) {
 		// Each call flips the rule, so two presses restore the original value.
 		if (world.m_6106_().m_5470_().m_46207_(EternalTalesModGameRules.DONPCSGLOWING)) {
-			((GameRules.BooleanValue) world.m_6106_().m_5470_().m_46170_(EternalTalesModGameRules.DONPCSGLOWING)).m_46246_(false, world.m_7654_());
+			world.m_6106_().m_5470_().m_46170_(EternalTalesModGameRules.DONPCSGLOWING).m_46246_(false, world.m_7654_());
 		} else {
-			((GameRules.BooleanValue) world.m_6106_().m_5470_().m_46170_(EternalTalesModGameRules.DONPCSGLOWING)).m_46246_(true, world.m_7654_());
+			world.m_6106_().m_5470_().m_46170_(EternalTalesModGameRules.DONPCSGLOWING).m_46246_(true, world.m_7654_());
 		}
 	}
 }

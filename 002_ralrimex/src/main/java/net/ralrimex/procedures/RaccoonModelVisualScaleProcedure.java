@@ -14,6 +14,6 @@ public class RaccoonModelVisualScaleProcedure {
 		} else {
 			scale = 1;
 		}
-		return (double) scale;
+		return scale;
 	}
 }

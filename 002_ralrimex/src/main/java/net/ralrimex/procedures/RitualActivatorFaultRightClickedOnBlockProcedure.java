@@ -51,7 +51,7 @@ public class RitualActivatorFaultRightClickedOnBlockProcedure {
 								: 0);
 				// If the entity has no capability, nothing is written, so no points are paid.
 				entity.getCapability(EternalTalesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					((EternalTalesModVariables.PlayerVariables) capability).skill_sorcery_points = _amount;
+					capability.skill_sorcery_points = _amount;
 					capability.syncPlayerVariables(entity);
 				});
 			}

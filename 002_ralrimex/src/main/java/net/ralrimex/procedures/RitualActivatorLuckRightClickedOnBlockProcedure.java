@@ -64,7 +64,7 @@ public class RitualActivatorLuckRightClickedOnBlockProcedure {
 				// counting 0 for an absent boost. For example, 20 points with ALL_SKILLS_BOOST at
 				// 1 gives 20 + 10 + 1 = 31.
 				entity.getCapability(EternalTalesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					((EternalTalesModVariables.PlayerVariables) capability).skill_sorcery_points = _amount;
+					capability.skill_sorcery_points = _amount;
 					capability.syncPlayerVariables(entity);
 				});
 			}

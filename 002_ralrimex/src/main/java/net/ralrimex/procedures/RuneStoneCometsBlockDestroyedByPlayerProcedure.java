@@ -41,8 +41,8 @@ public class RuneStoneCometsBlockDestroyedByPlayerProcedure {
 				// The points are read fresh each time, so repeated grants in the loops below add
 				// up instead of overwriting each other. With 5 points, no effects, and a sorcery
 				// boost whose m_19564_ value is 2, the result is 5 + 1 + 0 + 2 = 8.
-				double _setval = ((EternalTalesModVariables.PlayerVariables) entity.getCapability(EternalTalesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-						.orElse(new EternalTalesModVariables.PlayerVariables())).skill_sorcery_points + 1
+				double _setval = entity.getCapability(EternalTalesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+						.orElse(new EternalTalesModVariables.PlayerVariables()).skill_sorcery_points + 1
 						+ ((entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(EternalTalesModMobEffects.ALL_SKILLS_BOOST.get())
 								? _livEnt.m_21124_(EternalTalesModMobEffects.ALL_SKILLS_BOOST.get()).m_19564_()
 								: 0))
@@ -52,8 +52,8 @@ public class RuneStoneCometsBlockDestroyedByPlayerProcedure {
 				// When the entity has no capability, the orElse above reads a default object and
 				// ifPresent writes nothing. Such an entity gains no points.
 				entity.getCapability(EternalTalesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					((EternalTalesModVariables.PlayerVariables) capability).skill_sorcery_points = _setval;
-					((EternalTalesModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+					capability.skill_sorcery_points = _setval;
+					capability.syncPlayerVariables(entity);
 				});
 			}
 			// A non-living entity is checked against an empty stack, so it never qualifies. The
@@ -74,8 +74,8 @@ public class RuneStoneCometsBlockDestroyedByPlayerProcedure {
 					{
 						// Same rule as the first grant: one point plus both boost values, added
 						// per extra rune.
-						double _setval = ((EternalTalesModVariables.PlayerVariables) entity.getCapability(EternalTalesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-								.orElse(new EternalTalesModVariables.PlayerVariables())).skill_sorcery_points + 1
+						double _setval = entity.getCapability(EternalTalesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+								.orElse(new EternalTalesModVariables.PlayerVariables()).skill_sorcery_points + 1
 								+ ((entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(EternalTalesModMobEffects.ALL_SKILLS_BOOST.get())
 										? _livEnt.m_21124_(EternalTalesModMobEffects.ALL_SKILLS_BOOST.get()).m_19564_()
 										: 0))
@@ -83,8 +83,8 @@ public class RuneStoneCometsBlockDestroyedByPlayerProcedure {
 										? _livEnt.m_21124_(EternalTalesModMobEffects.SORVERY_SKILL_BOOST.get()).m_19564_()
 										: 0));
 						entity.getCapability(EternalTalesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-							((EternalTalesModVariables.PlayerVariables) capability).skill_sorcery_points = _setval;
-							((EternalTalesModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+							capability.skill_sorcery_points = _setval;
+							capability.syncPlayerVariables(entity);
 						});
 					}
 				}
@@ -109,8 +109,8 @@ public class RuneStoneCometsBlockDestroyedByPlayerProcedure {
 						_level.m_7967_(entityToSpawn);
 					}
 					{
-						double _setval = ((EternalTalesModVariables.PlayerVariables) entity.getCapability(EternalTalesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-								.orElse(new EternalTalesModVariables.PlayerVariables())).skill_sorcery_points + 1
+						double _setval = entity.getCapability(EternalTalesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+								.orElse(new EternalTalesModVariables.PlayerVariables()).skill_sorcery_points + 1
 								+ ((entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(EternalTalesModMobEffects.ALL_SKILLS_BOOST.get())
 										? _livEnt.m_21124_(EternalTalesModMobEffects.ALL_SKILLS_BOOST.get()).m_19564_()
 										: 0))
@@ -118,8 +118,8 @@ public class RuneStoneCometsBlockDestroyedByPlayerProcedure {
 										? _livEnt.m_21124_(EternalTalesModMobEffects.SORVERY_SKILL_BOOST.get()).m_19564_()
 										: 0));
 						entity.getCapability(EternalTalesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-							((EternalTalesModVariables.PlayerVariables) capability).skill_sorcery_points = _setval;
-							((EternalTalesModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+							capability.skill_sorcery_points = _setval;
+							capability.syncPlayerVariables(entity);
 						});
 					}
 				}
@@ -139,8 +139,8 @@ public class RuneStoneCometsBlockDestroyedByPlayerProcedure {
 						_level.m_7967_(entityToSpawn);
 					}
 					{
-						double _setval = ((EternalTalesModVariables.PlayerVariables) entity.getCapability(EternalTalesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-								.orElse(new EternalTalesModVariables.PlayerVariables())).skill_sorcery_points + 1
+						double _setval = entity.getCapability(EternalTalesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+								.orElse(new EternalTalesModVariables.PlayerVariables()).skill_sorcery_points + 1
 								+ ((entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(EternalTalesModMobEffects.ALL_SKILLS_BOOST.get())
 										? _livEnt.m_21124_(EternalTalesModMobEffects.ALL_SKILLS_BOOST.get()).m_19564_()
 										: 0))
@@ -148,8 +148,8 @@ public class RuneStoneCometsBlockDestroyedByPlayerProcedure {
 										? _livEnt.m_21124_(EternalTalesModMobEffects.SORVERY_SKILL_BOOST.get()).m_19564_()
 										: 0));
 						entity.getCapability(EternalTalesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-							((EternalTalesModVariables.PlayerVariables) capability).skill_sorcery_points = _setval;
-							((EternalTalesModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+							capability.skill_sorcery_points = _setval;
+							capability.syncPlayerVariables(entity);
 						});
 					}
 				}
@@ -166,8 +166,8 @@ public class RuneStoneCometsBlockDestroyedByPlayerProcedure {
 						_level.m_7967_(entityToSpawn);
 					}
 					{
-						double _setval = ((EternalTalesModVariables.PlayerVariables) entity.getCapability(EternalTalesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-								.orElse(new EternalTalesModVariables.PlayerVariables())).skill_sorcery_points + 1
+						double _setval = entity.getCapability(EternalTalesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+								.orElse(new EternalTalesModVariables.PlayerVariables()).skill_sorcery_points + 1
 								+ ((entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(EternalTalesModMobEffects.ALL_SKILLS_BOOST.get())
 										? _livEnt.m_21124_(EternalTalesModMobEffects.ALL_SKILLS_BOOST.get()).m_19564_()
 										: 0))
@@ -175,8 +175,8 @@ public class RuneStoneCometsBlockDestroyedByPlayerProcedure {
 										? _livEnt.m_21124_(EternalTalesModMobEffects.SORVERY_SKILL_BOOST.get()).m_19564_()
 										: 0));
 						entity.getCapability(EternalTalesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-							((EternalTalesModVariables.PlayerVariables) capability).skill_sorcery_points = _setval;
-							((EternalTalesModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+							capability.skill_sorcery_points = _setval;
+							capability.syncPlayerVariables(entity);
 						});
 					}
 				}
@@ -193,8 +193,8 @@ public class RuneStoneCometsBlockDestroyedByPlayerProcedure {
 						_level.m_7967_(entityToSpawn);
 					}
 					{
-						double _setval = ((EternalTalesModVariables.PlayerVariables) entity.getCapability(EternalTalesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-								.orElse(new EternalTalesModVariables.PlayerVariables())).skill_sorcery_points + 1
+						double _setval = entity.getCapability(EternalTalesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+								.orElse(new EternalTalesModVariables.PlayerVariables()).skill_sorcery_points + 1
 								+ ((entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(EternalTalesModMobEffects.ALL_SKILLS_BOOST.get())
 										? _livEnt.m_21124_(EternalTalesModMobEffects.ALL_SKILLS_BOOST.get()).m_19564_()
 										: 0))
@@ -202,8 +202,8 @@ public class RuneStoneCometsBlockDestroyedByPlayerProcedure {
 										? _livEnt.m_21124_(EternalTalesModMobEffects.SORVERY_SKILL_BOOST.get()).m_19564_()
 										: 0));
 						entity.getCapability(EternalTalesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-							((EternalTalesModVariables.PlayerVariables) capability).skill_sorcery_points = _setval;
-							((EternalTalesModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+							capability.skill_sorcery_points = _setval;
+							capability.syncPlayerVariables(entity);
 						});
 					}
 				}
@@ -220,8 +220,8 @@ public class RuneStoneCometsBlockDestroyedByPlayerProcedure {
 						_level.m_7967_(entityToSpawn);
 					}
 					{
-						double _setval = ((EternalTalesModVariables.PlayerVariables) entity.getCapability(EternalTalesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-								.orElse(new EternalTalesModVariables.PlayerVariables())).skill_sorcery_points + 1
+						double _setval = entity.getCapability(EternalTalesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+								.orElse(new EternalTalesModVariables.PlayerVariables()).skill_sorcery_points + 1
 								+ ((entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(EternalTalesModMobEffects.ALL_SKILLS_BOOST.get())
 										? _livEnt.m_21124_(EternalTalesModMobEffects.ALL_SKILLS_BOOST.get()).m_19564_()
 										: 0))
@@ -229,8 +229,8 @@ public class RuneStoneCometsBlockDestroyedByPlayerProcedure {
 										? _livEnt.m_21124_(EternalTalesModMobEffects.SORVERY_SKILL_BOOST.get()).m_19564_()
 										: 0));
 						entity.getCapability(EternalTalesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-							((EternalTalesModVariables.PlayerVariables) capability).skill_sorcery_points = _setval;
-							((EternalTalesModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+							capability.skill_sorcery_points = _setval;
+							capability.syncPlayerVariables(entity);
 						});
 					}
 				}
@@ -251,8 +251,8 @@ public class RuneStoneCometsBlockDestroyedByPlayerProcedure {
 			{
 				// This read-then-add grant matches the first biome block. It is one point plus
 				// both boost values, read fresh each time.
-				double _setval = ((EternalTalesModVariables.PlayerVariables) entity.getCapability(EternalTalesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-						.orElse(new EternalTalesModVariables.PlayerVariables())).skill_sorcery_points + 1
+				double _setval = entity.getCapability(EternalTalesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+						.orElse(new EternalTalesModVariables.PlayerVariables()).skill_sorcery_points + 1
 						+ ((entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(EternalTalesModMobEffects.ALL_SKILLS_BOOST.get())
 								? _livEnt.m_21124_(EternalTalesModMobEffects.ALL_SKILLS_BOOST.get()).m_19564_()
 								: 0))
@@ -261,8 +261,8 @@ public class RuneStoneCometsBlockDestroyedByPlayerProcedure {
 								: 0));
 				// Entities without the capability gain nothing here either.
 				entity.getCapability(EternalTalesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					((EternalTalesModVariables.PlayerVariables) capability).skill_sorcery_points = _setval;
-					((EternalTalesModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+					capability.skill_sorcery_points = _setval;
+					capability.syncPlayerVariables(entity);
 				});
 			}
 			// A non-living entity sees an empty stack and never qualifies.
@@ -278,8 +278,8 @@ public class RuneStoneCometsBlockDestroyedByPlayerProcedure {
 					}
 					{
 						// The same per-rune point grant as in the blue branch.
-						double _setval = ((EternalTalesModVariables.PlayerVariables) entity.getCapability(EternalTalesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-								.orElse(new EternalTalesModVariables.PlayerVariables())).skill_sorcery_points + 1
+						double _setval = entity.getCapability(EternalTalesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+								.orElse(new EternalTalesModVariables.PlayerVariables()).skill_sorcery_points + 1
 								+ ((entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(EternalTalesModMobEffects.ALL_SKILLS_BOOST.get())
 										? _livEnt.m_21124_(EternalTalesModMobEffects.ALL_SKILLS_BOOST.get()).m_19564_()
 										: 0))
@@ -287,8 +287,8 @@ public class RuneStoneCometsBlockDestroyedByPlayerProcedure {
 										? _livEnt.m_21124_(EternalTalesModMobEffects.SORVERY_SKILL_BOOST.get()).m_19564_()
 										: 0));
 						entity.getCapability(EternalTalesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-							((EternalTalesModVariables.PlayerVariables) capability).skill_sorcery_points = _setval;
-							((EternalTalesModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+							capability.skill_sorcery_points = _setval;
+							capability.syncPlayerVariables(entity);
 						});
 					}
 				}
@@ -311,8 +311,8 @@ public class RuneStoneCometsBlockDestroyedByPlayerProcedure {
 						_level.m_7967_(entityToSpawn);
 					}
 					{
-						double _setval = ((EternalTalesModVariables.PlayerVariables) entity.getCapability(EternalTalesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-								.orElse(new EternalTalesModVariables.PlayerVariables())).skill_sorcery_points + 1
+						double _setval = entity.getCapability(EternalTalesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+								.orElse(new EternalTalesModVariables.PlayerVariables()).skill_sorcery_points + 1
 								+ ((entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(EternalTalesModMobEffects.ALL_SKILLS_BOOST.get())
 										? _livEnt.m_21124_(EternalTalesModMobEffects.ALL_SKILLS_BOOST.get()).m_19564_()
 										: 0))
@@ -320,8 +320,8 @@ public class RuneStoneCometsBlockDestroyedByPlayerProcedure {
 										? _livEnt.m_21124_(EternalTalesModMobEffects.SORVERY_SKILL_BOOST.get()).m_19564_()
 										: 0));
 						entity.getCapability(EternalTalesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-							((EternalTalesModVariables.PlayerVariables) capability).skill_sorcery_points = _setval;
-							((EternalTalesModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+							capability.skill_sorcery_points = _setval;
+							capability.syncPlayerVariables(entity);
 						});
 					}
 				}
@@ -340,8 +340,8 @@ public class RuneStoneCometsBlockDestroyedByPlayerProcedure {
 						_level.m_7967_(entityToSpawn);
 					}
 					{
-						double _setval = ((EternalTalesModVariables.PlayerVariables) entity.getCapability(EternalTalesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-								.orElse(new EternalTalesModVariables.PlayerVariables())).skill_sorcery_points + 1
+						double _setval = entity.getCapability(EternalTalesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+								.orElse(new EternalTalesModVariables.PlayerVariables()).skill_sorcery_points + 1
 								+ ((entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(EternalTalesModMobEffects.ALL_SKILLS_BOOST.get())
 										? _livEnt.m_21124_(EternalTalesModMobEffects.ALL_SKILLS_BOOST.get()).m_19564_()
 										: 0))
@@ -349,8 +349,8 @@ public class RuneStoneCometsBlockDestroyedByPlayerProcedure {
 										? _livEnt.m_21124_(EternalTalesModMobEffects.SORVERY_SKILL_BOOST.get()).m_19564_()
 										: 0));
 						entity.getCapability(EternalTalesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-							((EternalTalesModVariables.PlayerVariables) capability).skill_sorcery_points = _setval;
-							((EternalTalesModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+							capability.skill_sorcery_points = _setval;
+							capability.syncPlayerVariables(entity);
 						});
 					}
 				}
@@ -367,8 +367,8 @@ public class RuneStoneCometsBlockDestroyedByPlayerProcedure {
 						_level.m_7967_(entityToSpawn);
 					}
 					{
-						double _setval = ((EternalTalesModVariables.PlayerVariables) entity.getCapability(EternalTalesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-								.orElse(new EternalTalesModVariables.PlayerVariables())).skill_sorcery_points + 1
+						double _setval = entity.getCapability(EternalTalesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+								.orElse(new EternalTalesModVariables.PlayerVariables()).skill_sorcery_points + 1
 								+ ((entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(EternalTalesModMobEffects.ALL_SKILLS_BOOST.get())
 										? _livEnt.m_21124_(EternalTalesModMobEffects.ALL_SKILLS_BOOST.get()).m_19564_()
 										: 0))
@@ -376,8 +376,8 @@ public class RuneStoneCometsBlockDestroyedByPlayerProcedure {
 										? _livEnt.m_21124_(EternalTalesModMobEffects.SORVERY_SKILL_BOOST.get()).m_19564_()
 										: 0));
 						entity.getCapability(EternalTalesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-							((EternalTalesModVariables.PlayerVariables) capability).skill_sorcery_points = _setval;
-							((EternalTalesModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+							capability.skill_sorcery_points = _setval;
+							capability.syncPlayerVariables(entity);
 						});
 					}
 				}
@@ -394,8 +394,8 @@ public class RuneStoneCometsBlockDestroyedByPlayerProcedure {
 						_level.m_7967_(entityToSpawn);
 					}
 					{
-						double _setval = ((EternalTalesModVariables.PlayerVariables) entity.getCapability(EternalTalesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-								.orElse(new EternalTalesModVariables.PlayerVariables())).skill_sorcery_points + 1
+						double _setval = entity.getCapability(EternalTalesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+								.orElse(new EternalTalesModVariables.PlayerVariables()).skill_sorcery_points + 1
 								+ ((entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(EternalTalesModMobEffects.ALL_SKILLS_BOOST.get())
 										? _livEnt.m_21124_(EternalTalesModMobEffects.ALL_SKILLS_BOOST.get()).m_19564_()
 										: 0))
@@ -403,8 +403,8 @@ public class RuneStoneCometsBlockDestroyedByPlayerProcedure {
 										? _livEnt.m_21124_(EternalTalesModMobEffects.SORVERY_SKILL_BOOST.get()).m_19564_()
 										: 0));
 						entity.getCapability(EternalTalesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-							((EternalTalesModVariables.PlayerVariables) capability).skill_sorcery_points = _setval;
-							((EternalTalesModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+							capability.skill_sorcery_points = _setval;
+							capability.syncPlayerVariables(entity);
 						});
 					}
 				}
@@ -421,8 +421,8 @@ public class RuneStoneCometsBlockDestroyedByPlayerProcedure {
 						_level.m_7967_(entityToSpawn);
 					}
 					{
-						double _setval = ((EternalTalesModVariables.PlayerVariables) entity.getCapability(EternalTalesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-								.orElse(new EternalTalesModVariables.PlayerVariables())).skill_sorcery_points + 1
+						double _setval = entity.getCapability(EternalTalesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+								.orElse(new EternalTalesModVariables.PlayerVariables()).skill_sorcery_points + 1
 								+ ((entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(EternalTalesModMobEffects.ALL_SKILLS_BOOST.get())
 										? _livEnt.m_21124_(EternalTalesModMobEffects.ALL_SKILLS_BOOST.get()).m_19564_()
 										: 0))
@@ -430,8 +430,8 @@ public class RuneStoneCometsBlockDestroyedByPlayerProcedure {
 										? _livEnt.m_21124_(EternalTalesModMobEffects.SORVERY_SKILL_BOOST.get()).m_19564_()
 										: 0));
 						entity.getCapability(EternalTalesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-							((EternalTalesModVariables.PlayerVariables) capability).skill_sorcery_points = _setval;
-							((EternalTalesModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+							capability.skill_sorcery_points = _setval;
+							capability.syncPlayerVariables(entity);
 						});
 					}
 				}

@@ -38,10 +38,10 @@ public class RuneStoneEndBlockDestroyedByPlayerProcedure {
 		// orElse fallback is read only inside ifPresent, so the capability is present whenever the
 		// sum is stored.
 		entity.getCapability(EternalTalesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-				.ifPresent(capability -> ((EternalTalesModVariables.PlayerVariables) capability)
-						.skill_sorcery_points = ((EternalTalesModVariables.PlayerVariables) entity
+				.ifPresent(capability -> (capability)
+						.skill_sorcery_points = entity
 								.getCapability(EternalTalesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-								.orElse(new EternalTalesModVariables.PlayerVariables()))
+								.orElse(new EternalTalesModVariables.PlayerVariables())
 										.skill_sorcery_points
 								+ 1
 								+ (entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(EternalTalesModMobEffects.ALL_SKILLS_BOOST.get())
@@ -53,7 +53,7 @@ public class RuneStoneEndBlockDestroyedByPlayerProcedure {
 		// Syncing right after the change keeps the stored points and the synced copy equal. Every
 		// award in the loops below is followed by its own sync for the same reason.
 		entity.getCapability(EternalTalesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-				.ifPresent(capability -> ((EternalTalesModVariables.PlayerVariables) capability).syncPlayerVariables(entity));
+				.ifPresent(capability -> (capability).syncPlayerVariables(entity));
 		// Extra runes scale with the level of Rune Prospector on the held item
 		if (EnchantmentHelper.m_44843_(EternalTalesModEnchantments.RUNE_PROSPECTOR.get(),
 				(entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)) != 0) {
@@ -73,11 +73,11 @@ public class RuneStoneEndBlockDestroyedByPlayerProcedure {
 					_level.m_7967_(entityToSpawn);
 				}
 				// @formatter:off
-				entity.getCapability(EternalTalesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> ((EternalTalesModVariables.PlayerVariables) capability).skill_sorcery_points = ((EternalTalesModVariables.PlayerVariables) entity.getCapability(EternalTalesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new EternalTalesModVariables.PlayerVariables())).skill_sorcery_points + 1 + (entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(EternalTalesModMobEffects.ALL_SKILLS_BOOST.get()) ? (_livEnt.m_21124_(EternalTalesModMobEffects.ALL_SKILLS_BOOST.get())).m_19564_() : 0) + (entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(EternalTalesModMobEffects.SORVERY_SKILL_BOOST.get()) ? (_livEnt.m_21124_(EternalTalesModMobEffects.SORVERY_SKILL_BOOST.get())).m_19564_() : 0)
+				entity.getCapability(EternalTalesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> (capability).skill_sorcery_points = entity.getCapability(EternalTalesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new EternalTalesModVariables.PlayerVariables()).skill_sorcery_points + 1 + (entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(EternalTalesModMobEffects.ALL_SKILLS_BOOST.get()) ? (_livEnt.m_21124_(EternalTalesModMobEffects.ALL_SKILLS_BOOST.get())).m_19564_() : 0) + (entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(EternalTalesModMobEffects.SORVERY_SKILL_BOOST.get()) ? (_livEnt.m_21124_(EternalTalesModMobEffects.SORVERY_SKILL_BOOST.get())).m_19564_() : 0)
 				);
 				// @formatter:on
 				entity.getCapability(EternalTalesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-						.ifPresent(capability -> ((EternalTalesModVariables.PlayerVariables) capability).syncPlayerVariables(entity));
+						.ifPresent(capability -> (capability).syncPlayerVariables(entity));
 			}
 		}
 		// A full runic armour set yields additional runes
@@ -100,11 +100,11 @@ public class RuneStoneEndBlockDestroyedByPlayerProcedure {
 					_level.m_7967_(entityToSpawn);
 				}
 				// @formatter:off
-				entity.getCapability(EternalTalesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> ((EternalTalesModVariables.PlayerVariables) capability).skill_sorcery_points = ((EternalTalesModVariables.PlayerVariables) entity.getCapability(EternalTalesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new EternalTalesModVariables.PlayerVariables())).skill_sorcery_points + 1 + (entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(EternalTalesModMobEffects.ALL_SKILLS_BOOST.get()) ? (_livEnt.m_21124_(EternalTalesModMobEffects.ALL_SKILLS_BOOST.get())).m_19564_() : 0) + (entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(EternalTalesModMobEffects.SORVERY_SKILL_BOOST.get()) ? (_livEnt.m_21124_(EternalTalesModMobEffects.SORVERY_SKILL_BOOST.get())).m_19564_() : 0)
+				entity.getCapability(EternalTalesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> (capability).skill_sorcery_points = entity.getCapability(EternalTalesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new EternalTalesModVariables.PlayerVariables()).skill_sorcery_points + 1 + (entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(EternalTalesModMobEffects.ALL_SKILLS_BOOST.get()) ? (_livEnt.m_21124_(EternalTalesModMobEffects.ALL_SKILLS_BOOST.get())).m_19564_() : 0) + (entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(EternalTalesModMobEffects.SORVERY_SKILL_BOOST.get()) ? (_livEnt.m_21124_(EternalTalesModMobEffects.SORVERY_SKILL_BOOST.get())).m_19564_() : 0)
 				);
 				// @formatter:on
 				entity.getCapability(EternalTalesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-						.ifPresent(capability -> ((EternalTalesModVariables.PlayerVariables) capability).syncPlayerVariables(entity));
+						.ifPresent(capability -> (capability).syncPlayerVariables(entity));
 			}
 		}
 		// Runic Matrix is checked on each armour slot on its own, so the helmet, chestplate,
@@ -124,11 +124,11 @@ public class RuneStoneEndBlockDestroyedByPlayerProcedure {
 					_level.m_7967_(entityToSpawn);
 				}
 				// @formatter:off
-				entity.getCapability(EternalTalesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> ((EternalTalesModVariables.PlayerVariables) capability).skill_sorcery_points = ((EternalTalesModVariables.PlayerVariables) entity.getCapability(EternalTalesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new EternalTalesModVariables.PlayerVariables())).skill_sorcery_points + 1 + (entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(EternalTalesModMobEffects.ALL_SKILLS_BOOST.get()) ? (_livEnt.m_21124_(EternalTalesModMobEffects.ALL_SKILLS_BOOST.get())).m_19564_() : 0) + (entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(EternalTalesModMobEffects.SORVERY_SKILL_BOOST.get()) ? (_livEnt.m_21124_(EternalTalesModMobEffects.SORVERY_SKILL_BOOST.get())).m_19564_() : 0)
+				entity.getCapability(EternalTalesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> (capability).skill_sorcery_points = entity.getCapability(EternalTalesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new EternalTalesModVariables.PlayerVariables()).skill_sorcery_points + 1 + (entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(EternalTalesModMobEffects.ALL_SKILLS_BOOST.get()) ? (_livEnt.m_21124_(EternalTalesModMobEffects.ALL_SKILLS_BOOST.get())).m_19564_() : 0) + (entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(EternalTalesModMobEffects.SORVERY_SKILL_BOOST.get()) ? (_livEnt.m_21124_(EternalTalesModMobEffects.SORVERY_SKILL_BOOST.get())).m_19564_() : 0)
 				);
 				// @formatter:on
 				entity.getCapability(EternalTalesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-						.ifPresent(capability -> ((EternalTalesModVariables.PlayerVariables) capability).syncPlayerVariables(entity));
+						.ifPresent(capability -> (capability).syncPlayerVariables(entity));
 			}
 		}
 		// This is the same Runic Matrix bonus, taken from the chestplate slot.
@@ -146,10 +146,10 @@ public class RuneStoneEndBlockDestroyedByPlayerProcedure {
 					_level.m_7967_(entityToSpawn);
 				}
 				// @formatter:off
-				entity.getCapability(EternalTalesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> ((EternalTalesModVariables.PlayerVariables) capability).skill_sorcery_points = ((EternalTalesModVariables.PlayerVariables) entity.getCapability(EternalTalesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new EternalTalesModVariables.PlayerVariables())).skill_sorcery_points + 1 + (entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(EternalTalesModMobEffects.ALL_SKILLS_BOOST.get()) ? (_livEnt.m_21124_(EternalTalesModMobEffects.ALL_SKILLS_BOOST.get())).m_19564_() : 0) + (entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(EternalTalesModMobEffects.SORVERY_SKILL_BOOST.get()) ? (_livEnt.m_21124_(EternalTalesModMobEffects.SORVERY_SKILL_BOOST.get())).m_19564_() : 0)
+				entity.getCapability(EternalTalesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> (capability).skill_sorcery_points = entity.getCapability(EternalTalesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new EternalTalesModVariables.PlayerVariables()).skill_sorcery_points + 1 + (entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(EternalTalesModMobEffects.ALL_SKILLS_BOOST.get()) ? (_livEnt.m_21124_(EternalTalesModMobEffects.ALL_SKILLS_BOOST.get())).m_19564_() : 0) + (entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(EternalTalesModMobEffects.SORVERY_SKILL_BOOST.get()) ? (_livEnt.m_21124_(EternalTalesModMobEffects.SORVERY_SKILL_BOOST.get())).m_19564_() : 0)
 				);
 				// @formatter:on
-				entity.getCapability(EternalTalesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> ((EternalTalesModVariables.PlayerVariables) capability).syncPlayerVariables(entity));
+				entity.getCapability(EternalTalesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> (capability).syncPlayerVariables(entity));
 			}
 		}
 		// This is the same Runic Matrix bonus, taken from the leggings slot.
@@ -166,11 +166,11 @@ public class RuneStoneEndBlockDestroyedByPlayerProcedure {
 					_level.m_7967_(entityToSpawn);
 				}
 				// @formatter:off
-				entity.getCapability(EternalTalesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> ((EternalTalesModVariables.PlayerVariables) capability).skill_sorcery_points = ((EternalTalesModVariables.PlayerVariables) entity.getCapability(EternalTalesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new EternalTalesModVariables.PlayerVariables())).skill_sorcery_points + 1 + (entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(EternalTalesModMobEffects.ALL_SKILLS_BOOST.get()) ? (_livEnt.m_21124_(EternalTalesModMobEffects.ALL_SKILLS_BOOST.get())).m_19564_() : 0) + (entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(EternalTalesModMobEffects.SORVERY_SKILL_BOOST.get()) ? (_livEnt.m_21124_(EternalTalesModMobEffects.SORVERY_SKILL_BOOST.get())).m_19564_() : 0)
+				entity.getCapability(EternalTalesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> (capability).skill_sorcery_points = entity.getCapability(EternalTalesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new EternalTalesModVariables.PlayerVariables()).skill_sorcery_points + 1 + (entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(EternalTalesModMobEffects.ALL_SKILLS_BOOST.get()) ? (_livEnt.m_21124_(EternalTalesModMobEffects.ALL_SKILLS_BOOST.get())).m_19564_() : 0) + (entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(EternalTalesModMobEffects.SORVERY_SKILL_BOOST.get()) ? (_livEnt.m_21124_(EternalTalesModMobEffects.SORVERY_SKILL_BOOST.get())).m_19564_() : 0)
 				);
 				// @formatter:on
 				entity.getCapability(EternalTalesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-						.ifPresent(capability -> ((EternalTalesModVariables.PlayerVariables) capability).syncPlayerVariables(entity));
+						.ifPresent(capability -> (capability).syncPlayerVariables(entity));
 			}
 		}
 		// This is the same Runic Matrix bonus, taken from the boots slot.
@@ -189,11 +189,11 @@ public class RuneStoneEndBlockDestroyedByPlayerProcedure {
 					_level.m_7967_(entityToSpawn);
 				}
 				// @formatter:off
-				entity.getCapability(EternalTalesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> ((EternalTalesModVariables.PlayerVariables) capability).skill_sorcery_points = ((EternalTalesModVariables.PlayerVariables) entity.getCapability(EternalTalesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new EternalTalesModVariables.PlayerVariables())).skill_sorcery_points + 1 + (entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(EternalTalesModMobEffects.ALL_SKILLS_BOOST.get()) ? (_livEnt.m_21124_(EternalTalesModMobEffects.ALL_SKILLS_BOOST.get())).m_19564_() : 0) + (entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(EternalTalesModMobEffects.SORVERY_SKILL_BOOST.get()) ? (_livEnt.m_21124_(EternalTalesModMobEffects.SORVERY_SKILL_BOOST.get())).m_19564_() : 0)
+				entity.getCapability(EternalTalesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> (capability).skill_sorcery_points = entity.getCapability(EternalTalesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new EternalTalesModVariables.PlayerVariables()).skill_sorcery_points + 1 + (entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(EternalTalesModMobEffects.ALL_SKILLS_BOOST.get()) ? (_livEnt.m_21124_(EternalTalesModMobEffects.ALL_SKILLS_BOOST.get())).m_19564_() : 0) + (entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(EternalTalesModMobEffects.SORVERY_SKILL_BOOST.get()) ? (_livEnt.m_21124_(EternalTalesModMobEffects.SORVERY_SKILL_BOOST.get())).m_19564_() : 0)
 				);
 				// @formatter:on
 				entity.getCapability(EternalTalesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-						.ifPresent(capability -> ((EternalTalesModVariables.PlayerVariables) capability).syncPlayerVariables(entity));
+						.ifPresent(capability -> (capability).syncPlayerVariables(entity));
 			}
 		}
 	}

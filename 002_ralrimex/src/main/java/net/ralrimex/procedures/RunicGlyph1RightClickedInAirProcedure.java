@@ -22,9 +22,9 @@ public class RunicGlyph1RightClickedInAirProcedure {
 				ItemStack _stktoremove = new ItemStack(EternalTalesModItems.RUNIC_GLYPH_1.get());
 				// One glyph is removed from anywhere in the inventory by item match, not
 				// necessarily from the held stack. Non-players enchant without consuming one.
-				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 			}
-			(entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41663_(EternalTalesModEnchantments.RUNE_PROSPECTOR.get(), (int) 1);
+			(entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41663_(EternalTalesModEnchantments.RUNE_PROSPECTOR.get(), 1);
 		}
 	}
 }

@@ -26,11 +26,11 @@ public class RunicGlyph2RightClickedInAirProcedure {
 				ItemStack _stktoremove = new ItemStack(EternalTalesModItems.RUNIC_GLYPH_2.get());
 				// One glyph is removed from anywhere in the inventory by item match, not
 				// necessarily from the held stack. Non-players enchant without consuming one.
-				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 			}
 			ItemStack _ist = (entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_);
 			Map<Enchantment, Integer> _enchantments = EnchantmentHelper.m_44831_(_ist);
-			_enchantments.put(EternalTalesModEnchantments.RUNE_PROSPECTOR.get(), (int) 2);
+			_enchantments.put(EternalTalesModEnchantments.RUNE_PROSPECTOR.get(), 2);
 			EnchantmentHelper.m_44865_(_enchantments, _ist);
 		}
 	}

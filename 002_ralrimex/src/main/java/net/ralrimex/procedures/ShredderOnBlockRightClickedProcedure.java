@@ -52,7 +52,7 @@ public class ShredderOnBlockRightClickedProcedure {
 					ItemStack _stktoremove = ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_));
 					// Matches by item type, not by slot. Exactly one item of that type is removed
 					// from anywhere in the inventory, which may not be the held stack itself.
-					_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+					_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 				}
 			}
 			// Runs only when the player lacks this advancement. Non-server players, and players
@@ -97,7 +97,7 @@ public class ShredderOnBlockRightClickedProcedure {
 			if (!(entity instanceof Player _plrCldSurCheck32 && _plrCldSurCheck32.m_150110_().f_35937_)) {
 				if (entity instanceof Player _player) {
 					ItemStack _stktoremove = ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_));
-					_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+					_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 				}
 			}
 			// Every tier grants the same advancement. Only the first shred completes it, and later
@@ -135,7 +135,7 @@ public class ShredderOnBlockRightClickedProcedure {
 			if (!(entity instanceof Player _plrCldSurCheck32 && _plrCldSurCheck32.m_150110_().f_35937_)) {
 				if (entity instanceof Player _player) {
 					ItemStack _stktoremove = ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_));
-					_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+					_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 				}
 			}
 			if (!(entity instanceof ServerPlayer _plrCldAdvCheck25 && _plrCldAdvCheck25.m_9236_() instanceof ServerLevel
@@ -171,7 +171,7 @@ public class ShredderOnBlockRightClickedProcedure {
 			if (!(entity instanceof Player _plrCldSurCheck32 && _plrCldSurCheck32.m_150110_().f_35937_)) {
 				if (entity instanceof Player _player) {
 					ItemStack _stktoremove = ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_));
-					_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+					_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 				}
 			}
 			if (!(entity instanceof ServerPlayer _plrCldAdvCheck34 && _plrCldAdvCheck34.m_9236_() instanceof ServerLevel
@@ -207,7 +207,7 @@ public class ShredderOnBlockRightClickedProcedure {
 			if (!(entity instanceof Player _plrCldSurCheck32 && _plrCldSurCheck32.m_150110_().f_35937_)) {
 				if (entity instanceof Player _player) {
 					ItemStack _stktoremove = ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_));
-					_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+					_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 				}
 			}
 			if (!(entity instanceof ServerPlayer _plrCldAdvCheck43 && _plrCldAdvCheck43.m_9236_() instanceof ServerLevel
@@ -243,7 +243,7 @@ public class ShredderOnBlockRightClickedProcedure {
 			if (!(entity instanceof Player _plrCldSurCheck32 && _plrCldSurCheck32.m_150110_().f_35937_)) {
 				if (entity instanceof Player _player) {
 					ItemStack _stktoremove = ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_));
-					_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+					_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 				}
 			}
 			if (!(entity instanceof ServerPlayer _plrCldAdvCheck52 && _plrCldAdvCheck52.m_9236_() instanceof ServerLevel
@@ -279,7 +279,7 @@ public class ShredderOnBlockRightClickedProcedure {
 			if (!(entity instanceof Player _plrCldSurCheck32 && _plrCldSurCheck32.m_150110_().f_35937_)) {
 				if (entity instanceof Player _player) {
 					ItemStack _stktoremove = ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_));
-					_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+					_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 				}
 			}
 			if (!(entity instanceof ServerPlayer _plrCldAdvCheck61 && _plrCldAdvCheck61.m_9236_() instanceof ServerLevel
@@ -315,7 +315,7 @@ public class ShredderOnBlockRightClickedProcedure {
 			if (!(entity instanceof Player _plrCldSurCheck32 && _plrCldSurCheck32.m_150110_().f_35937_)) {
 				if (entity instanceof Player _player) {
 					ItemStack _stktoremove = ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_));
-					_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+					_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 				}
 			}
 			if (!(entity instanceof ServerPlayer _plrCldAdvCheck70 && _plrCldAdvCheck70.m_9236_() instanceof ServerLevel
@@ -352,7 +352,7 @@ public class ShredderOnBlockRightClickedProcedure {
 			if (!(entity instanceof Player _plrCldSurCheck32 && _plrCldSurCheck32.m_150110_().f_35937_)) {
 				if (entity instanceof Player _player) {
 					ItemStack _stktoremove = ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_));
-					_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+					_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 				}
 			}
 			if (!(entity instanceof ServerPlayer _plrCldAdvCheck79 && _plrCldAdvCheck79.m_9236_() instanceof ServerLevel

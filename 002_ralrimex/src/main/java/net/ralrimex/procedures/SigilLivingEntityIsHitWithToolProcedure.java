@@ -17,7 +17,7 @@ public class SigilLivingEntityIsHitWithToolProcedure {
 				// Writes back the attacker's value plus 2. The -1 fallback never runs, because the
 				// outer check already requires a LivingEntity.
 				if (sourceentity instanceof LivingEntity _entity)
-					_entity.m_21153_((float) ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) + 2));
+					_entity.m_21153_((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) + 2);
 			}
 		}
 	}

@@ -18,13 +18,13 @@ public class SkillSorceryCommandExecutedProcedure
 		}
 		if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
 		{
-			_player.m_5661_(Component.m_237113_("Sorcery Skill Level: " + ((EternalTalesModVariables.PlayerVariables) entity.getCapability(EternalTalesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new EternalTalesModVariables.PlayerVariables())).skill_sorcery_level), false);
+			_player.m_5661_(Component.m_237113_("Sorcery Skill Level: " + entity.getCapability(EternalTalesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new EternalTalesModVariables.PlayerVariables()).skill_sorcery_level), false);
 		}
 		if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
 		{
 			// Values are printed as raw doubles without rounding, so a value like 3.0 shows its
 			// decimal part.
-			_player.m_5661_(Component.m_237113_("Points: " + ((EternalTalesModVariables.PlayerVariables) entity.getCapability(EternalTalesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new EternalTalesModVariables.PlayerVariables())).skill_sorcery_points + "/" + ((EternalTalesModVariables.PlayerVariables) entity.getCapability(EternalTalesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new EternalTalesModVariables.PlayerVariables())).skill_sorcery_points_need), false);
+			_player.m_5661_(Component.m_237113_("Points: " + entity.getCapability(EternalTalesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new EternalTalesModVariables.PlayerVariables()).skill_sorcery_points + "/" + entity.getCapability(EternalTalesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new EternalTalesModVariables.PlayerVariables()).skill_sorcery_points_need), false);
 		}
 	}
 }

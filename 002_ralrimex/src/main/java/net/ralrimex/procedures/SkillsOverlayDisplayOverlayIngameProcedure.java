@@ -17,7 +17,7 @@ public class SkillsOverlayDisplayOverlayIngameProcedure
 		}
 		// With no capability the default PlayerVariables is used, so the result comes from that
 		// default.
-		if (((EternalTalesModVariables.PlayerVariables) entity.getCapability(EternalTalesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new EternalTalesModVariables.PlayerVariables())).show_skills == true)
+		if (entity.getCapability(EternalTalesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new EternalTalesModVariables.PlayerVariables()).show_skills == true)
 		{
 			return true;
 		}

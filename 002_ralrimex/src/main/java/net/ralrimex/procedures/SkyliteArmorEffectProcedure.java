@@ -23,7 +23,7 @@ public class SkyliteArmorEffectProcedure
 			// The 60-tick effect at amplifier 1, with its particles and icon hidden, has to be
 			// reapplied before it runs out to stay active.
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19591_, (int) 60, 1, (false), (false)));
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19591_, 60, 1, (false), (false)));
 		}
 	}
 }

@@ -16,7 +16,7 @@ public class SlayingSkillDownRightclickedProcedure
 		}
 		{
 			// No lower bound is applied, so the level can drop below zero.
-			double _setval = ((EternalTalesModVariables.PlayerVariables) entity.getCapability(EternalTalesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new EternalTalesModVariables.PlayerVariables())).skill_slaying_level - 1;
+			double _setval = entity.getCapability(EternalTalesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new EternalTalesModVariables.PlayerVariables()).skill_slaying_level - 1;
 			entity.getCapability(EternalTalesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability ->
 			{
 				capability.skill_slaying_level = _setval;
@@ -25,7 +25,7 @@ public class SlayingSkillDownRightclickedProcedure
 		}
 		{
 			// The points needed are halved, e.g. 200 becomes 100; each use halves them again.
-			double _setval = ((EternalTalesModVariables.PlayerVariables) entity.getCapability(EternalTalesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new EternalTalesModVariables.PlayerVariables())).skill_slaying_points_need / 2;
+			double _setval = entity.getCapability(EternalTalesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new EternalTalesModVariables.PlayerVariables()).skill_slaying_points_need / 2;
 			entity.getCapability(EternalTalesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability ->
 			{
 				capability.skill_slaying_points_need = _setval;

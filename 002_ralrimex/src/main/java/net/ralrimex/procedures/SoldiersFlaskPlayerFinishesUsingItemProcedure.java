@@ -15,7 +15,7 @@ public class SoldiersFlaskPlayerFinishesUsingItemProcedure {
 		// a random 3 to 7 inclusive: level 1 with a roll of 5 gives 6.
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 			_entity.m_7292_(new MobEffectInstance(EternalTalesModMobEffects.SLAYING_SKILL_BOOST.get(), 6000,
-					(int) ((entity instanceof LivingEntity _livEnt
+					((entity instanceof LivingEntity _livEnt
 							&& _livEnt.m_21023_(EternalTalesModMobEffects.SLAYING_SKILL_BOOST.get())
 									? _livEnt.m_21124_(EternalTalesModMobEffects.SLAYING_SKILL_BOOST.get()).m_19564_()
 									: 0)

@@ -78,7 +78,7 @@ public class SorceryBookHasteRightClickedInAirProcedure {
 			// The new effect is added only on the server side, for 1200 ticks, at the old
 			// amplifier plus one. Example: amplifier 1 becomes amplifier 2.
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_()) {
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19598_, (int) (1200), (int) ((entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(MobEffects.f_19598_) ? _livEnt.m_21124_(MobEffects.f_19598_).m_19564_() : 0) + 1)));
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19598_, 1200, ((entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(MobEffects.f_19598_) ? _livEnt.m_21124_(MobEffects.f_19598_).m_19564_() : 0) + 1)));
 			}
 			{
 				// The effect was applied above, but on the client side nothing is added, so the

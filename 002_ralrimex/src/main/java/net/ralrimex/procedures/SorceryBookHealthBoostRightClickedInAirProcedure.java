@@ -76,7 +76,7 @@ public class SorceryBookHealthBoostRightClickedInAirProcedure {
 			// The effect is added on the server side only, for 1200 ticks, one amplifier above the
 			// old one.
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_()) {
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19616_, (int) (1200), (int) ((entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(MobEffects.f_19616_) ? _livEnt.m_21124_(MobEffects.f_19616_).m_19564_() : 0) + 1)));
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19616_, 1200, ((entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(MobEffects.f_19616_) ? _livEnt.m_21124_(MobEffects.f_19616_).m_19564_() : 0) + 1)));
 			}
 			{
 				// This reads the amplifier after the effect step. On the server that is the raised

@@ -19,7 +19,7 @@ public class SorceryBookHungerProjectileHitsLivingEntityProcedure {
 		// The effect lasts 600 ticks, is added on the server side only, and is skipped for targets
 		// that are not living. The shooter's costs below are still charged either way.
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_()) {
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19612_, (int) 600,
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19612_, 600,
 					(int) (sourceentity.getCapability(EternalTalesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 							.orElse(new EternalTalesModVariables.PlayerVariables())).skill_sorcery_level));
 		}

@@ -16,7 +16,7 @@ public class SorceryBookInstantDamageProjectileHitsLivingEntityProcedure {
 			return;
 		// The effect lasts 60 ticks, is added on the server side only, and only to living targets.
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_()) {
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19602_, (int) 60,
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19602_, 60,
 					(int) (sourceentity.getCapability(EternalTalesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 							.orElse(new EternalTalesModVariables.PlayerVariables())).skill_sorcery_level));
 		}

@@ -29,7 +29,7 @@ public class SunfurryMessiahRightClickedOnEntityProcedure {
 		// is sent with the screen and also written into the buffer given to MessiahTradeGUIMenu.
 		if (sourceentity instanceof ServerPlayer _ent) {
 			BlockPos _bpos = BlockPos.m_274561_(x, y, z);
-			NetworkHooks.openScreen((ServerPlayer) _ent, new MenuProvider() {
+			NetworkHooks.openScreen(_ent, new MenuProvider() {
 				@Override
 				public Component m_5446_() {
 					return Component.m_237113_("MessiahTradeGUI");

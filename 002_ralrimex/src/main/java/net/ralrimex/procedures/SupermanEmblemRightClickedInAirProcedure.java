@@ -21,7 +21,7 @@ public class SupermanEmblemRightClickedInAirProcedure {
 				_entity.m_7292_(new MobEffectInstance(EternalTalesModMobEffects.EMBLEM_RELOAD.get(), 2600, 1, (false), (false)));
 			// The buff stacks, taking the current amplifier plus 5.
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, 2000, (int) ((entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(MobEffects.f_19600_) ? _livEnt.m_21124_(MobEffects.f_19600_).m_19564_() : 0) + 5), (false), (false)));
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, 2000, ((entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(MobEffects.f_19600_) ? _livEnt.m_21124_(MobEffects.f_19600_).m_19564_() : 0) + 5), (false), (false)));
 			// Each use costs one durability. If that breaks the item, the stack shrinks by one and
 			// its damage resets to 0.
 			if (itemstack.m_220157_(1, RandomSource.m_216327_(), null)) {

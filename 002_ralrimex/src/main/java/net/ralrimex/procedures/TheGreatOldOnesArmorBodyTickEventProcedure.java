@@ -27,9 +27,9 @@ public class TheGreatOldOnesArmorBodyTickEventProcedure {
 				// Server-side only; amplifier 2 and 60 ticks, refreshed each tick while the
 				// conditions hold.
 				if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, 60, (int) 2));
+					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, 60, 2));
 				if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 60, (int) 0));
+					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 60, 0));
 			}
 		}
 	}

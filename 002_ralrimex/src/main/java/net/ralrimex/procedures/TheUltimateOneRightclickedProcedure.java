@@ -26,11 +26,11 @@ public class TheUltimateOneRightclickedProcedure {
 		if (EternalTalesModVariables.MapVariables.get(world).eternity_darkness && (entity.getCapability(EternalTalesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 				.orElse(new EternalTalesModVariables.PlayerVariables())).skill_sorcery_level >= 16
 				&& (entity.getCapability(EternalTalesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new EternalTalesModVariables.PlayerVariables())).tefius >= 25
-						- 25 * itemstack.getEnchantmentLevel((Enchantment) EternalTalesModEnchantments.THRIFT.get()) * (double) 0.05
+						- 25 * itemstack.getEnchantmentLevel(EternalTalesModEnchantments.THRIFT.get()) * 0.05
 				&& (entity.getCapability(EternalTalesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new EternalTalesModVariables.PlayerVariables())).isaris >= 25
-						- 25 * itemstack.getEnchantmentLevel((Enchantment) EternalTalesModEnchantments.THRIFT.get()) * (double) 0.05
+						- 25 * itemstack.getEnchantmentLevel(EternalTalesModEnchantments.THRIFT.get()) * 0.05
 				&& (entity.getCapability(EternalTalesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new EternalTalesModVariables.PlayerVariables())).ayeris >= 25
-						- 25 * itemstack.getEnchantmentLevel((Enchantment) EternalTalesModEnchantments.THRIFT.get()) * (double) 0.05) {
+						- 25 * itemstack.getEnchantmentLevel(EternalTalesModEnchantments.THRIFT.get()) * 0.05) {
 			// 0.017453292 turns both angle readings into radians for sin/cos. The horizontal parts
 			// are scaled by 7 and the vertical part by -4.
 			entity.m_20256_(new Vec3(
@@ -41,7 +41,7 @@ public class TheUltimateOneRightclickedProcedure {
 				// This uses the same THRIFT formula as the check, so the result cannot go below
 				// zero once the check has passed.
 				double _setval = (entity.getCapability(EternalTalesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new EternalTalesModVariables.PlayerVariables())).tefius
-						- (25 - 25 * itemstack.getEnchantmentLevel((Enchantment) EternalTalesModEnchantments.THRIFT.get()) * (double) 0.05);
+						- (25 - 25 * itemstack.getEnchantmentLevel(EternalTalesModEnchantments.THRIFT.get()) * 0.05);
 				// ifPresent writes nothing when the capability is absent, even though the check
 				// above passed using default values.
 				entity.getCapability(EternalTalesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
@@ -51,7 +51,7 @@ public class TheUltimateOneRightclickedProcedure {
 			}
 			{
 				double _setval = (entity.getCapability(EternalTalesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new EternalTalesModVariables.PlayerVariables())).isaris
-						- (25 - 25 * itemstack.getEnchantmentLevel((Enchantment) EternalTalesModEnchantments.THRIFT.get()) * (double) 0.05);
+						- (25 - 25 * itemstack.getEnchantmentLevel(EternalTalesModEnchantments.THRIFT.get()) * 0.05);
 				entity.getCapability(EternalTalesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.isaris = _setval;
 					capability.syncPlayerVariables(entity);
@@ -59,7 +59,7 @@ public class TheUltimateOneRightclickedProcedure {
 			}
 			{
 				double _setval = (entity.getCapability(EternalTalesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new EternalTalesModVariables.PlayerVariables())).ayeris
-						- (25 - 25 * itemstack.getEnchantmentLevel((Enchantment) EternalTalesModEnchantments.THRIFT.get()) * (double) 0.05);
+						- (25 - 25 * itemstack.getEnchantmentLevel(EternalTalesModEnchantments.THRIFT.get()) * 0.05);
 				entity.getCapability(EternalTalesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.ayeris = _setval;
 					capability.syncPlayerVariables(entity);
@@ -69,13 +69,13 @@ public class TheUltimateOneRightclickedProcedure {
 				// The gain is 40, plus the m_19564_ value of each boost effect present, plus the
 				// STAR_POWER level. For example, values 1 and 0 with STAR_POWER 2 give 43.
 				double _setval = (entity.getCapability(EternalTalesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new EternalTalesModVariables.PlayerVariables())).skill_sorcery_points + 40
-						+ (entity instanceof LivingEntity _livEnt5 && _livEnt5.m_21023_((MobEffect) EternalTalesModMobEffects.SORVERY_SKILL_BOOST.get())
-								? _livEnt5.m_21124_((MobEffect) EternalTalesModMobEffects.SORVERY_SKILL_BOOST.get()).m_19564_()
+						+ (entity instanceof LivingEntity _livEnt5 && _livEnt5.m_21023_(EternalTalesModMobEffects.SORVERY_SKILL_BOOST.get())
+								? _livEnt5.m_21124_(EternalTalesModMobEffects.SORVERY_SKILL_BOOST.get()).m_19564_()
 								: 0)
-						+ (entity instanceof LivingEntity _livEnt8 && _livEnt8.m_21023_((MobEffect) EternalTalesModMobEffects.ALL_SKILLS_BOOST.get())
-								? _livEnt8.m_21124_((MobEffect) EternalTalesModMobEffects.ALL_SKILLS_BOOST.get()).m_19564_()
+						+ (entity instanceof LivingEntity _livEnt8 && _livEnt8.m_21023_(EternalTalesModMobEffects.ALL_SKILLS_BOOST.get())
+								? _livEnt8.m_21124_(EternalTalesModMobEffects.ALL_SKILLS_BOOST.get()).m_19564_()
 								: 0)
-						+ itemstack.getEnchantmentLevel((Enchantment) EternalTalesModEnchantments.STAR_POWER.get());
+						+ itemstack.getEnchantmentLevel(EternalTalesModEnchantments.STAR_POWER.get());
 				entity.getCapability(EternalTalesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.skill_sorcery_points = _setval;
 					capability.syncPlayerVariables(entity);

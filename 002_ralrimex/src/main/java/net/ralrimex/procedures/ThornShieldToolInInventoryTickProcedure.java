@@ -9,7 +9,7 @@ public class ThornShieldToolInInventoryTickProcedure {
 	public static void execute(ItemStack itemstack) {
 		// SPIKES is added at level 3 only when absent. An existing level, higher or lower, is
 		// kept.
-		if (EnchantmentHelper.m_44843_((Enchantment) EternalTalesModEnchantments.SPIKES.get(), itemstack) == 0)
-			itemstack.m_41663_((Enchantment) EternalTalesModEnchantments.SPIKES.get(), 3);
+		if (EnchantmentHelper.m_44843_(EternalTalesModEnchantments.SPIKES.get(), itemstack) == 0)
+			itemstack.m_41663_(EternalTalesModEnchantments.SPIKES.get(), 3);
 	}
 }

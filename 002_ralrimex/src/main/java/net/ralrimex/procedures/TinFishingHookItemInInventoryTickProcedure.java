@@ -13,6 +13,6 @@ public class TinFishingHookItemInInventoryTickProcedure {
 		// Runs only where m_5776_() is false. Each call reapplies HOOKING for 60 at level 5 with
 		// both flags false.
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-			_entity.m_7292_(new MobEffectInstance((MobEffect) EternalTalesModMobEffects.HOOKING.get(), 60, 5, false, false));
+			_entity.m_7292_(new MobEffectInstance(EternalTalesModMobEffects.HOOKING.get(), 60, 5, false, false));
 	}
 }

@@ -17,9 +17,9 @@ public class TitanEmblemRightClickedOnBlockProcedure {
 		// Needs slaying level 8 and no active EMBLEM_RELOAD. The reload lasts 3800, longer than
 		// the buffs' 3200, so the buffs end before the emblem works again.
 		if ((entity.getCapability(EternalTalesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new EternalTalesModVariables.PlayerVariables())).skill_slaying_level >= 8
-				&& !(entity instanceof LivingEntity _livingEntity0 && _livingEntity0.m_21023_((MobEffect) EternalTalesModMobEffects.EMBLEM_RELOAD.get()))) {
+				&& !(entity instanceof LivingEntity _livingEntity0 && _livingEntity0.m_21023_(EternalTalesModMobEffects.EMBLEM_RELOAD.get()))) {
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-				_entity.m_7292_(new MobEffectInstance((MobEffect) EternalTalesModMobEffects.EMBLEM_RELOAD.get(), 3800, 1, false, false));
+				_entity.m_7292_(new MobEffectInstance(EternalTalesModMobEffects.EMBLEM_RELOAD.get(), 3800, 1, false, false));
 			// If the effect is already active, its m_19564_ value is added to 8. A copy from
 			// another source therefore raises the result, for example 2 + 8 = 10.
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())

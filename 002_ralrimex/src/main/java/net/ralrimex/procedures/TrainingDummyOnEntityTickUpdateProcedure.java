@@ -17,7 +17,7 @@ public class TrainingDummyOnEntityTickUpdateProcedure {
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19605_, 60, 199, false, false));
 			// Health is reset to the maximum on every call while it is above 0.
 			if (entity instanceof LivingEntity _entity)
-				_entity.m_21153_((float) (entity instanceof LivingEntity _livEnt5 ? _livEnt5.m_21233_() : -1));
+				_entity.m_21153_(entity instanceof LivingEntity _livEnt5 ? _livEnt5.m_21233_() : -1);
 		}
 	}
 }

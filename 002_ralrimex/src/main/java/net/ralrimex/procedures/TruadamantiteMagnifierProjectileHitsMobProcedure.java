@@ -26,7 +26,7 @@ public class TruadamantiteMagnifierProjectileHitsMobProcedure {
 				// 10 light no fire.
 				entity.m_20254_((int) (sourceentity.getCapability(EternalTalesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new EternalTalesModVariables.PlayerVariables()).skill_sorcery_level * 0.1));
 				if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-					_entity.m_7292_(new MobEffectInstance((MobEffect) EternalTalesModMobEffects.SUN_FIRE.get(),
+					_entity.m_7292_(new MobEffectInstance(EternalTalesModMobEffects.SUN_FIRE.get(),
 							(int) (sourceentity.getCapability(EternalTalesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new EternalTalesModVariables.PlayerVariables()).skill_sorcery_level * 2),
 							(int) sourceentity.getCapability(EternalTalesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new EternalTalesModVariables.PlayerVariables()).skill_sorcery_level, false, false));
 			}
@@ -38,7 +38,7 @@ public class TruadamantiteMagnifierProjectileHitsMobProcedure {
 				entity.m_20254_((int) (sourceentity.getCapability(EternalTalesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new EternalTalesModVariables.PlayerVariables()).skill_sorcery_level
 						* world.m_204166_(BlockPos.m_274561_(x, y, z)).m_203334_().m_47554_() * 100));
 				if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-					_entity.m_7292_(new MobEffectInstance((MobEffect) EternalTalesModMobEffects.SUN_FIRE.get(),
+					_entity.m_7292_(new MobEffectInstance(EternalTalesModMobEffects.SUN_FIRE.get(),
 							(int) ((sourceentity.getCapability(EternalTalesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new EternalTalesModVariables.PlayerVariables()).skill_sorcery_level
 									* world.m_204166_(BlockPos.m_274561_(x, y, z)).m_203334_().m_47554_() * 100 * 20.0)),
 							(int) sourceentity.getCapability(EternalTalesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new EternalTalesModVariables.PlayerVariables()).skill_sorcery_level, false, false));
@@ -49,7 +49,7 @@ public class TruadamantiteMagnifierProjectileHitsMobProcedure {
 				entity.m_20254_((int) (sourceentity.getCapability(EternalTalesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new EternalTalesModVariables.PlayerVariables()).skill_sorcery_level
 						* (world.m_204166_(BlockPos.m_274561_(x, y, z)).m_203334_().m_47554_() * 100.0F + 0.85)));
 				if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-					_entity.m_7292_(new MobEffectInstance((MobEffect) EternalTalesModMobEffects.SUN_FIRE.get(),
+					_entity.m_7292_(new MobEffectInstance(EternalTalesModMobEffects.SUN_FIRE.get(),
 							(int) (sourceentity.getCapability(EternalTalesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new EternalTalesModVariables.PlayerVariables()).skill_sorcery_level
 									* (world.m_204166_(BlockPos.m_274561_(x, y, z)).m_203334_().m_47554_() * 100.0F + 0.85) * 20.0),
 							(int) sourceentity.getCapability(EternalTalesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new EternalTalesModVariables.PlayerVariables()).skill_sorcery_level, false, false));

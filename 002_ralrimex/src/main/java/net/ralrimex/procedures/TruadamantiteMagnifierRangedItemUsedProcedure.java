@@ -20,7 +20,7 @@ public class TruadamantiteMagnifierRangedItemUsedProcedure {
 			// Cost is 10 minus 5 percent per Thrift level; e.g. level 2 costs 9. Nothing stops the
 			// value going below zero or blocks the shot when it is short.
 			double _setval = (entity.getCapability(EternalTalesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new EternalTalesModVariables.PlayerVariables()).isaris - (10
-					- 10 * itemstack.getEnchantmentLevel((Enchantment) EternalTalesModEnchantments.THRIFT.get()) * 0.05));
+					- 10 * itemstack.getEnchantmentLevel(EternalTalesModEnchantments.THRIFT.get()) * 0.05));
 			entity.getCapability(EternalTalesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 				capability.isaris = _setval;
 				capability.syncPlayerVariables(entity);
@@ -28,13 +28,13 @@ public class TruadamantiteMagnifierRangedItemUsedProcedure {
 		}
 		{
 			double _setval = (entity.getCapability(EternalTalesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new EternalTalesModVariables.PlayerVariables()).skill_sorcery_points + 1
-					+ (entity instanceof LivingEntity _livEnt && _livEnt.m_21023_((MobEffect) EternalTalesModMobEffects.SORVERY_SKILL_BOOST.get())
-							? _livEnt.m_21124_((MobEffect) EternalTalesModMobEffects.SORVERY_SKILL_BOOST.get()).m_19564_()
+					+ (entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(EternalTalesModMobEffects.SORVERY_SKILL_BOOST.get())
+							? _livEnt.m_21124_(EternalTalesModMobEffects.SORVERY_SKILL_BOOST.get()).m_19564_()
 							: 0)
-					+ (entity instanceof LivingEntity _livEnt1 && _livEnt1.m_21023_((MobEffect) EternalTalesModMobEffects.ALL_SKILLS_BOOST.get())
-							? _livEnt1.m_21124_((MobEffect) EternalTalesModMobEffects.ALL_SKILLS_BOOST.get()).m_19564_()
+					+ (entity instanceof LivingEntity _livEnt1 && _livEnt1.m_21023_(EternalTalesModMobEffects.ALL_SKILLS_BOOST.get())
+							? _livEnt1.m_21124_(EternalTalesModMobEffects.ALL_SKILLS_BOOST.get()).m_19564_()
 							: 0)
-					+ itemstack.getEnchantmentLevel((Enchantment) EternalTalesModEnchantments.STAR_POWER.get()));
+					+ itemstack.getEnchantmentLevel(EternalTalesModEnchantments.STAR_POWER.get()));
 			entity.getCapability(EternalTalesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 				capability.skill_sorcery_points = _setval;
 				capability.syncPlayerVariables(entity);

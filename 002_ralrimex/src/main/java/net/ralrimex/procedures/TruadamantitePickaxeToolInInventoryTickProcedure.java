@@ -12,7 +12,7 @@ public class TruadamantitePickaxeToolInInventoryTickProcedure {
 	public static void execute(ItemStack itemstack) {
 		// Only adds the level 6 enchantment when none is present, so an existing level of any size
 		// is left alone and no duplicate is stacked.
-		if (EnchantmentHelper.m_44843_((Enchantment) EternalTalesModEnchantments.RUNE_PROSPECTOR.get(), itemstack) == 0)
-			itemstack.m_41663_((Enchantment) EternalTalesModEnchantments.RUNE_PROSPECTOR.get(), 6);
+		if (EnchantmentHelper.m_44843_(EternalTalesModEnchantments.RUNE_PROSPECTOR.get(), itemstack) == 0)
+			itemstack.m_41663_(EternalTalesModEnchantments.RUNE_PROSPECTOR.get(), 6);
 	}
 }

@@ -31,7 +31,7 @@ public class TurquoiseOreBlockDestroyedByPlayerProcedure {
 		pickaxe = (entity instanceof LivingEntity _entity ? _entity.m_21205_() : ItemStack.f_41583_);
 		// The correct-tool check runs first; if it passes, the cast to TieredItem assumes the held
 		// item is tiered, and tier level 4 or higher is required.
-		if ((entity instanceof LivingEntity _entity ? _entity.m_21205_() : ItemStack.f_41583_).m_41720_().m_8096_(((Block) EternalTalesModBlocks.TURQUOISE_ORE.get()).m_49966_())
+		if ((entity instanceof LivingEntity _entity ? _entity.m_21205_() : ItemStack.f_41583_).m_41720_().m_8096_(EternalTalesModBlocks.TURQUOISE_ORE.get().m_49966_())
 				&& ((TieredItem) pickaxe.m_41720_()).m_43314_().m_6604_() >= 4 && !(new Object() {
 					// Creative check that works on both sides: the server reads the game mode
 					// directly, and the client looks up the player's entry in the connection's
@@ -42,8 +42,8 @@ public class TurquoiseOreBlockDestroyedByPlayerProcedure {
 						} else if (_ent.m_9236_().m_5776_() && _ent instanceof Player _player) {
 							// The player-list entry can be missing, so it is checked for null
 							// before its game mode is read.
-							return Minecraft.m_91087_().m_91403_().m_104949_(((Player) _player).m_36316_().getId()) != null
-									&& Minecraft.m_91087_().m_91403_().m_104949_(((Player) _player).m_36316_().getId()).m_105325_() == GameType.CREATIVE;
+							return Minecraft.m_91087_().m_91403_().m_104949_(_player.m_36316_().getId()) != null
+									&& Minecraft.m_91087_().m_91403_().m_104949_(_player.m_36316_().getId()).m_105325_() == GameType.CREATIVE;
 						}
 						// Entities that are not players never count as creative.
 						return false;
@@ -54,11 +54,11 @@ public class TurquoiseOreBlockDestroyedByPlayerProcedure {
 			{
 				// Seven digging points plus the amplifier of each boost effect present.
 				double _setval = (entity.getCapability(EternalTalesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new EternalTalesModVariables.PlayerVariables()).skill_digging_points + 7
-						+ (entity instanceof LivingEntity _livEnt && _livEnt.m_21023_((MobEffect) EternalTalesModMobEffects.ALL_SKILLS_BOOST.get())
-								? _livEnt.m_21124_((MobEffect) EternalTalesModMobEffects.ALL_SKILLS_BOOST.get()).m_19564_()
+						+ (entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(EternalTalesModMobEffects.ALL_SKILLS_BOOST.get())
+								? _livEnt.m_21124_(EternalTalesModMobEffects.ALL_SKILLS_BOOST.get()).m_19564_()
 								: 0)
-						+ (entity instanceof LivingEntity _livEnt1 && _livEnt1.m_21023_((MobEffect) EternalTalesModMobEffects.DIGGING_SKILL_BOOST.get())
-								? _livEnt1.m_21124_((MobEffect) EternalTalesModMobEffects.DIGGING_SKILL_BOOST.get()).m_19564_()
+						+ (entity instanceof LivingEntity _livEnt1 && _livEnt1.m_21023_(EternalTalesModMobEffects.DIGGING_SKILL_BOOST.get())
+								? _livEnt1.m_21124_(EternalTalesModMobEffects.DIGGING_SKILL_BOOST.get()).m_19564_()
 								: 0));
 				entity.getCapability(EternalTalesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.skill_digging_points = _setval;

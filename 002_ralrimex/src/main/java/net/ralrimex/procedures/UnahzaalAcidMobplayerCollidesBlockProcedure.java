@@ -18,7 +18,7 @@ public class UnahzaalAcidMobplayerCollidesBlockProcedure {
 			return;
 		if (!entity.m_6095_().m_204039_(TagKey.m_203882_(Registries.f_256939_, new ResourceLocation("ralrimex:unahzaal_creatures")))) {
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-				_entity.m_7292_(new MobEffectInstance((MobEffect) EternalTalesModMobEffects.UNAHZAAL_ACID_EFFECT.get(), 60, 0));
+				_entity.m_7292_(new MobEffectInstance(EternalTalesModMobEffects.UNAHZAAL_ACID_EFFECT.get(), 60, 0));
 		}
 	}
 }

@@ -12,7 +12,7 @@ public class UnahzaalAcidOverlayDisplayOverlayIngameProcedure {
 	public static boolean execute(Entity entity) {
 		if (entity == null)
 			return false;
-		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21023_((MobEffect) EternalTalesModMobEffects.UNAHZAAL_ACID_EFFECT.get()) : false)) {
+		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21023_(EternalTalesModMobEffects.UNAHZAAL_ACID_EFFECT.get()) : false)) {
 			return true;
 		}
 		return false;

@@ -21,22 +21,22 @@ public class UnahzaalEntityIsHurtProcedure {
 			// replaces it, and a roll after a longer one that succeeds is ignored by the game.
 			if (Math.random() < 0.1) {
 				if (sourceentity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-					_entity.m_7292_(new MobEffectInstance((MobEffect) EternalTalesModMobEffects.WTF_EFFECT.get(), 60, 1));
+					_entity.m_7292_(new MobEffectInstance(EternalTalesModMobEffects.WTF_EFFECT.get(), 60, 1));
 			}
 			if (Math.random() < 0.01) {
 				if (sourceentity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-					_entity.m_7292_(new MobEffectInstance((MobEffect) EternalTalesModMobEffects.WTF_EFFECT.get(), 100, 1));
+					_entity.m_7292_(new MobEffectInstance(EternalTalesModMobEffects.WTF_EFFECT.get(), 100, 1));
 			}
 			if (Math.random() < 0.001) {
 				if (sourceentity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-					_entity.m_7292_(new MobEffectInstance((MobEffect) EternalTalesModMobEffects.WTF_EFFECT.get(), 200, 1));
+					_entity.m_7292_(new MobEffectInstance(EternalTalesModMobEffects.WTF_EFFECT.get(), 200, 1));
 			}
 		} else {
 			// Under the eternity darkness flag a single roll gives a 50 percent chance of the
 			// longest duration.
 			if (Math.random() < 0.5) {
 				if (sourceentity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-					_entity.m_7292_(new MobEffectInstance((MobEffect) EternalTalesModMobEffects.WTF_EFFECT.get(), 200, 1));
+					_entity.m_7292_(new MobEffectInstance(EternalTalesModMobEffects.WTF_EFFECT.get(), 200, 1));
 			}
 		}
 	}

@@ -16,9 +16,9 @@ public class WitchStewFoodEatenProcedure {
 		// The new amplifier is the current one plus 1, or 1 if the effect is absent. For example,
 		// amplifier 2 becomes 3. It lasts 1800 ticks, which is 90 seconds.
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-			_entity.m_7292_(new MobEffectInstance((MobEffect) EternalTalesModMobEffects.MAGIC_RESISTANCE.get(), (int) 1800,
-					(((entity instanceof LivingEntity _livEnt && _livEnt.m_21023_((MobEffect) EternalTalesModMobEffects.MAGIC_RESISTANCE.get()))
-							? _livEnt.m_21124_((MobEffect) EternalTalesModMobEffects.MAGIC_RESISTANCE.get()).m_19564_()
+			_entity.m_7292_(new MobEffectInstance(EternalTalesModMobEffects.MAGIC_RESISTANCE.get(), 1800,
+					(((entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(EternalTalesModMobEffects.MAGIC_RESISTANCE.get()))
+							? _livEnt.m_21124_(EternalTalesModMobEffects.MAGIC_RESISTANCE.get()).m_19564_()
 							: 0) + 1)));
 	}
 }

@@ -14,7 +14,7 @@ public class WitherTrapProcedureProcedure {
 		if ((entity instanceof Player)) {
 			// 600 ticks is 30 seconds, and amplifier 2 is level III. Particles are hidden.
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19615_, (int) 600, (int) 2, (false), (false)));
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19615_, 600, 2, (false), (false)));
 		}
 	}
 }

@@ -14,7 +14,7 @@ public class WitherTrappProcedure {
 		if (!(entity instanceof Player)) {
 			// Same effect, duration and amplifier as for players in WitherTrapProcedureProcedure.
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19615_, (int) 600, (int) 2, (false), (false)));
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19615_, 600, 2, (false), (false)));
 		}
 	}
 }

@@ -22,27 +22,27 @@ public class WolfberryBushClickProcedure {
 		// This resets the bush to its default state. Flag 3 updates neighbours and sends the
 		// change to clients. It runs on either side, but the drops below are only spawned on the
 		// server.
-		world.m_7731_(BlockPos.m_274561_(x, y, z), ((Block) EternalTalesModBlocks.WOLFBERRY_BUSH.get()).m_49966_(), 3);
+		world.m_7731_(BlockPos.m_274561_(x, y, z), EternalTalesModBlocks.WOLFBERRY_BUSH.get().m_49966_(), 3);
 		if (world instanceof ServerLevel _level) {
 			// Two separate single-berry drops are spawned one block above the bush. Each has a
 			// 10-tick pickup delay.
 			ItemEntity entityToSpawn = new ItemEntity(_level, x, (y + 1), z, new ItemStack((ItemLike) EternalTalesModItems.WOLFBERRY.get()));
-			entityToSpawn.m_32010_((int) 10);
+			entityToSpawn.m_32010_(10);
 			_level.m_7967_(entityToSpawn);
 		}
 		if (world instanceof ServerLevel _level) {
 			ItemEntity entityToSpawn = new ItemEntity(_level, x, (y + 1), z, new ItemStack((ItemLike) EternalTalesModItems.WOLFBERRY.get()));
-			entityToSpawn.m_32010_((int) 10);
+			entityToSpawn.m_32010_(10);
 			_level.m_7967_(entityToSpawn);
 		}
 		// The gain is 1 plus the amplifiers of both boost effects. For example, 5 points with
 		// all-skills amplifier 1 and no growing boost gives 7.
 		double _setval = ((entity.getCapability(EternalTalesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new EternalTalesModVariables.PlayerVariables())).skill_growing_points + 1
-				+ ((entity instanceof LivingEntity _livEnt && _livEnt.m_21023_((MobEffect) EternalTalesModMobEffects.ALL_SKILLS_BOOST.get()))
-						? _livEnt.m_21124_((MobEffect) EternalTalesModMobEffects.ALL_SKILLS_BOOST.get()).m_19564_()
+				+ ((entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(EternalTalesModMobEffects.ALL_SKILLS_BOOST.get()))
+						? _livEnt.m_21124_(EternalTalesModMobEffects.ALL_SKILLS_BOOST.get()).m_19564_()
 						: 0)
-				+ ((entity instanceof LivingEntity _livEnt && _livEnt.m_21023_((MobEffect) EternalTalesModMobEffects.GROWING_SKILL_BOOST.get()))
-						? _livEnt.m_21124_((MobEffect) EternalTalesModMobEffects.GROWING_SKILL_BOOST.get()).m_19564_()
+				+ ((entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(EternalTalesModMobEffects.GROWING_SKILL_BOOST.get()))
+						? _livEnt.m_21124_(EternalTalesModMobEffects.GROWING_SKILL_BOOST.get()).m_19564_()
 						: 0));
 		// If the entity has no player-variables capability, nothing is stored. The value above is
 		// then computed from defaults and discarded.

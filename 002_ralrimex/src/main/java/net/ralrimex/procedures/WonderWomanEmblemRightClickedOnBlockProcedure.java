@@ -17,14 +17,14 @@ public class WonderWomanEmblemRightClickedOnBlockProcedure {
 		// Requires slaying level 3 or more and no active EMBLEM_RELOAD, which acts as the
 		// cooldown.
 		if (((entity.getCapability(EternalTalesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new EternalTalesModVariables.PlayerVariables())).skill_slaying_level >= 3
-				&& !((entity instanceof LivingEntity _livEnt && _livEnt.m_21023_((MobEffect) EternalTalesModMobEffects.EMBLEM_RELOAD.get()))))) {
+				&& !((entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(EternalTalesModMobEffects.EMBLEM_RELOAD.get()))))) {
 			// The cooldown lasts 2000 ticks, which is 100 seconds.
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-				_entity.m_7292_(new MobEffectInstance((MobEffect) EternalTalesModMobEffects.EMBLEM_RELOAD.get(), (int) 2000, (int) 1, (false), (false)));
+				_entity.m_7292_(new MobEffectInstance(EternalTalesModMobEffects.EMBLEM_RELOAD.get(), 2000, 1, (false), (false)));
 			// The amplifier is the existing one plus 3, or 3 if absent. For example, amplifier 1
 			// becomes 4. It lasts 1400 ticks, which is 70 seconds.
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, (int) 1400,
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, 1400,
 						(((entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(MobEffects.f_19600_)) ? _livEnt.m_21124_(MobEffects.f_19600_).m_19564_() : 0) + 3),
 						(false), (false)));
 			{

@@ -87,7 +87,7 @@ public class Modelfire_sphere<T extends Entity> extends EntityModel<T> {
 		this.head.f_104203_ = headPitch / 57.295776F;
 		// Dividing ticks by 20 gives 1 radian per second at 20 ticks per second: at age 40 the
 		// group sits at 2 radians, with a full turn about every 126 ticks.
-		this.cubes.f_104204_ = (float) (animationProgress / 20);
+		this.cubes.f_104204_ = (animationProgress / 20);
 	}
 
 	@Override
