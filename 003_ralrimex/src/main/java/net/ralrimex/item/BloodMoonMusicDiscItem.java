@@ -13,7 +13,7 @@ import net.minecraftforge.registries.ForgeRegistries;
  */
 public class BloodMoonMusicDiscItem extends RecordItem {
 	public BloodMoonMusicDiscItem() {
-		super(15, () -> (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ralrimex:music_arterionix_blood_moon")),
+		super(15, () -> ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ralrimex:music_arterionix_blood_moon")),
 				new Item.Properties().m_41487_(1).m_41497_(Rarity.COMMON), 1580);
 	}
 }

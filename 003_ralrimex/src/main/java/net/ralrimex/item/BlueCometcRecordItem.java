@@ -17,7 +17,7 @@ import net.minecraftforge.registries.ForgeRegistries;
  */
 public class BlueCometcRecordItem extends RecordItem {
 	public BlueCometcRecordItem() {
-		super(2, () -> (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ralrimex:comets_blue_record")),
+		super(2, () -> ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ralrimex:comets_blue_record")),
 				new Item.Properties().m_41487_(1).m_41497_(Rarity.RARE), 1520);
 	}
 

@@ -17,7 +17,7 @@ import net.minecraftforge.registries.ForgeRegistries;
  */
 public class PurgBoneWastelandRecordItem extends RecordItem {
 	public PurgBoneWastelandRecordItem() {
-		super(6, () -> (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ralrimex:purgatorium_boneplains_record")),
+		super(6, () -> ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ralrimex:purgatorium_boneplains_record")),
 				new Item.Properties().m_41487_(1).m_41497_(Rarity.RARE), 1900);
 	}
 

@@ -17,7 +17,7 @@ import net.minecraftforge.registries.ForgeRegistries;
  */
 public class PurgDarkForestRecordItem extends RecordItem {
 	public PurgDarkForestRecordItem() {
-		super(3, () -> (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ralrimex:purgatorium_darkforest_record")),
+		super(3, () -> ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ralrimex:purgatorium_darkforest_record")),
 				new Item.Properties().m_41487_(1).m_41497_(Rarity.RARE), 1900);
 	}
 

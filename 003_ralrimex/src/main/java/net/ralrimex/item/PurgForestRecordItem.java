@@ -17,7 +17,7 @@ import net.minecraftforge.registries.ForgeRegistries;
  */
 public class PurgForestRecordItem extends RecordItem {
 	public PurgForestRecordItem() {
-		super(4, () -> (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ralrimex:purgatorium_forest_record")),
+		super(4, () -> ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ralrimex:purgatorium_forest_record")),
 				new Item.Properties().m_41487_(1).m_41497_(Rarity.RARE), 1360);
 	}
 

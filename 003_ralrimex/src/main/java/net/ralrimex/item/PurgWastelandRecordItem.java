@@ -17,7 +17,7 @@ import net.minecraftforge.registries.ForgeRegistries;
  */
 public class PurgWastelandRecordItem extends RecordItem {
 	public PurgWastelandRecordItem() {
-		super(5, () -> (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ralrimex:purgatorium_plains_record")),
+		super(5, () -> ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ralrimex:purgatorium_plains_record")),
 				new Item.Properties().m_41487_(1).m_41497_(Rarity.RARE), 1620);
 	}
 

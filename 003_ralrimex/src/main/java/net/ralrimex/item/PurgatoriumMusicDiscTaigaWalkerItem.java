@@ -13,7 +13,7 @@ import net.minecraftforge.registries.ForgeRegistries;
  */
 public class PurgatoriumMusicDiscTaigaWalkerItem extends RecordItem {
 	public PurgatoriumMusicDiscTaigaWalkerItem() {
-		super(2, () -> (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ralrimex:music_ur_purgatorium_taiga_walker")),
+		super(2, () -> ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ralrimex:music_ur_purgatorium_taiga_walker")),
 				new Item.Properties().m_41487_(1).m_41497_(Rarity.RARE), 1620);
 	}
 }

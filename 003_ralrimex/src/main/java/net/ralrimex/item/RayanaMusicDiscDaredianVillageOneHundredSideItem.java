@@ -13,7 +13,7 @@ import net.minecraftforge.registries.ForgeRegistries;
  */
 public class RayanaMusicDiscDaredianVillageOneHundredSideItem extends RecordItem {
 	public RayanaMusicDiscDaredianVillageOneHundredSideItem() {
-		super(10, () -> (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ralrimex:music_ur_rayana_one_hundred_side")),
+		super(10, () -> ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ralrimex:music_ur_rayana_one_hundred_side")),
 				new Item.Properties().m_41487_(1).m_41497_(Rarity.RARE), 1640);
 	}
 }

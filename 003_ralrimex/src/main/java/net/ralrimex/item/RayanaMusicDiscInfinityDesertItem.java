@@ -13,7 +13,7 @@ import net.minecraftforge.registries.ForgeRegistries;
  */
 public class RayanaMusicDiscInfinityDesertItem extends RecordItem {
 	public RayanaMusicDiscInfinityDesertItem() {
-		super(8, () -> (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ralrimex:music_ur_rayana_infinity_desert")),
+		super(8, () -> ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ralrimex:music_ur_rayana_infinity_desert")),
 				new Item.Properties().m_41487_(1).m_41497_(Rarity.RARE), 2340);
 	}
 }

@@ -13,7 +13,7 @@ import net.minecraftforge.registries.ForgeRegistries;
  */
 public class RayanaMusicDiscMesaGamerItem extends RecordItem {
 	public RayanaMusicDiscMesaGamerItem() {
-		super(7, () -> (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ralrimex:music_ur_rayana_gamer")),
+		super(7, () -> ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ralrimex:music_ur_rayana_gamer")),
 				new Item.Properties().m_41487_(1).m_41497_(Rarity.RARE), 1500);
 	}
 }

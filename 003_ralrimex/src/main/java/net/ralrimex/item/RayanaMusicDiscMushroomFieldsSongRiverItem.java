@@ -13,7 +13,7 @@ import net.minecraftforge.registries.ForgeRegistries;
  */
 public class RayanaMusicDiscMushroomFieldsSongRiverItem extends RecordItem {
 	public RayanaMusicDiscMushroomFieldsSongRiverItem() {
-		super(9, () -> (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ralrimex:music_ur_rayana_mushroom_fields_song_river")),
+		super(9, () -> ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ralrimex:music_ur_rayana_mushroom_fields_song_river")),
 				new Item.Properties().m_41487_(1).m_41497_(Rarity.RARE), 1380);
 	}
 }

@@ -13,7 +13,7 @@ import net.minecraftforge.registries.ForgeRegistries;
  */
 public class RayanaMusicDiscReedGroveWaterFallRainItem extends RecordItem {
 	public RayanaMusicDiscReedGroveWaterFallRainItem() {
-		super(12, () -> (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ralrimex:music_ur_rayana_water_fall_rain")),
+		super(12, () -> ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ralrimex:music_ur_rayana_water_fall_rain")),
 				new Item.Properties().m_41487_(1).m_41497_(Rarity.RARE), 1780);
 	}
 }

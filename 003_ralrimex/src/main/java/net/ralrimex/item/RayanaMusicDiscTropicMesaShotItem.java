@@ -13,7 +13,7 @@ import net.minecraftforge.registries.ForgeRegistries;
  */
 public class RayanaMusicDiscTropicMesaShotItem extends RecordItem {
 	public RayanaMusicDiscTropicMesaShotItem() {
-		super(11, () -> (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ralrimex:music_ur_rayana_shot")),
+		super(11, () -> ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ralrimex:music_ur_rayana_shot")),
 				new Item.Properties().m_41487_(1).m_41497_(Rarity.RARE), 2060);
 	}
 }

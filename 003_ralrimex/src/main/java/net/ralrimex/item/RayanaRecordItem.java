@@ -17,7 +17,7 @@ import net.minecraftforge.registries.ForgeRegistries;
  */
 public class RayanaRecordItem extends RecordItem {
 	public RayanaRecordItem() {
-		super(8, () -> (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ralrimex:ur_boredom_rayana_soundtrack")),
+		super(8, () -> ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ralrimex:ur_boredom_rayana_soundtrack")),
 				new Item.Properties().m_41487_(1).m_41497_(Rarity.RARE), 1960);
 	}
 

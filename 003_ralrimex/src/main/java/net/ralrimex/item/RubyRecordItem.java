@@ -17,7 +17,7 @@ import net.minecraftforge.registries.ForgeRegistries;
  */
 public class RubyRecordItem extends RecordItem {
 	public RubyRecordItem() {
-		super(1, () -> (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ralrimex:ruby_soundtrack")),
+		super(1, () -> ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ralrimex:ruby_soundtrack")),
 				new Item.Properties().m_41487_(1).m_41497_(Rarity.RARE), 360);
 	}
 

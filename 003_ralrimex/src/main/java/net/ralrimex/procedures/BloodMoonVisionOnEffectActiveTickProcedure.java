@@ -14,12 +14,12 @@ public class BloodMoonVisionOnEffectActiveTickProcedure {
 			return;
 		// Keep the vision effect running for as long as the blood moon lasts
 		if (EternalTalesModVariables.MapVariables.get(world).lunar_event.equals("blood_moon")
-				&& (((entity instanceof LivingEntity _livEnt && _livEnt.m_21023_((MobEffect) EternalTalesModMobEffects.BLOOD_MOON_VISION.get()))
-						? _livEnt.m_21124_((MobEffect) EternalTalesModMobEffects.BLOOD_MOON_VISION.get()).m_19557_()
+				&& (((entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(EternalTalesModMobEffects.BLOOD_MOON_VISION.get()))
+						? _livEnt.m_21124_(EternalTalesModMobEffects.BLOOD_MOON_VISION.get()).m_19557_()
 						: 0) <= 20
 						&& entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())) {
 			// Effect lasts 100 ticks at amplifier 0, not ambient and with no particles.
-			_entity.m_7292_(new MobEffectInstance((MobEffect) EternalTalesModMobEffects.BLOOD_MOON_VISION.get(), 100, 0, false, false));
+			_entity.m_7292_(new MobEffectInstance(EternalTalesModMobEffects.BLOOD_MOON_VISION.get(), 100, 0, false, false));
 		}
 	}
 }

@@ -23,7 +23,7 @@ public class BloodsnarePlayerCollidesWithThisEntityProcedure {
 				Mth.m_216271_(RandomSource.m_216327_(), 1, 5));
 		// Each effect lasts 100 ticks, five seconds.
 		if (sourceentity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-			_entity.m_7292_(new MobEffectInstance((MobEffect) EternalTalesModMobEffects.BLEEDING.get(), 100, 0));
+			_entity.m_7292_(new MobEffectInstance(EternalTalesModMobEffects.BLEEDING.get(), 100, 0));
 		if (sourceentity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19613_, 100, 0));
 		// Amplifier 3 shows as level IV.

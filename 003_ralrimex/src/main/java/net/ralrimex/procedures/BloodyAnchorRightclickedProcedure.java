@@ -30,16 +30,16 @@ public class BloodyAnchorRightclickedProcedure {
 		// Without the capability, the default PlayerVariables are read instead.
 		if ((entity.getCapability(EternalTalesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new EternalTalesModVariables.PlayerVariables())).skill_sorcery_level >= 15
 				&& (entity.getCapability(EternalTalesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new EternalTalesModVariables.PlayerVariables())).tefius >= (45
-						- 45 * itemstack.getEnchantmentLevel((Enchantment) EternalTalesModEnchantments.THRIFT.get()) * 0.05)
+						- 45 * itemstack.getEnchantmentLevel(EternalTalesModEnchantments.THRIFT.get()) * 0.05)
 				&& (entity.getCapability(EternalTalesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new EternalTalesModVariables.PlayerVariables())).isaris >= (45
-						- 45 * itemstack.getEnchantmentLevel((Enchantment) EternalTalesModEnchantments.THRIFT.get()) * 0.05)
+						- 45 * itemstack.getEnchantmentLevel(EternalTalesModEnchantments.THRIFT.get()) * 0.05)
 				&& (entity.getCapability(EternalTalesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new EternalTalesModVariables.PlayerVariables())).ayeris >= (45
-						- 45 * itemstack.getEnchantmentLevel((Enchantment) EternalTalesModEnchantments.THRIFT.get()) * 0.05)) {
+						- 45 * itemstack.getEnchantmentLevel(EternalTalesModEnchantments.THRIFT.get()) * 0.05)) {
 			{
 				// Each value is read again before subtracting, so every deduction uses the current
 				// amount. If the capability is missing, ifPresent writes nothing.
 				double _setval = (entity.getCapability(EternalTalesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new EternalTalesModVariables.PlayerVariables())).tefius
-						- (45 - 45 * itemstack.getEnchantmentLevel((Enchantment) EternalTalesModEnchantments.THRIFT.get()) * 0.05);
+						- (45 - 45 * itemstack.getEnchantmentLevel(EternalTalesModEnchantments.THRIFT.get()) * 0.05);
 				entity.getCapability(EternalTalesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.tefius = _setval;
 					// Syncs after each field, so one cast sends four updates to the client.
@@ -48,7 +48,7 @@ public class BloodyAnchorRightclickedProcedure {
 			}
 			{
 				double _setval = (entity.getCapability(EternalTalesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new EternalTalesModVariables.PlayerVariables())).isaris
-						- (45 - 45 * itemstack.getEnchantmentLevel((Enchantment) EternalTalesModEnchantments.THRIFT.get()) * 0.05);
+						- (45 - 45 * itemstack.getEnchantmentLevel(EternalTalesModEnchantments.THRIFT.get()) * 0.05);
 				entity.getCapability(EternalTalesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.isaris = _setval;
 					capability.syncPlayerVariables(entity);
@@ -56,7 +56,7 @@ public class BloodyAnchorRightclickedProcedure {
 			}
 			{
 				double _setval = (entity.getCapability(EternalTalesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new EternalTalesModVariables.PlayerVariables())).ayeris
-						- (45 - 45 * itemstack.getEnchantmentLevel((Enchantment) EternalTalesModEnchantments.THRIFT.get()) * 0.05);
+						- (45 - 45 * itemstack.getEnchantmentLevel(EternalTalesModEnchantments.THRIFT.get()) * 0.05);
 				entity.getCapability(EternalTalesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.ayeris = _setval;
 					capability.syncPlayerVariables(entity);
@@ -67,12 +67,12 @@ public class BloodyAnchorRightclickedProcedure {
 				// the Star Power level. Example: Star Power 2 and All Skills Boost at amplifier 1
 				// gives 60 + 1 + 2 = 63.
 				double _setval = (entity.getCapability(EternalTalesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new EternalTalesModVariables.PlayerVariables())).skill_sorcery_points + 60
-						+ ((entity instanceof LivingEntity _livEnt && _livEnt.m_21023_((MobEffect) EternalTalesModMobEffects.SORVERY_SKILL_BOOST.get())) ? _livEnt
-								.m_21124_((MobEffect) EternalTalesModMobEffects.SORVERY_SKILL_BOOST.get()).m_19564_() : 0)
-						+ ((entity instanceof LivingEntity _livEnt && _livEnt.m_21023_((MobEffect) EternalTalesModMobEffects.ALL_SKILLS_BOOST.get()))
-								? _livEnt.m_21124_((MobEffect) EternalTalesModMobEffects.ALL_SKILLS_BOOST.get()).m_19564_()
+						+ ((entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(EternalTalesModMobEffects.SORVERY_SKILL_BOOST.get())) ? _livEnt
+								.m_21124_(EternalTalesModMobEffects.SORVERY_SKILL_BOOST.get()).m_19564_() : 0)
+						+ ((entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(EternalTalesModMobEffects.ALL_SKILLS_BOOST.get()))
+								? _livEnt.m_21124_(EternalTalesModMobEffects.ALL_SKILLS_BOOST.get()).m_19564_()
 								: 0)
-						+ itemstack.getEnchantmentLevel((Enchantment) EternalTalesModEnchantments.STAR_POWER.get());
+						+ itemstack.getEnchantmentLevel(EternalTalesModEnchantments.STAR_POWER.get());
 				entity.getCapability(EternalTalesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.skill_sorcery_points = _setval;
 					capability.syncPlayerVariables(entity);
@@ -85,7 +85,7 @@ public class BloodyAnchorRightclickedProcedure {
 			if (!projectileLevel.m_5776_()) {
 				Projectile _entityToSpawn = new Object() {
 					public Projectile getArrow(Level level, Entity shooter, float damage, int knockback) {
-						AbstractArrow entityToSpawn = new BloodyAnchorProjectileEntity((EntityType<BloodyAnchorProjectileEntity>) EternalTalesModEntities.BLOODY_ANCHOR_PROJECTILE.get(), level);
+						AbstractArrow entityToSpawn = new BloodyAnchorProjectileEntity(EternalTalesModEntities.BLOODY_ANCHOR_PROJECTILE.get(), level);
 						entityToSpawn.m_5602_(shooter);
 						entityToSpawn.m_36781_(damage);
 						entityToSpawn.m_36735_(knockback);

@@ -14,6 +14,6 @@ public class BloodySocketFungusMobplayerCollidesWithPlantProcedure {
 		// Only players are affected, and only on the server; mobs touching the plant get nothing.
 		// 600 ticks is 30 seconds.
 		if (entity instanceof Player && entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-			_entity.m_7292_(new MobEffectInstance((MobEffect) EternalTalesModMobEffects.ITCHING.get(), 600, 0));
+			_entity.m_7292_(new MobEffectInstance(EternalTalesModMobEffects.ITCHING.get(), 600, 0));
 	}
 }

@@ -27,8 +27,8 @@ public class ChainsawBlockDestroyedWithToolProcedure {
 			i = 1;
 			// An entity without the capability falls back to a fresh PlayerVariables instead of
 			// failing.
-			if (((EternalTalesModVariables.PlayerVariables) entity.getCapability(EternalTalesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-					.orElse(new EternalTalesModVariables.PlayerVariables())).chainsaw_active) {
+			if (entity.getCapability(EternalTalesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+					.orElse(new EternalTalesModVariables.PlayerVariables()).chainsaw_active) {
 				// Walks up from y+1 and stops at the first block not tagged "minecraft:logs". A
 				// gap in the trunk ends the climb.
 				while ((world.m_8055_(BlockPos.m_274561_(x, (y + i), z))).m_204336_(BlockTags.create(new ResourceLocation("minecraft:logs")))) {
@@ -43,8 +43,8 @@ public class ChainsawBlockDestroyedWithToolProcedure {
 					// gets particles at y+2.5, with 5 to 15 per burst.
 					i = i + 1;
 					if (world instanceof ServerLevel _level)
-						_level.m_8767_((SimpleParticleType) (EternalTalesModParticleTypes.BLEEDING_PARTICLE.get()), x + 0.5, y + +i + 0.5, z + 0.5,
-								(int) Mth.m_216271_(RandomSource.m_216327_(), 5, 15), 0.5, 0.5, 0.5, 0);
+						_level.m_8767_((EternalTalesModParticleTypes.BLEEDING_PARTICLE.get()), x + 0.5, y + +i + 0.5, z + 0.5,
+								Mth.m_216271_(RandomSource.m_216327_(), 5, 15), 0.5, 0.5, 0.5, 0);
 				}
 				// Resets the offset so the downward walk starts at y-1.
 				i = 1;
@@ -57,8 +57,8 @@ public class ChainsawBlockDestroyedWithToolProcedure {
 					}
 					i = i + 1;
 					if (world instanceof ServerLevel _level)
-						_level.m_8767_((SimpleParticleType) (EternalTalesModParticleTypes.BLEEDING_PARTICLE.get()), x + 0.5, y + -i + 0.5, z + 0.5,
-								(int) Mth.m_216271_(RandomSource.m_216327_(), 5, 15), 0.5, 0.5, 0.5, 0);
+						_level.m_8767_((EternalTalesModParticleTypes.BLEEDING_PARTICLE.get()), x + 0.5, y + -i + 0.5, z + 0.5,
+								Mth.m_216271_(RandomSource.m_216327_(), 5, 15), 0.5, 0.5, 0.5, 0);
 				}
 			}
 		}

@@ -27,7 +27,7 @@ public class ChargedCopperSwordLivingEntityIsHitWithToolProcedure {
 			return;
 		// Effects are applied only off the client.
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-			_entity.m_7292_(new MobEffectInstance((MobEffect) EternalTalesModMobEffects.ELECTRIC_SHOCK.get(), 60, 1));
+			_entity.m_7292_(new MobEffectInstance(EternalTalesModMobEffects.ELECTRIC_SHOCK.get(), 60, 1));
 		// All four slots must hold the charged copper piece. Any other item, or a non-living
 		// attacker, skips the bonus.
 		if (((sourceentity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_)
@@ -41,11 +41,11 @@ public class ChargedCopperSwordLivingEntityIsHitWithToolProcedure {
 			// Applied after the base 60-tick, level-1 shock, so the target receives both
 			// instances.
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-				_entity.m_7292_(new MobEffectInstance((MobEffect) EternalTalesModMobEffects.ELECTRIC_SHOCK.get(), 90, 2));
+				_entity.m_7292_(new MobEffectInstance(EternalTalesModMobEffects.ELECTRIC_SHOCK.get(), 90, 2));
 			// The particle count scales with the target's size. Width 0.6 and height 1.8 give 0.6
 			// × 1.8 × 5 = 5.4, truncated to 5.
 			if (world instanceof ServerLevel _level)
-				_level.m_8767_((SimpleParticleType) (EternalTalesModParticleTypes.ADDITIONAL_DAMAGE_HEART.get()), x, y, z,
+				_level.m_8767_((EternalTalesModParticleTypes.ADDITIONAL_DAMAGE_HEART.get()), x, y, z,
 						(int) ((entity.m_20205_() * entity.m_20206_()) * 5), entity.m_20205_(), entity.m_20206_(), entity.m_20205_(), 0);
 		}
 		// Runs whether or not the armour set is worn.
@@ -58,7 +58,7 @@ public class ChargedCopperSwordLivingEntityIsHitWithToolProcedure {
 				_level.m_7967_(entityToSpawn);
 			}
 			if (world instanceof ServerLevel _level)
-				_level.m_8767_((SimpleParticleType) (EternalTalesModParticleTypes.ADDITIONAL_DAMAGE_HEART.get()), x, y, z,
+				_level.m_8767_((EternalTalesModParticleTypes.ADDITIONAL_DAMAGE_HEART.get()), x, y, z,
 						(int) ((entity.m_20205_() * entity.m_20206_()) * 5), entity.m_20205_(), entity.m_20206_(), entity.m_20205_(), 0);
 		}
 	}

@@ -28,24 +28,24 @@ public class GrotesterkTheStormtigerEntityDiesProcedure {
 		for (Entity entityiterator : _entfound) {
 			// A fresh PlayerVariables stands in when the capability is absent, so such entities
 			// read 0 here and the ifPresent write below does nothing for them.
-			double _setval = (((EternalTalesModVariables.PlayerVariables) entityiterator
+			double _setval = (entityiterator
 					.getCapability(EternalTalesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-					.orElse(new EternalTalesModVariables.PlayerVariables())).grotesterk_kills + 1);
+					.orElse(new EternalTalesModVariables.PlayerVariables()).grotesterk_kills + 1);
 			entityiterator.getCapability(EternalTalesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 				capability.grotesterk_kills = _setval;
 				// Syncing right after the write lets the checks below and the client both see the
 				// incremented count.
 				capability.syncPlayerVariables(entityiterator);
 			});
-			if (((EternalTalesModVariables.PlayerVariables) entityiterator
+			if (entityiterator
 					.getCapability(EternalTalesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-					.orElse(new EternalTalesModVariables.PlayerVariables())).grotesterk_kills / 10
-					- Math.floor(((EternalTalesModVariables.PlayerVariables) entityiterator
+					.orElse(new EternalTalesModVariables.PlayerVariables()).grotesterk_kills / 10
+					- Math.floor(entityiterator
 							.getCapability(EternalTalesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-							.orElse(new EternalTalesModVariables.PlayerVariables())).grotesterk_kills / 10) == 0
-					&& ((EternalTalesModVariables.PlayerVariables) entityiterator
+							.orElse(new EternalTalesModVariables.PlayerVariables()).grotesterk_kills / 10) == 0
+					&& entityiterator
 							.getCapability(EternalTalesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-							.orElse(new EternalTalesModVariables.PlayerVariables())).grotesterk_kills != 0) {
+							.orElse(new EternalTalesModVariables.PlayerVariables()).grotesterk_kills != 0) {
 				if (world instanceof ServerLevel _level) {
 					// Spawned at the death point only on a server level; a ten-tick pickup delay
 					// keeps it from being collected the instant it appears.
@@ -54,15 +54,15 @@ public class GrotesterkTheStormtigerEntityDiesProcedure {
 					_level.m_7967_(entityToSpawn);
 				}
 			}
-			if (((EternalTalesModVariables.PlayerVariables) entityiterator
+			if (entityiterator
 					.getCapability(EternalTalesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-					.orElse(new EternalTalesModVariables.PlayerVariables())).grotesterk_kills / 100
-					- Math.floor(((EternalTalesModVariables.PlayerVariables) entityiterator
+					.orElse(new EternalTalesModVariables.PlayerVariables()).grotesterk_kills / 100
+					- Math.floor(entityiterator
 							.getCapability(EternalTalesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-							.orElse(new EternalTalesModVariables.PlayerVariables())).grotesterk_kills / 100) == 0
-					&& ((EternalTalesModVariables.PlayerVariables) entityiterator
+							.orElse(new EternalTalesModVariables.PlayerVariables()).grotesterk_kills / 100) == 0
+					&& entityiterator
 							.getCapability(EternalTalesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-							.orElse(new EternalTalesModVariables.PlayerVariables())).grotesterk_kills != 0) {
+							.orElse(new EternalTalesModVariables.PlayerVariables()).grotesterk_kills != 0) {
 				if (world instanceof ServerLevel _level) {
 					ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(EternalTalesModBlocks.HERO_GROTESTERK_BANNER.get()));
 					entityToSpawn.m_32010_(10);

@@ -38,7 +38,7 @@ public class MoonwormSegmentOnEntityTickUpdateProcedure {
 			n = 1;
 			// 16 iterations give segments 2 to 17, each one block higher, so 17 is always the
 			// tail.
-			for (int index0 = 0; index0 < (int) (16); index0++) {
+			for (int index0 = 0; index0 < 16; index0++) {
 				coordinate_y = coordinate_y + 1;
 				n = n + 1;
 				if (world instanceof ServerLevel _level)

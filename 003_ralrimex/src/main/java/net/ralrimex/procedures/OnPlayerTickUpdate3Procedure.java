@@ -399,7 +399,7 @@ public class OnPlayerTickUpdate3Procedure {
 						// Particles are sent only from a ServerLevel: 5 drops spread 3 on each
 						// axis, speed 0.
 						if (world instanceof ServerLevel _level)
-							_level.m_8767_((SimpleParticleType) (EternalTalesModParticleTypes.ACID_RAIN_DROPS.get()), x, y, z, 5, 3, 3, 3, 0);
+							_level.m_8767_((EternalTalesModParticleTypes.ACID_RAIN_DROPS.get()), x, y, z, 5, 3, 3, 3, 0);
 					}
 				}
 			}

@@ -279,9 +279,9 @@ public class OnPlayerTickUpdateProcedureProcedure {
 					// A volume above 1 widens the hearing range in Minecraft (16 blocks × volume).
 					// At 1000000 the range is 16,000,000 blocks, so every player in this level
 					// hears it. Pitch is 1.
-					_level.playSound(null, BlockPos.containing(x, y, z), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ralrimex:ruby_soundtrack")), SoundSource.NEUTRAL, 1000000, 1);
+					_level.playSound(null, BlockPos.containing(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ralrimex:ruby_soundtrack")), SoundSource.NEUTRAL, 1000000, 1);
 				} else {
-					_level.playLocalSound(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ralrimex:ruby_soundtrack")), SoundSource.NEUTRAL, 1000000, 1, false);
+					_level.playLocalSound(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ralrimex:ruby_soundtrack")), SoundSource.NEUTRAL, 1000000, 1, false);
 				}
 			}
 		}

@@ -38,7 +38,7 @@ public class PlaguePotionEffectProcedure {
 			// truncated to int. For 0.6 and 1.8 that is 3.24, so 3 particles. It can be 0 for tiny
 			// entities.
 			if (world instanceof ServerLevel _level)
-				_level.m_8767_((SimpleParticleType) (EternalTalesModParticleTypes.PLAGUE_PARTICLE.get()), x, y, z, (int) (entity.m_20205_() * entity.m_20206_() * 3), entity.m_20205_(),
+				_level.m_8767_((EternalTalesModParticleTypes.PLAGUE_PARTICLE.get()), x, y, z, (int) (entity.m_20205_() * entity.m_20206_() * 3), entity.m_20205_(),
 						entity.m_20206_(), entity.m_20205_(), 0);
 		}
 	}

@@ -46,12 +46,12 @@ public class PlayerKillsEntitySlayongSkillWorkProcedure {
 			// Up to level 20, the points are max health divided by (20 - level), clamped to at
 			// least 1. For example, a 20-health mob at level 15 gives 20/5 = 4, and at level 20 it
 			// gives 20/1 = 20.
-			if ((((EternalTalesModVariables.PlayerVariables) sourceentity.getCapability(EternalTalesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new EternalTalesModVariables.PlayerVariables())).skill_slaying_level <= 20)) {
+			if ((sourceentity.getCapability(EternalTalesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new EternalTalesModVariables.PlayerVariables()).skill_slaying_level <= 20)) {
 				{
 					// A non-living victim contributes -1 to the health term. The amplifier of each
 					// boost effect is added flat, so amplifier 0 adds nothing.
-					double _setval = ((EternalTalesModVariables.PlayerVariables) sourceentity.getCapability(EternalTalesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new EternalTalesModVariables.PlayerVariables())).skill_slaying_points
-							+ (entity instanceof LivingEntity _livEnt ? (float) _livEnt.m_21233_() : -1) / Math.max((20 - ((EternalTalesModVariables.PlayerVariables) sourceentity.getCapability(EternalTalesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new EternalTalesModVariables.PlayerVariables())).skill_slaying_level),
+					double _setval = sourceentity.getCapability(EternalTalesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new EternalTalesModVariables.PlayerVariables()).skill_slaying_points
+							+ (entity instanceof LivingEntity _livEnt ? _livEnt.m_21233_() : -1) / Math.max((20 - sourceentity.getCapability(EternalTalesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new EternalTalesModVariables.PlayerVariables()).skill_slaying_level),
 									1)
 							+ ((sourceentity instanceof LivingEntity _livEnt25 && _livEnt25.m_21023_(EternalTalesModMobEffects.ALL_SKILLS_BOOST.get())) ? _livEnt25.m_21124_(EternalTalesModMobEffects.ALL_SKILLS_BOOST.get()).m_19564_() : 0)
 							+ ((sourceentity instanceof LivingEntity _livEnt26 && _livEnt26.m_21023_(EternalTalesModMobEffects.SLAYING_SKILL_BOOST.get())) ? _livEnt26.m_21124_(EternalTalesModMobEffects.SLAYING_SKILL_BOOST.get()).m_19564_() : 0);
@@ -64,9 +64,9 @@ public class PlayerKillsEntitySlayongSkillWorkProcedure {
 				{
 					// Above level 20, the points are max health times (level - 20). For example, a
 					// 20-health mob at level 23 gives 60.
-					double _setval = ((EternalTalesModVariables.PlayerVariables) sourceentity.getCapability(EternalTalesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new EternalTalesModVariables.PlayerVariables())).skill_slaying_points
-							+ (entity instanceof LivingEntity _livEnt ? (float) _livEnt.m_21233_() : -1)
-									* ((((EternalTalesModVariables.PlayerVariables) sourceentity.getCapability(EternalTalesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new EternalTalesModVariables.PlayerVariables())).skill_slaying_level - 20))
+					double _setval = sourceentity.getCapability(EternalTalesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new EternalTalesModVariables.PlayerVariables()).skill_slaying_points
+							+ (entity instanceof LivingEntity _livEnt ? _livEnt.m_21233_() : -1)
+									* ((sourceentity.getCapability(EternalTalesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new EternalTalesModVariables.PlayerVariables()).skill_slaying_level - 20))
 							+ ((sourceentity instanceof LivingEntity _livEnt48 && _livEnt48.m_21023_(EternalTalesModMobEffects.ALL_SKILLS_BOOST.get())) ? _livEnt48.m_21124_(EternalTalesModMobEffects.ALL_SKILLS_BOOST.get()).m_19564_() : 0)
 							+ ((sourceentity instanceof LivingEntity _livEnt49 && _livEnt49.m_21023_(EternalTalesModMobEffects.SLAYING_SKILL_BOOST.get())) ? _livEnt49.m_21124_(EternalTalesModMobEffects.SLAYING_SKILL_BOOST.get()).m_19564_() : 0);
 					sourceentity.getCapability(EternalTalesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {

@@ -37,7 +37,7 @@ public class RaccoonOnEntityTickUpdateProcedure {
          if (Math.random() <= 0.0001) {
             // Colors 5 and 7 give white fur. Every other value gives ordinary fur, including 0 for
             // a non-raccoon and 8 for the special variants.
-            if ((entity instanceof RaccoonEntity ? (Integer)((RaccoonEntity)entity).m_20088_().m_135370_(RaccoonEntity.DATA_color) : 0) == 5 || (entity instanceof RaccoonEntity ? (Integer)((RaccoonEntity)entity).m_20088_().m_135370_(RaccoonEntity.DATA_color) : 0) == 7) {
+            if ((entity instanceof RaccoonEntity ? ((RaccoonEntity)entity).m_20088_().m_135370_(RaccoonEntity.DATA_color) : 0) == 5 || (entity instanceof RaccoonEntity ? ((RaccoonEntity)entity).m_20088_().m_135370_(RaccoonEntity.DATA_color) : 0) == 7) {
                if (world instanceof ServerLevel _level) {
                   ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(EternalTalesModItems.WHITE_RACCOON_FUR.get()));
                   entityToSpawn.m_32010_(10);
@@ -79,21 +79,21 @@ public class RaccoonOnEntityTickUpdateProcedure {
 
                // tamed_raccoons is a plain string of color numbers, and contains is a substring
                // test. Colors 1–8 are single digits, so each number is found once appended.
-               if (!((EternalTalesModVariables.PlayerVariables)(entity instanceof TamableAnimal ? ((TamableAnimal)entity).m_269323_() : (Entity)null)
+               if (!(entity instanceof TamableAnimal ? ((TamableAnimal)entity).m_269323_() : (Entity)null)
                      .getCapability(EternalTalesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-                     .orElse(new EternalTalesModVariables.PlayerVariables()))
+                     .orElse(new EternalTalesModVariables.PlayerVariables())
                   .tamed_raccoons
                   .contains(
-                     "" + (entity instanceof RaccoonEntity ? (Integer)((RaccoonEntity)entity).m_20088_().m_135370_(RaccoonEntity.DATA_color) : 0)
+                     "" + (entity instanceof RaccoonEntity ? ((RaccoonEntity)entity).m_20088_().m_135370_(RaccoonEntity.DATA_color) : 0)
                   )) {
                   // The string grows as old + " " + color + " ". For example, "" becomes " 3 ",
                   // then adding color 5 gives " 3  5 ".
-                  String _setval = ((EternalTalesModVariables.PlayerVariables)(entity instanceof TamableAnimal ? ((TamableAnimal)entity).m_269323_() : (Entity)null)
+                  String _setval = (entity instanceof TamableAnimal ? ((TamableAnimal)entity).m_269323_() : (Entity)null)
                         .getCapability(EternalTalesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-                        .orElse(new EternalTalesModVariables.PlayerVariables()))
+                        .orElse(new EternalTalesModVariables.PlayerVariables())
                         .tamed_raccoons
                      + " "
-                     + (entity instanceof RaccoonEntity ? (Integer)((RaccoonEntity)entity).m_20088_().m_135370_(RaccoonEntity.DATA_color) : 0)
+                     + (entity instanceof RaccoonEntity ? ((RaccoonEntity)entity).m_20088_().m_135370_(RaccoonEntity.DATA_color) : 0)
                      + " ";
                   (entity instanceof TamableAnimal ? ((TamableAnimal)entity).m_269323_() : (Entity)null)
                      .getCapability(EternalTalesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
@@ -106,8 +106,8 @@ public class RaccoonOnEntityTickUpdateProcedure {
          }
 
          // Any color outside 1–7, such as a freshly spawned 0, is rolled again here.
-         if ((entity instanceof RaccoonEntity ? (Integer)((RaccoonEntity)entity).m_20088_().m_135370_(RaccoonEntity.DATA_color) : 0) < 1
-            || (entity instanceof RaccoonEntity ? (Integer)((RaccoonEntity)entity).m_20088_().m_135370_(RaccoonEntity.DATA_color) : 0) > 7) {
+         if ((entity instanceof RaccoonEntity ? ((RaccoonEntity)entity).m_20088_().m_135370_(RaccoonEntity.DATA_color) : 0) < 1
+            || (entity instanceof RaccoonEntity ? ((RaccoonEntity)entity).m_20088_().m_135370_(RaccoonEntity.DATA_color) : 0) > 7) {
             if (!stop) {
                stop = true;
                // The bands are: up to 50 gives 1 or 2 (50%), 51–90 gives 3 or 4 (40%), 91–100
@@ -135,8 +135,8 @@ public class RaccoonOnEntityTickUpdateProcedure {
          }
 
          // Eye values outside 1–2 get 2 when the roll equals 1 out of 1–100, otherwise 1.
-         if ((entity instanceof RaccoonEntity ? (Integer)((RaccoonEntity)entity).m_20088_().m_135370_(RaccoonEntity.DATA_blue_eyes) : 0) < 1
-            || (entity instanceof RaccoonEntity ? (Integer)((RaccoonEntity)entity).m_20088_().m_135370_(RaccoonEntity.DATA_blue_eyes) : 0) > 2) {
+         if ((entity instanceof RaccoonEntity ? ((RaccoonEntity)entity).m_20088_().m_135370_(RaccoonEntity.DATA_blue_eyes) : 0) < 1
+            || (entity instanceof RaccoonEntity ? ((RaccoonEntity)entity).m_20088_().m_135370_(RaccoonEntity.DATA_blue_eyes) : 0) > 2) {
             if (Mth.m_216271_(RandomSource.m_216327_(), 1, 100) == 1) {
                if (entity instanceof RaccoonEntity _datEntSetI) {
                   _datEntSetI.m_20088_().m_135381_(RaccoonEntity.DATA_blue_eyes, 2);
@@ -148,7 +148,7 @@ public class RaccoonOnEntityTickUpdateProcedure {
 
          // Color 8 is outside 1–7, so the range check above rerolls it every tick before this line
          // sets it back. The value left at the end of the tick is 8.
-         if ((entity instanceof RaccoonEntity ? (Integer)((RaccoonEntity)entity).m_20088_().m_135370_(RaccoonEntity.DATA_astroyenotus) : 0) == 1) {
+         if ((entity instanceof RaccoonEntity ? ((RaccoonEntity)entity).m_20088_().m_135370_(RaccoonEntity.DATA_astroyenotus) : 0) == 1) {
             if (entity instanceof RaccoonEntity _datEntSetI) {
                _datEntSetI.m_20088_().m_135381_(RaccoonEntity.DATA_color, 8);
             }
@@ -159,7 +159,7 @@ public class RaccoonOnEntityTickUpdateProcedure {
                   _level.m_5594_(
                      null,
                      BlockPos.m_274561_(x, y, z),
-                     (SoundEvent)ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ralrimex:pipipi_pupupu")),
+                     ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ralrimex:pipipi_pupupu")),
                      SoundSource.NEUTRAL,
                      1.0F,
                      1.0F
@@ -169,7 +169,7 @@ public class RaccoonOnEntityTickUpdateProcedure {
                      x,
                      y,
                      z,
-                     (SoundEvent)ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ralrimex:pipipi_pupupu")),
+                     ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ralrimex:pipipi_pupupu")),
                      SoundSource.NEUTRAL,
                      1.0F,
                      1.0F,
@@ -180,7 +180,7 @@ public class RaccoonOnEntityTickUpdateProcedure {
          }
 
          // Peacoon forces color 8 in the same way as astroyenotus.
-         if ((entity instanceof RaccoonEntity ? (Integer)((RaccoonEntity)entity).m_20088_().m_135370_(RaccoonEntity.DATA_peacoon) : 0) == 1 && entity instanceof RaccoonEntity _datEntSetI) {
+         if ((entity instanceof RaccoonEntity ? ((RaccoonEntity)entity).m_20088_().m_135370_(RaccoonEntity.DATA_peacoon) : 0) == 1 && entity instanceof RaccoonEntity _datEntSetI) {
             _datEntSetI.m_20088_().m_135381_(RaccoonEntity.DATA_color, 8);
          }
       }

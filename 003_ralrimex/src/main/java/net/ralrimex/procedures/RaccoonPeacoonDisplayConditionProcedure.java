@@ -10,6 +10,6 @@ public class RaccoonPeacoonDisplayConditionProcedure {
    public static boolean execute(Entity entity) {
       return entity == null
          ? false
-         : (entity instanceof RaccoonEntity ? (Integer)((RaccoonEntity)entity).m_20088_().m_135370_(RaccoonEntity.DATA_peacoon) : 0) == 1;
+         : (entity instanceof RaccoonEntity ? ((RaccoonEntity)entity).m_20088_().m_135370_(RaccoonEntity.DATA_peacoon) : 0) == 1;
    }
 }

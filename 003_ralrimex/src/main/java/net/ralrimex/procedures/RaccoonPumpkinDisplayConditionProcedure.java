@@ -14,6 +14,6 @@ public class RaccoonPumpkinDisplayConditionProcedure {
       return entity == null
          ? false
          : EternalTalesModVariables.MapVariables.get(world).holiday.contains("halloween")
-            && (entity instanceof RaccoonEntity ? (Integer)((RaccoonEntity)entity).m_20088_().m_135370_(RaccoonEntity.DATA_peacoon) : 0) != 1;
+            && (entity instanceof RaccoonEntity ? ((RaccoonEntity)entity).m_20088_().m_135370_(RaccoonEntity.DATA_peacoon) : 0) != 1;
    }
 }

@@ -19,11 +19,11 @@ public class RangedElixirPlayerFinishesUsingItemProcedure {
             // minutes). No cap is applied.
             _entity.m_7292_(
                new MobEffectInstance(
-                  (MobEffect)EternalTalesModMobEffects.ARCHERY_SKILL_BOOST.get(),
+                  EternalTalesModMobEffects.ARCHERY_SKILL_BOOST.get(),
                   6000,
                   (
-                     (entity instanceof LivingEntity _livEnt && _livEnt.m_21023_((MobEffect)EternalTalesModMobEffects.ARCHERY_SKILL_BOOST.get()))
-                        ? _livEnt.m_21124_((MobEffect)EternalTalesModMobEffects.ARCHERY_SKILL_BOOST.get()).m_19564_()
+                     (entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(EternalTalesModMobEffects.ARCHERY_SKILL_BOOST.get()))
+                        ? _livEnt.m_21124_(EternalTalesModMobEffects.ARCHERY_SKILL_BOOST.get()).m_19564_()
                         : 0
                   )
                      + Mth.m_216271_(RandomSource.m_216327_(), 6, 10),

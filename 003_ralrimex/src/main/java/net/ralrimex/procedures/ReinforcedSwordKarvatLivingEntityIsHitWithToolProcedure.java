@@ -26,7 +26,7 @@ public class ReinforcedSwordKarvatLivingEntityIsHitWithToolProcedure {
             // Particle count is width × height × that value, truncated. For example, 0.6 × 1.8 ×
             // 10 = 10.8 gives 10. The spread matches the target's size.
             _level.m_8767_(
-               (SimpleParticleType)EternalTalesModParticleTypes.ADDITIONAL_DAMAGE_HEART.get(),
+               EternalTalesModParticleTypes.ADDITIONAL_DAMAGE_HEART.get(),
                x,
                y,
                z,

@@ -19,7 +19,7 @@ public class RepairedForbiddenMaskHelmetTickEventProcedure {
       } else {
          if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_()) {
             // This runs every tick while worn, so the 60-tick effect is kept refreshed.
-            _entity.m_7292_(new MobEffectInstance((MobEffect)EternalTalesModMobEffects.PETRIFYING.get(), 60, 1));
+            _entity.m_7292_(new MobEffectInstance(EternalTalesModMobEffects.PETRIFYING.get(), 60, 1));
          }
 
          // The level check skips rewriting the enchantments on ticks when that enchantment is

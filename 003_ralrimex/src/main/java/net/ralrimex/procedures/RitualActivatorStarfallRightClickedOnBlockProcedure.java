@@ -34,8 +34,8 @@ public class RitualActivatorStarfallRightClickedOnBlockProcedure {
             && world.m_8055_(BlockPos.m_274561_(x + 1.0, y, z)).m_60734_() == EternalTalesModBlocks.PHAROS.get()
             && world.m_8055_(BlockPos.m_274561_(x - 1.0, y, z)).m_60734_() == EternalTalesModBlocks.PHAROS.get()
             && ((world.m_8044_() > 12000L && world.m_8044_() < 24000L || !(world instanceof Level _lvl) || !_lvl.m_46461_())
-               && (double)((EternalTalesModVariables.PlayerVariables)entity.getCapability(EternalTalesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-                     .orElse(new EternalTalesModVariables.PlayerVariables()))
+               && entity.getCapability(EternalTalesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+                     .orElse(new EternalTalesModVariables.PlayerVariables())
                   .skill_sorcery_level
                   >= 13.0)) {
             if (world instanceof ServerLevel _level) {
@@ -53,7 +53,7 @@ public class RitualActivatorStarfallRightClickedOnBlockProcedure {
                   _level.m_5594_(
                      (Player)null,
                      BlockPos.m_274561_(x, y, z),
-                     (SoundEvent)ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ralrimex:bossspawn")),
+                     ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ralrimex:bossspawn")),
                      SoundSource.NEUTRAL,
                      1.0F,
                      1.0F
@@ -63,7 +63,7 @@ public class RitualActivatorStarfallRightClickedOnBlockProcedure {
                      x,
                      y,
                      z,
-                     (SoundEvent)ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ralrimex:bossspawn")),
+                     ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ralrimex:bossspawn")),
                      SoundSource.NEUTRAL,
                      1.0F,
                      1.0F,

@@ -27,7 +27,7 @@ public class RitualKnifeLivingEntityIsHitWithToolProcedure {
             if (world instanceof ServerLevel _level) {
                // Particle count is width × height × 5, truncated. For example, 2 × 3 × 5 gives 30.
                _level.m_8767_(
-                  (SimpleParticleType)EternalTalesModParticleTypes.ADDITIONAL_DAMAGE_HEART.get(),
+                  EternalTalesModParticleTypes.ADDITIONAL_DAMAGE_HEART.get(),
                   x,
                   y,
                   z,

@@ -100,8 +100,8 @@ public class SorceryBooksOnEntityRightClickedOnEntityProcedure {
 				// A cast therefore sends four separate syncs: one per resource and one for the
 				// points.
 				sourceentity.getCapability(EternalTalesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					((EternalTalesModVariables.PlayerVariables) capability).tefius = _setval;
-					((EternalTalesModVariables.PlayerVariables) capability).syncPlayerVariables(sourceentity);
+					capability.tefius = _setval;
+					capability.syncPlayerVariables(sourceentity);
 				});
 			}
 			{
@@ -110,8 +110,8 @@ public class SorceryBooksOnEntityRightClickedOnEntityProcedure {
 				double _setval = (sourceentity.getCapability(EternalTalesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new EternalTalesModVariables.PlayerVariables())).isaris
 						- ((sourceentity instanceof LivingEntity _livEnt && _livEnt.m_21023_(MobEffects.f_19596_)) ? _livEnt.m_21124_(MobEffects.f_19596_).m_19564_() : 0) * 10;
 				sourceentity.getCapability(EternalTalesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					((EternalTalesModVariables.PlayerVariables) capability).isaris = _setval;
-					((EternalTalesModVariables.PlayerVariables) capability).syncPlayerVariables(sourceentity);
+					capability.isaris = _setval;
+					capability.syncPlayerVariables(sourceentity);
 				});
 			}
 			{
@@ -120,8 +120,8 @@ public class SorceryBooksOnEntityRightClickedOnEntityProcedure {
 				double _setval = (sourceentity.getCapability(EternalTalesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new EternalTalesModVariables.PlayerVariables())).ayeris
 						- ((sourceentity instanceof LivingEntity _livEnt && _livEnt.m_21023_(MobEffects.f_19596_)) ? _livEnt.m_21124_(MobEffects.f_19596_).m_19564_() : 0) * 10;
 				sourceentity.getCapability(EternalTalesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					((EternalTalesModVariables.PlayerVariables) capability).ayeris = _setval;
-					((EternalTalesModVariables.PlayerVariables) capability).syncPlayerVariables(sourceentity);
+					capability.ayeris = _setval;
+					capability.syncPlayerVariables(sourceentity);
 				});
 			}
 			// The target receives f_19596_ for 1200 ticks (60 seconds). Its amplifier is the
@@ -139,8 +139,8 @@ public class SorceryBooksOnEntityRightClickedOnEntityProcedure {
 				double _setval = (sourceentity.getCapability(EternalTalesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new EternalTalesModVariables.PlayerVariables())).skill_sorcery_points
 						+ (((sourceentity instanceof LivingEntity _livEnt && _livEnt.m_21023_(MobEffects.f_19596_)) ? _livEnt.m_21124_(MobEffects.f_19596_).m_19564_() : 0));
 				sourceentity.getCapability(EternalTalesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					((EternalTalesModVariables.PlayerVariables) capability).skill_sorcery_points = _setval;
-					((EternalTalesModVariables.PlayerVariables) capability).syncPlayerVariables(sourceentity);
+					capability.skill_sorcery_points = _setval;
+					capability.syncPlayerVariables(sourceentity);
 				});
 			}
 		}
@@ -172,24 +172,24 @@ public class SorceryBooksOnEntityRightClickedOnEntityProcedure {
 				double _setval = (sourceentity.getCapability(EternalTalesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new EternalTalesModVariables.PlayerVariables())).tefius
 						- ((sourceentity instanceof LivingEntity _livEnt && _livEnt.m_21023_(MobEffects.f_19598_)) ? _livEnt.m_21124_(MobEffects.f_19598_).m_19564_() : 0) * 10;
 				sourceentity.getCapability(EternalTalesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					((EternalTalesModVariables.PlayerVariables) capability).tefius = _setval;
-					((EternalTalesModVariables.PlayerVariables) capability).syncPlayerVariables(sourceentity);
+					capability.tefius = _setval;
+					capability.syncPlayerVariables(sourceentity);
 				});
 			}
 			{
 				double _setval = (sourceentity.getCapability(EternalTalesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new EternalTalesModVariables.PlayerVariables())).isaris
 						- ((sourceentity instanceof LivingEntity _livEnt && _livEnt.m_21023_(MobEffects.f_19598_)) ? _livEnt.m_21124_(MobEffects.f_19598_).m_19564_() : 0) * 10;
 				sourceentity.getCapability(EternalTalesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					((EternalTalesModVariables.PlayerVariables) capability).isaris = _setval;
-					((EternalTalesModVariables.PlayerVariables) capability).syncPlayerVariables(sourceentity);
+					capability.isaris = _setval;
+					capability.syncPlayerVariables(sourceentity);
 				});
 			}
 			{
 				double _setval = (sourceentity.getCapability(EternalTalesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new EternalTalesModVariables.PlayerVariables())).ayeris
 						- ((sourceentity instanceof LivingEntity _livEnt && _livEnt.m_21023_(MobEffects.f_19598_)) ? _livEnt.m_21124_(MobEffects.f_19598_).m_19564_() : 0) * 10;
 				sourceentity.getCapability(EternalTalesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					((EternalTalesModVariables.PlayerVariables) capability).ayeris = _setval;
-					((EternalTalesModVariables.PlayerVariables) capability).syncPlayerVariables(sourceentity);
+					capability.ayeris = _setval;
+					capability.syncPlayerVariables(sourceentity);
 				});
 			}
 			// The target's amplifier is the caster's A plus one. Example: a caster at A = 1 grants
@@ -202,8 +202,8 @@ public class SorceryBooksOnEntityRightClickedOnEntityProcedure {
 				double _setval = (sourceentity.getCapability(EternalTalesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new EternalTalesModVariables.PlayerVariables())).skill_sorcery_points
 						+ (((sourceentity instanceof LivingEntity _livEnt && _livEnt.m_21023_(MobEffects.f_19598_)) ? _livEnt.m_21124_(MobEffects.f_19598_).m_19564_() : 0));
 				sourceentity.getCapability(EternalTalesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					((EternalTalesModVariables.PlayerVariables) capability).skill_sorcery_points = _setval;
-					((EternalTalesModVariables.PlayerVariables) capability).syncPlayerVariables(sourceentity);
+					capability.skill_sorcery_points = _setval;
+					capability.syncPlayerVariables(sourceentity);
 				});
 			}
 		}
@@ -235,24 +235,24 @@ public class SorceryBooksOnEntityRightClickedOnEntityProcedure {
 				double _setval = (sourceentity.getCapability(EternalTalesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new EternalTalesModVariables.PlayerVariables())).tefius
 						- ((sourceentity instanceof LivingEntity _livEnt && _livEnt.m_21023_(MobEffects.f_19603_)) ? _livEnt.m_21124_(MobEffects.f_19603_).m_19564_() : 0) * 10;
 				sourceentity.getCapability(EternalTalesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					((EternalTalesModVariables.PlayerVariables) capability).tefius = _setval;
-					((EternalTalesModVariables.PlayerVariables) capability).syncPlayerVariables(sourceentity);
+					capability.tefius = _setval;
+					capability.syncPlayerVariables(sourceentity);
 				});
 			}
 			{
 				double _setval = (sourceentity.getCapability(EternalTalesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new EternalTalesModVariables.PlayerVariables())).isaris
 						- ((sourceentity instanceof LivingEntity _livEnt && _livEnt.m_21023_(MobEffects.f_19603_)) ? _livEnt.m_21124_(MobEffects.f_19603_).m_19564_() : 0) * 10;
 				sourceentity.getCapability(EternalTalesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					((EternalTalesModVariables.PlayerVariables) capability).isaris = _setval;
-					((EternalTalesModVariables.PlayerVariables) capability).syncPlayerVariables(sourceentity);
+					capability.isaris = _setval;
+					capability.syncPlayerVariables(sourceentity);
 				});
 			}
 			{
 				double _setval = (sourceentity.getCapability(EternalTalesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new EternalTalesModVariables.PlayerVariables())).ayeris
 						- ((sourceentity instanceof LivingEntity _livEnt && _livEnt.m_21023_(MobEffects.f_19603_)) ? _livEnt.m_21124_(MobEffects.f_19603_).m_19564_() : 0) * 10;
 				sourceentity.getCapability(EternalTalesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					((EternalTalesModVariables.PlayerVariables) capability).ayeris = _setval;
-					((EternalTalesModVariables.PlayerVariables) capability).syncPlayerVariables(sourceentity);
+					capability.ayeris = _setval;
+					capability.syncPlayerVariables(sourceentity);
 				});
 			}
 			// The target gets f_19603_ at the caster's A plus one for 1200 ticks. Example: A = 3
@@ -265,8 +265,8 @@ public class SorceryBooksOnEntityRightClickedOnEntityProcedure {
 				double _setval = (sourceentity.getCapability(EternalTalesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new EternalTalesModVariables.PlayerVariables())).skill_sorcery_points
 						+ (((sourceentity instanceof LivingEntity _livEnt && _livEnt.m_21023_(MobEffects.f_19603_)) ? _livEnt.m_21124_(MobEffects.f_19603_).m_19564_() : 0));
 				sourceentity.getCapability(EternalTalesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					((EternalTalesModVariables.PlayerVariables) capability).skill_sorcery_points = _setval;
-					((EternalTalesModVariables.PlayerVariables) capability).syncPlayerVariables(sourceentity);
+					capability.skill_sorcery_points = _setval;
+					capability.syncPlayerVariables(sourceentity);
 				});
 			}
 		}
@@ -295,24 +295,24 @@ public class SorceryBooksOnEntityRightClickedOnEntityProcedure {
 				double _setval = (sourceentity.getCapability(EternalTalesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new EternalTalesModVariables.PlayerVariables())).tefius
 						- ((sourceentity instanceof LivingEntity _livEnt && _livEnt.m_21023_(MobEffects.f_19605_)) ? _livEnt.m_21124_(MobEffects.f_19605_).m_19564_() : 0) * 10;
 				sourceentity.getCapability(EternalTalesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					((EternalTalesModVariables.PlayerVariables) capability).tefius = _setval;
-					((EternalTalesModVariables.PlayerVariables) capability).syncPlayerVariables(sourceentity);
+					capability.tefius = _setval;
+					capability.syncPlayerVariables(sourceentity);
 				});
 			}
 			{
 				double _setval = (sourceentity.getCapability(EternalTalesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new EternalTalesModVariables.PlayerVariables())).isaris
 						- ((sourceentity instanceof LivingEntity _livEnt && _livEnt.m_21023_(MobEffects.f_19605_)) ? _livEnt.m_21124_(MobEffects.f_19605_).m_19564_() : 0) * 10;
 				sourceentity.getCapability(EternalTalesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					((EternalTalesModVariables.PlayerVariables) capability).isaris = _setval;
-					((EternalTalesModVariables.PlayerVariables) capability).syncPlayerVariables(sourceentity);
+					capability.isaris = _setval;
+					capability.syncPlayerVariables(sourceentity);
 				});
 			}
 			{
 				double _setval = (sourceentity.getCapability(EternalTalesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new EternalTalesModVariables.PlayerVariables())).ayeris
 						- ((sourceentity instanceof LivingEntity _livEnt && _livEnt.m_21023_(MobEffects.f_19605_)) ? _livEnt.m_21124_(MobEffects.f_19605_).m_19564_() : 0) * 10;
 				sourceentity.getCapability(EternalTalesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					((EternalTalesModVariables.PlayerVariables) capability).ayeris = _setval;
-					((EternalTalesModVariables.PlayerVariables) capability).syncPlayerVariables(sourceentity);
+					capability.ayeris = _setval;
+					capability.syncPlayerVariables(sourceentity);
 				});
 			}
 			// The target gets f_19605_ at the caster's A plus one for 1200 ticks. Example: A = 4
@@ -325,8 +325,8 @@ public class SorceryBooksOnEntityRightClickedOnEntityProcedure {
 				double _setval = (sourceentity.getCapability(EternalTalesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new EternalTalesModVariables.PlayerVariables())).skill_sorcery_points
 						+ (((sourceentity instanceof LivingEntity _livEnt && _livEnt.m_21023_(MobEffects.f_19605_)) ? _livEnt.m_21124_(MobEffects.f_19605_).m_19564_() : 0));
 				sourceentity.getCapability(EternalTalesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					((EternalTalesModVariables.PlayerVariables) capability).skill_sorcery_points = _setval;
-					((EternalTalesModVariables.PlayerVariables) capability).syncPlayerVariables(sourceentity);
+					capability.skill_sorcery_points = _setval;
+					capability.syncPlayerVariables(sourceentity);
 				});
 			}
 		}
@@ -354,24 +354,24 @@ public class SorceryBooksOnEntityRightClickedOnEntityProcedure {
 				double _setval = (sourceentity.getCapability(EternalTalesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new EternalTalesModVariables.PlayerVariables())).tefius
 						- ((sourceentity instanceof LivingEntity _livEnt && _livEnt.m_21023_(MobEffects.f_19600_)) ? _livEnt.m_21124_(MobEffects.f_19600_).m_19564_() : 0) * 10;
 				sourceentity.getCapability(EternalTalesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					((EternalTalesModVariables.PlayerVariables) capability).tefius = _setval;
-					((EternalTalesModVariables.PlayerVariables) capability).syncPlayerVariables(sourceentity);
+					capability.tefius = _setval;
+					capability.syncPlayerVariables(sourceentity);
 				});
 			}
 			{
 				double _setval = (sourceentity.getCapability(EternalTalesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new EternalTalesModVariables.PlayerVariables())).isaris
 						- ((sourceentity instanceof LivingEntity _livEnt && _livEnt.m_21023_(MobEffects.f_19600_)) ? _livEnt.m_21124_(MobEffects.f_19600_).m_19564_() : 0) * 10;
 				sourceentity.getCapability(EternalTalesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					((EternalTalesModVariables.PlayerVariables) capability).isaris = _setval;
-					((EternalTalesModVariables.PlayerVariables) capability).syncPlayerVariables(sourceentity);
+					capability.isaris = _setval;
+					capability.syncPlayerVariables(sourceentity);
 				});
 			}
 			{
 				double _setval = (sourceentity.getCapability(EternalTalesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new EternalTalesModVariables.PlayerVariables())).ayeris
 						- ((sourceentity instanceof LivingEntity _livEnt && _livEnt.m_21023_(MobEffects.f_19600_)) ? _livEnt.m_21124_(MobEffects.f_19600_).m_19564_() : 0) * 10;
 				sourceentity.getCapability(EternalTalesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					((EternalTalesModVariables.PlayerVariables) capability).ayeris = _setval;
-					((EternalTalesModVariables.PlayerVariables) capability).syncPlayerVariables(sourceentity);
+					capability.ayeris = _setval;
+					capability.syncPlayerVariables(sourceentity);
 				});
 			}
 			// The target gets f_19600_ at the caster's A plus one for 1200 ticks.
@@ -383,8 +383,8 @@ public class SorceryBooksOnEntityRightClickedOnEntityProcedure {
 				double _setval = (sourceentity.getCapability(EternalTalesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new EternalTalesModVariables.PlayerVariables())).skill_sorcery_points
 						+ (((sourceentity instanceof LivingEntity _livEnt && _livEnt.m_21023_(MobEffects.f_19600_)) ? _livEnt.m_21124_(MobEffects.f_19600_).m_19564_() : 0));
 				sourceentity.getCapability(EternalTalesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					((EternalTalesModVariables.PlayerVariables) capability).skill_sorcery_points = _setval;
-					((EternalTalesModVariables.PlayerVariables) capability).syncPlayerVariables(sourceentity);
+					capability.skill_sorcery_points = _setval;
+					capability.syncPlayerVariables(sourceentity);
 				});
 			}
 		}
@@ -412,24 +412,24 @@ public class SorceryBooksOnEntityRightClickedOnEntityProcedure {
 				double _setval = (sourceentity.getCapability(EternalTalesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new EternalTalesModVariables.PlayerVariables())).tefius
 						- ((sourceentity instanceof LivingEntity _livEnt && _livEnt.m_21023_(MobEffects.f_19616_)) ? _livEnt.m_21124_(MobEffects.f_19616_).m_19564_() : 0) * 10;
 				sourceentity.getCapability(EternalTalesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					((EternalTalesModVariables.PlayerVariables) capability).tefius = _setval;
-					((EternalTalesModVariables.PlayerVariables) capability).syncPlayerVariables(sourceentity);
+					capability.tefius = _setval;
+					capability.syncPlayerVariables(sourceentity);
 				});
 			}
 			{
 				double _setval = (sourceentity.getCapability(EternalTalesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new EternalTalesModVariables.PlayerVariables())).isaris
 						- ((sourceentity instanceof LivingEntity _livEnt && _livEnt.m_21023_(MobEffects.f_19616_)) ? _livEnt.m_21124_(MobEffects.f_19616_).m_19564_() : 0) * 10;
 				sourceentity.getCapability(EternalTalesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					((EternalTalesModVariables.PlayerVariables) capability).isaris = _setval;
-					((EternalTalesModVariables.PlayerVariables) capability).syncPlayerVariables(sourceentity);
+					capability.isaris = _setval;
+					capability.syncPlayerVariables(sourceentity);
 				});
 			}
 			{
 				double _setval = (sourceentity.getCapability(EternalTalesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new EternalTalesModVariables.PlayerVariables())).ayeris
 						- ((sourceentity instanceof LivingEntity _livEnt && _livEnt.m_21023_(MobEffects.f_19616_)) ? _livEnt.m_21124_(MobEffects.f_19616_).m_19564_() : 0) * 10;
 				sourceentity.getCapability(EternalTalesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					((EternalTalesModVariables.PlayerVariables) capability).ayeris = _setval;
-					((EternalTalesModVariables.PlayerVariables) capability).syncPlayerVariables(sourceentity);
+					capability.ayeris = _setval;
+					capability.syncPlayerVariables(sourceentity);
 				});
 			}
 			// The target gets f_19616_ at the caster's A plus one for 1200 ticks.
@@ -441,8 +441,8 @@ public class SorceryBooksOnEntityRightClickedOnEntityProcedure {
 				double _setval = (sourceentity.getCapability(EternalTalesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new EternalTalesModVariables.PlayerVariables())).skill_sorcery_points
 						+ (((sourceentity instanceof LivingEntity _livEnt && _livEnt.m_21023_(MobEffects.f_19616_)) ? _livEnt.m_21124_(MobEffects.f_19616_).m_19564_() : 0));
 				sourceentity.getCapability(EternalTalesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					((EternalTalesModVariables.PlayerVariables) capability).skill_sorcery_points = _setval;
-					((EternalTalesModVariables.PlayerVariables) capability).syncPlayerVariables(sourceentity);
+					capability.skill_sorcery_points = _setval;
+					capability.syncPlayerVariables(sourceentity);
 				});
 			}
 		}
@@ -470,24 +470,24 @@ public class SorceryBooksOnEntityRightClickedOnEntityProcedure {
 				double _setval = (sourceentity.getCapability(EternalTalesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new EternalTalesModVariables.PlayerVariables())).tefius
 						- ((sourceentity instanceof LivingEntity _livEnt && _livEnt.m_21023_(MobEffects.f_19617_)) ? _livEnt.m_21124_(MobEffects.f_19617_).m_19564_() : 0) * 10;
 				sourceentity.getCapability(EternalTalesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					((EternalTalesModVariables.PlayerVariables) capability).tefius = _setval;
-					((EternalTalesModVariables.PlayerVariables) capability).syncPlayerVariables(sourceentity);
+					capability.tefius = _setval;
+					capability.syncPlayerVariables(sourceentity);
 				});
 			}
 			{
 				double _setval = (sourceentity.getCapability(EternalTalesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new EternalTalesModVariables.PlayerVariables())).isaris
 						- ((sourceentity instanceof LivingEntity _livEnt && _livEnt.m_21023_(MobEffects.f_19617_)) ? _livEnt.m_21124_(MobEffects.f_19617_).m_19564_() : 0) * 10;
 				sourceentity.getCapability(EternalTalesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					((EternalTalesModVariables.PlayerVariables) capability).isaris = _setval;
-					((EternalTalesModVariables.PlayerVariables) capability).syncPlayerVariables(sourceentity);
+					capability.isaris = _setval;
+					capability.syncPlayerVariables(sourceentity);
 				});
 			}
 			{
 				double _setval = (sourceentity.getCapability(EternalTalesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new EternalTalesModVariables.PlayerVariables())).ayeris
 						- ((sourceentity instanceof LivingEntity _livEnt && _livEnt.m_21023_(MobEffects.f_19617_)) ? _livEnt.m_21124_(MobEffects.f_19617_).m_19564_() : 0) * 10;
 				sourceentity.getCapability(EternalTalesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					((EternalTalesModVariables.PlayerVariables) capability).ayeris = _setval;
-					((EternalTalesModVariables.PlayerVariables) capability).syncPlayerVariables(sourceentity);
+					capability.ayeris = _setval;
+					capability.syncPlayerVariables(sourceentity);
 				});
 			}
 			// The target gets f_19617_ at the caster's A plus one for 1200 ticks.
@@ -499,8 +499,8 @@ public class SorceryBooksOnEntityRightClickedOnEntityProcedure {
 				double _setval = (sourceentity.getCapability(EternalTalesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new EternalTalesModVariables.PlayerVariables())).skill_sorcery_points
 						+ (((sourceentity instanceof LivingEntity _livEnt && _livEnt.m_21023_(MobEffects.f_19617_)) ? _livEnt.m_21124_(MobEffects.f_19617_).m_19564_() : 0));
 				sourceentity.getCapability(EternalTalesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					((EternalTalesModVariables.PlayerVariables) capability).skill_sorcery_points = _setval;
-					((EternalTalesModVariables.PlayerVariables) capability).syncPlayerVariables(sourceentity);
+					capability.skill_sorcery_points = _setval;
+					capability.syncPlayerVariables(sourceentity);
 				});
 			}
 		}
@@ -528,24 +528,24 @@ public class SorceryBooksOnEntityRightClickedOnEntityProcedure {
 				double _setval = (sourceentity.getCapability(EternalTalesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new EternalTalesModVariables.PlayerVariables())).tefius
 						- ((sourceentity instanceof LivingEntity _livEnt && _livEnt.m_21023_(MobEffects.f_19620_)) ? _livEnt.m_21124_(MobEffects.f_19620_).m_19564_() : 0) * 10;
 				sourceentity.getCapability(EternalTalesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					((EternalTalesModVariables.PlayerVariables) capability).tefius = _setval;
-					((EternalTalesModVariables.PlayerVariables) capability).syncPlayerVariables(sourceentity);
+					capability.tefius = _setval;
+					capability.syncPlayerVariables(sourceentity);
 				});
 			}
 			{
 				double _setval = (sourceentity.getCapability(EternalTalesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new EternalTalesModVariables.PlayerVariables())).isaris
 						- ((sourceentity instanceof LivingEntity _livEnt && _livEnt.m_21023_(MobEffects.f_19620_)) ? _livEnt.m_21124_(MobEffects.f_19620_).m_19564_() : 0) * 10;
 				sourceentity.getCapability(EternalTalesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					((EternalTalesModVariables.PlayerVariables) capability).isaris = _setval;
-					((EternalTalesModVariables.PlayerVariables) capability).syncPlayerVariables(sourceentity);
+					capability.isaris = _setval;
+					capability.syncPlayerVariables(sourceentity);
 				});
 			}
 			{
 				double _setval = (sourceentity.getCapability(EternalTalesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new EternalTalesModVariables.PlayerVariables())).ayeris
 						- ((sourceentity instanceof LivingEntity _livEnt && _livEnt.m_21023_(MobEffects.f_19620_)) ? _livEnt.m_21124_(MobEffects.f_19620_).m_19564_() : 0) * 10;
 				sourceentity.getCapability(EternalTalesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					((EternalTalesModVariables.PlayerVariables) capability).ayeris = _setval;
-					((EternalTalesModVariables.PlayerVariables) capability).syncPlayerVariables(sourceentity);
+					capability.ayeris = _setval;
+					capability.syncPlayerVariables(sourceentity);
 				});
 			}
 			// The target gets f_19620_ at the caster's A plus one for 1200 ticks.
@@ -557,8 +557,8 @@ public class SorceryBooksOnEntityRightClickedOnEntityProcedure {
 				double _setval = (sourceentity.getCapability(EternalTalesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new EternalTalesModVariables.PlayerVariables())).skill_sorcery_points
 						+ (((sourceentity instanceof LivingEntity _livEnt && _livEnt.m_21023_(MobEffects.f_19620_)) ? _livEnt.m_21124_(MobEffects.f_19620_).m_19564_() : 0));
 				sourceentity.getCapability(EternalTalesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					((EternalTalesModVariables.PlayerVariables) capability).skill_sorcery_points = _setval;
-					((EternalTalesModVariables.PlayerVariables) capability).syncPlayerVariables(sourceentity);
+					capability.skill_sorcery_points = _setval;
+					capability.syncPlayerVariables(sourceentity);
 				});
 			}
 		}
@@ -586,24 +586,24 @@ public class SorceryBooksOnEntityRightClickedOnEntityProcedure {
 				double _setval = (sourceentity.getCapability(EternalTalesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new EternalTalesModVariables.PlayerVariables())).tefius
 						- ((sourceentity instanceof LivingEntity _livEnt && _livEnt.m_21023_(MobEffects.f_19621_)) ? _livEnt.m_21124_(MobEffects.f_19621_).m_19564_() : 0) * 10;
 				sourceentity.getCapability(EternalTalesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					((EternalTalesModVariables.PlayerVariables) capability).tefius = _setval;
-					((EternalTalesModVariables.PlayerVariables) capability).syncPlayerVariables(sourceentity);
+					capability.tefius = _setval;
+					capability.syncPlayerVariables(sourceentity);
 				});
 			}
 			{
 				double _setval = (sourceentity.getCapability(EternalTalesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new EternalTalesModVariables.PlayerVariables())).isaris
 						- ((sourceentity instanceof LivingEntity _livEnt && _livEnt.m_21023_(MobEffects.f_19621_)) ? _livEnt.m_21124_(MobEffects.f_19621_).m_19564_() : 0) * 10;
 				sourceentity.getCapability(EternalTalesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					((EternalTalesModVariables.PlayerVariables) capability).isaris = _setval;
-					((EternalTalesModVariables.PlayerVariables) capability).syncPlayerVariables(sourceentity);
+					capability.isaris = _setval;
+					capability.syncPlayerVariables(sourceentity);
 				});
 			}
 			{
 				double _setval = (sourceentity.getCapability(EternalTalesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new EternalTalesModVariables.PlayerVariables())).ayeris
 						- ((sourceentity instanceof LivingEntity _livEnt && _livEnt.m_21023_(MobEffects.f_19621_)) ? _livEnt.m_21124_(MobEffects.f_19621_).m_19564_() : 0) * 10;
 				sourceentity.getCapability(EternalTalesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					((EternalTalesModVariables.PlayerVariables) capability).ayeris = _setval;
-					((EternalTalesModVariables.PlayerVariables) capability).syncPlayerVariables(sourceentity);
+					capability.ayeris = _setval;
+					capability.syncPlayerVariables(sourceentity);
 				});
 			}
 			// The target gets f_19621_ at the caster's A plus one for 1200 ticks.
@@ -615,8 +615,8 @@ public class SorceryBooksOnEntityRightClickedOnEntityProcedure {
 				double _setval = (sourceentity.getCapability(EternalTalesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new EternalTalesModVariables.PlayerVariables())).skill_sorcery_points
 						+ (((sourceentity instanceof LivingEntity _livEnt && _livEnt.m_21023_(MobEffects.f_19621_)) ? _livEnt.m_21124_(MobEffects.f_19621_).m_19564_() : 0));
 				sourceentity.getCapability(EternalTalesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					((EternalTalesModVariables.PlayerVariables) capability).skill_sorcery_points = _setval;
-					((EternalTalesModVariables.PlayerVariables) capability).syncPlayerVariables(sourceentity);
+					capability.skill_sorcery_points = _setval;
+					capability.syncPlayerVariables(sourceentity);
 				});
 			}
 		}
@@ -644,24 +644,24 @@ public class SorceryBooksOnEntityRightClickedOnEntityProcedure {
 				double _setval = (sourceentity.getCapability(EternalTalesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new EternalTalesModVariables.PlayerVariables())).tefius
 						- ((sourceentity instanceof LivingEntity _livEnt && _livEnt.m_21023_(MobEffects.f_19592_)) ? _livEnt.m_21124_(MobEffects.f_19592_).m_19564_() : 0) * 10;
 				sourceentity.getCapability(EternalTalesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					((EternalTalesModVariables.PlayerVariables) capability).tefius = _setval;
-					((EternalTalesModVariables.PlayerVariables) capability).syncPlayerVariables(sourceentity);
+					capability.tefius = _setval;
+					capability.syncPlayerVariables(sourceentity);
 				});
 			}
 			{
 				double _setval = (sourceentity.getCapability(EternalTalesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new EternalTalesModVariables.PlayerVariables())).isaris
 						- ((sourceentity instanceof LivingEntity _livEnt && _livEnt.m_21023_(MobEffects.f_19592_)) ? _livEnt.m_21124_(MobEffects.f_19592_).m_19564_() : 0) * 10;
 				sourceentity.getCapability(EternalTalesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					((EternalTalesModVariables.PlayerVariables) capability).isaris = _setval;
-					((EternalTalesModVariables.PlayerVariables) capability).syncPlayerVariables(sourceentity);
+					capability.isaris = _setval;
+					capability.syncPlayerVariables(sourceentity);
 				});
 			}
 			{
 				double _setval = (sourceentity.getCapability(EternalTalesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new EternalTalesModVariables.PlayerVariables())).ayeris
 						- ((sourceentity instanceof LivingEntity _livEnt && _livEnt.m_21023_(MobEffects.f_19592_)) ? _livEnt.m_21124_(MobEffects.f_19592_).m_19564_() : 0) * 10;
 				sourceentity.getCapability(EternalTalesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					((EternalTalesModVariables.PlayerVariables) capability).ayeris = _setval;
-					((EternalTalesModVariables.PlayerVariables) capability).syncPlayerVariables(sourceentity);
+					capability.ayeris = _setval;
+					capability.syncPlayerVariables(sourceentity);
 				});
 			}
 			// The target gets f_19592_ at the caster's A plus one for 1200 ticks.
@@ -673,8 +673,8 @@ public class SorceryBooksOnEntityRightClickedOnEntityProcedure {
 				double _setval = (sourceentity.getCapability(EternalTalesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new EternalTalesModVariables.PlayerVariables())).skill_sorcery_points
 						+ (((sourceentity instanceof LivingEntity _livEnt && _livEnt.m_21023_(MobEffects.f_19592_)) ? _livEnt.m_21124_(MobEffects.f_19592_).m_19564_() : 0));
 				sourceentity.getCapability(EternalTalesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					((EternalTalesModVariables.PlayerVariables) capability).skill_sorcery_points = _setval;
-					((EternalTalesModVariables.PlayerVariables) capability).syncPlayerVariables(sourceentity);
+					capability.skill_sorcery_points = _setval;
+					capability.syncPlayerVariables(sourceentity);
 				});
 			}
 		}
@@ -702,24 +702,24 @@ public class SorceryBooksOnEntityRightClickedOnEntityProcedure {
 				double _setval = (sourceentity.getCapability(EternalTalesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new EternalTalesModVariables.PlayerVariables())).tefius
 						- ((sourceentity instanceof LivingEntity _livEnt && _livEnt.m_21023_(MobEffects.f_19593_)) ? _livEnt.m_21124_(MobEffects.f_19593_).m_19564_() : 0) * 10;
 				sourceentity.getCapability(EternalTalesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					((EternalTalesModVariables.PlayerVariables) capability).tefius = _setval;
-					((EternalTalesModVariables.PlayerVariables) capability).syncPlayerVariables(sourceentity);
+					capability.tefius = _setval;
+					capability.syncPlayerVariables(sourceentity);
 				});
 			}
 			{
 				double _setval = (sourceentity.getCapability(EternalTalesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new EternalTalesModVariables.PlayerVariables())).isaris
 						- ((sourceentity instanceof LivingEntity _livEnt && _livEnt.m_21023_(MobEffects.f_19593_)) ? _livEnt.m_21124_(MobEffects.f_19593_).m_19564_() : 0) * 10;
 				sourceentity.getCapability(EternalTalesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					((EternalTalesModVariables.PlayerVariables) capability).isaris = _setval;
-					((EternalTalesModVariables.PlayerVariables) capability).syncPlayerVariables(sourceentity);
+					capability.isaris = _setval;
+					capability.syncPlayerVariables(sourceentity);
 				});
 			}
 			{
 				double _setval = (sourceentity.getCapability(EternalTalesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new EternalTalesModVariables.PlayerVariables())).ayeris
 						- ((sourceentity instanceof LivingEntity _livEnt && _livEnt.m_21023_(MobEffects.f_19593_)) ? _livEnt.m_21124_(MobEffects.f_19593_).m_19564_() : 0) * 10;
 				sourceentity.getCapability(EternalTalesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					((EternalTalesModVariables.PlayerVariables) capability).ayeris = _setval;
-					((EternalTalesModVariables.PlayerVariables) capability).syncPlayerVariables(sourceentity);
+					capability.ayeris = _setval;
+					capability.syncPlayerVariables(sourceentity);
 				});
 			}
 			// The target gets f_19593_ at the caster's A plus one for 1200 ticks.
@@ -731,8 +731,8 @@ public class SorceryBooksOnEntityRightClickedOnEntityProcedure {
 				double _setval = (sourceentity.getCapability(EternalTalesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new EternalTalesModVariables.PlayerVariables())).skill_sorcery_points
 						+ (((sourceentity instanceof LivingEntity _livEnt && _livEnt.m_21023_(MobEffects.f_19593_)) ? _livEnt.m_21124_(MobEffects.f_19593_).m_19564_() : 0));
 				sourceentity.getCapability(EternalTalesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					((EternalTalesModVariables.PlayerVariables) capability).skill_sorcery_points = _setval;
-					((EternalTalesModVariables.PlayerVariables) capability).syncPlayerVariables(sourceentity);
+					capability.skill_sorcery_points = _setval;
+					capability.syncPlayerVariables(sourceentity);
 				});
 			}
 		}
@@ -764,24 +764,24 @@ public class SorceryBooksOnEntityRightClickedOnEntityProcedure {
 				double _setval = (sourceentity.getCapability(EternalTalesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new EternalTalesModVariables.PlayerVariables())).tefius
 						- ((sourceentity instanceof LivingEntity _livEnt && _livEnt.m_21023_(MobEffects.f_19606_)) ? _livEnt.m_21124_(MobEffects.f_19606_).m_19564_() : 0) * 10;
 				sourceentity.getCapability(EternalTalesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					((EternalTalesModVariables.PlayerVariables) capability).tefius = _setval;
-					((EternalTalesModVariables.PlayerVariables) capability).syncPlayerVariables(sourceentity);
+					capability.tefius = _setval;
+					capability.syncPlayerVariables(sourceentity);
 				});
 			}
 			{
 				double _setval = (sourceentity.getCapability(EternalTalesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new EternalTalesModVariables.PlayerVariables())).isaris
 						- ((sourceentity instanceof LivingEntity _livEnt && _livEnt.m_21023_(MobEffects.f_19606_)) ? _livEnt.m_21124_(MobEffects.f_19606_).m_19564_() : 0) * 10;
 				sourceentity.getCapability(EternalTalesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					((EternalTalesModVariables.PlayerVariables) capability).isaris = _setval;
-					((EternalTalesModVariables.PlayerVariables) capability).syncPlayerVariables(sourceentity);
+					capability.isaris = _setval;
+					capability.syncPlayerVariables(sourceentity);
 				});
 			}
 			{
 				double _setval = (sourceentity.getCapability(EternalTalesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new EternalTalesModVariables.PlayerVariables())).ayeris
 						- ((sourceentity instanceof LivingEntity _livEnt && _livEnt.m_21023_(MobEffects.f_19606_)) ? _livEnt.m_21124_(MobEffects.f_19606_).m_19564_() : 0) * 10;
 				sourceentity.getCapability(EternalTalesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					((EternalTalesModVariables.PlayerVariables) capability).ayeris = _setval;
-					((EternalTalesModVariables.PlayerVariables) capability).syncPlayerVariables(sourceentity);
+					capability.ayeris = _setval;
+					capability.syncPlayerVariables(sourceentity);
 				});
 			}
 			// The target gets f_19606_ at the caster's A plus one for 1200 ticks. Given the cap,
@@ -794,8 +794,8 @@ public class SorceryBooksOnEntityRightClickedOnEntityProcedure {
 				double _setval = (sourceentity.getCapability(EternalTalesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new EternalTalesModVariables.PlayerVariables())).skill_sorcery_points
 						+ (((sourceentity instanceof LivingEntity _livEnt && _livEnt.m_21023_(MobEffects.f_19606_)) ? _livEnt.m_21124_(MobEffects.f_19606_).m_19564_() : 0));
 				sourceentity.getCapability(EternalTalesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					((EternalTalesModVariables.PlayerVariables) capability).skill_sorcery_points = _setval;
-					((EternalTalesModVariables.PlayerVariables) capability).syncPlayerVariables(sourceentity);
+					capability.skill_sorcery_points = _setval;
+					capability.syncPlayerVariables(sourceentity);
 				});
 			}
 		}
@@ -812,30 +812,30 @@ public class SorceryBooksOnEntityRightClickedOnEntityProcedure {
 			// is no SORCERY_BOOK_RELOADING, and tefius, isaris and ayeris are each at least 10. No
 			// effect amplifier takes part in the gate or the cost.
 			if (sourceentity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-				_entity.m_7292_(new MobEffectInstance(EternalTalesModMobEffects.SORCERY_BOOK_RELOADING.get(), (int) 1800, 1, (false), (false)));
+				_entity.m_7292_(new MobEffectInstance(EternalTalesModMobEffects.SORCERY_BOOK_RELOADING.get(), 1800, 1, (false), (false)));
 			{
 				// The gate required at least 10, so subtracting 10 leaves 0 or more. Example: 14
 				// leaves 4.
 				double _setval = (sourceentity.getCapability(EternalTalesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new EternalTalesModVariables.PlayerVariables())).tefius - 10;
 				sourceentity.getCapability(EternalTalesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					((EternalTalesModVariables.PlayerVariables) capability).tefius = _setval;
-					((EternalTalesModVariables.PlayerVariables) capability).syncPlayerVariables(sourceentity);
+					capability.tefius = _setval;
+					capability.syncPlayerVariables(sourceentity);
 				});
 			}
 			{
 				// Isaris drops by the same flat 10.
 				double _setval = (sourceentity.getCapability(EternalTalesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new EternalTalesModVariables.PlayerVariables())).isaris - 10;
 				sourceentity.getCapability(EternalTalesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					((EternalTalesModVariables.PlayerVariables) capability).isaris = _setval;
-					((EternalTalesModVariables.PlayerVariables) capability).syncPlayerVariables(sourceentity);
+					capability.isaris = _setval;
+					capability.syncPlayerVariables(sourceentity);
 				});
 			}
 			{
 				// Ayeris drops by the same flat 10.
 				double _setval = (sourceentity.getCapability(EternalTalesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new EternalTalesModVariables.PlayerVariables())).ayeris - 10;
 				sourceentity.getCapability(EternalTalesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					((EternalTalesModVariables.PlayerVariables) capability).ayeris = _setval;
-					((EternalTalesModVariables.PlayerVariables) capability).syncPlayerVariables(sourceentity);
+					capability.ayeris = _setval;
+					capability.syncPlayerVariables(sourceentity);
 				});
 			}
 			// The target gets f_19601_ with an amplifier equal to skill_sorcery_level cast to int,
@@ -850,8 +850,8 @@ public class SorceryBooksOnEntityRightClickedOnEntityProcedure {
 				double _setval = (sourceentity.getCapability(EternalTalesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new EternalTalesModVariables.PlayerVariables())).skill_sorcery_points
 						+ (sourceentity.getCapability(EternalTalesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new EternalTalesModVariables.PlayerVariables())).skill_sorcery_level;
 				sourceentity.getCapability(EternalTalesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					((EternalTalesModVariables.PlayerVariables) capability).skill_sorcery_points = _setval;
-					((EternalTalesModVariables.PlayerVariables) capability).syncPlayerVariables(sourceentity);
+					capability.skill_sorcery_points = _setval;
+					capability.syncPlayerVariables(sourceentity);
 				});
 			}
 		}
@@ -868,27 +868,27 @@ public class SorceryBooksOnEntityRightClickedOnEntityProcedure {
 			// The same 1800-tick reload with both flags false, added only when m_9236_().m_5776_()
 			// is false.
 			if (sourceentity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-				_entity.m_7292_(new MobEffectInstance(EternalTalesModMobEffects.SORCERY_BOOK_RELOADING.get(), (int) 1800, 1, (false), (false)));
+				_entity.m_7292_(new MobEffectInstance(EternalTalesModMobEffects.SORCERY_BOOK_RELOADING.get(), 1800, 1, (false), (false)));
 			{
 				// The flat cost of 10 per resource. The gate keeps the result at or above zero.
 				double _setval = (sourceentity.getCapability(EternalTalesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new EternalTalesModVariables.PlayerVariables())).tefius - 10;
 				sourceentity.getCapability(EternalTalesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					((EternalTalesModVariables.PlayerVariables) capability).tefius = _setval;
-					((EternalTalesModVariables.PlayerVariables) capability).syncPlayerVariables(sourceentity);
+					capability.tefius = _setval;
+					capability.syncPlayerVariables(sourceentity);
 				});
 			}
 			{
 				double _setval = (sourceentity.getCapability(EternalTalesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new EternalTalesModVariables.PlayerVariables())).isaris - 10;
 				sourceentity.getCapability(EternalTalesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					((EternalTalesModVariables.PlayerVariables) capability).isaris = _setval;
-					((EternalTalesModVariables.PlayerVariables) capability).syncPlayerVariables(sourceentity);
+					capability.isaris = _setval;
+					capability.syncPlayerVariables(sourceentity);
 				});
 			}
 			{
 				double _setval = (sourceentity.getCapability(EternalTalesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new EternalTalesModVariables.PlayerVariables())).ayeris - 10;
 				sourceentity.getCapability(EternalTalesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					((EternalTalesModVariables.PlayerVariables) capability).ayeris = _setval;
-					((EternalTalesModVariables.PlayerVariables) capability).syncPlayerVariables(sourceentity);
+					capability.ayeris = _setval;
+					capability.syncPlayerVariables(sourceentity);
 				});
 			}
 			// The target gets f_19607_ for 1200 ticks, always at amplifier 1 whatever the caster's
@@ -900,8 +900,8 @@ public class SorceryBooksOnEntityRightClickedOnEntityProcedure {
 				// 10.
 				double _setval = (sourceentity.getCapability(EternalTalesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new EternalTalesModVariables.PlayerVariables())).skill_sorcery_points + 10;
 				sourceentity.getCapability(EternalTalesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					((EternalTalesModVariables.PlayerVariables) capability).skill_sorcery_points = _setval;
-					((EternalTalesModVariables.PlayerVariables) capability).syncPlayerVariables(sourceentity);
+					capability.skill_sorcery_points = _setval;
+					capability.syncPlayerVariables(sourceentity);
 				});
 			}
 		}
@@ -916,27 +916,27 @@ public class SorceryBooksOnEntityRightClickedOnEntityProcedure {
 						&& 10 <= (sourceentity.getCapability(EternalTalesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new EternalTalesModVariables.PlayerVariables())).isaris
 						&& 10 <= (sourceentity.getCapability(EternalTalesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new EternalTalesModVariables.PlayerVariables())).ayeris)) {
 			if (sourceentity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-				_entity.m_7292_(new MobEffectInstance(EternalTalesModMobEffects.SORCERY_BOOK_RELOADING.get(), (int) 1800, 1, (false), (false)));
+				_entity.m_7292_(new MobEffectInstance(EternalTalesModMobEffects.SORCERY_BOOK_RELOADING.get(), 1800, 1, (false), (false)));
 			{
 				// The flat cost of 10 per resource, read again just before the write.
 				double _setval = (sourceentity.getCapability(EternalTalesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new EternalTalesModVariables.PlayerVariables())).tefius - 10;
 				sourceentity.getCapability(EternalTalesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					((EternalTalesModVariables.PlayerVariables) capability).tefius = _setval;
-					((EternalTalesModVariables.PlayerVariables) capability).syncPlayerVariables(sourceentity);
+					capability.tefius = _setval;
+					capability.syncPlayerVariables(sourceentity);
 				});
 			}
 			{
 				double _setval = (sourceentity.getCapability(EternalTalesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new EternalTalesModVariables.PlayerVariables())).isaris - 10;
 				sourceentity.getCapability(EternalTalesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					((EternalTalesModVariables.PlayerVariables) capability).isaris = _setval;
-					((EternalTalesModVariables.PlayerVariables) capability).syncPlayerVariables(sourceentity);
+					capability.isaris = _setval;
+					capability.syncPlayerVariables(sourceentity);
 				});
 			}
 			{
 				double _setval = (sourceentity.getCapability(EternalTalesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new EternalTalesModVariables.PlayerVariables())).ayeris - 10;
 				sourceentity.getCapability(EternalTalesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					((EternalTalesModVariables.PlayerVariables) capability).ayeris = _setval;
-					((EternalTalesModVariables.PlayerVariables) capability).syncPlayerVariables(sourceentity);
+					capability.ayeris = _setval;
+					capability.syncPlayerVariables(sourceentity);
 				});
 			}
 			// The target gets f_19608_ for 1200 ticks, always at amplifier 1.
@@ -946,8 +946,8 @@ public class SorceryBooksOnEntityRightClickedOnEntityProcedure {
 				// Points grow by a flat 10.
 				double _setval = (sourceentity.getCapability(EternalTalesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new EternalTalesModVariables.PlayerVariables())).skill_sorcery_points + 10;
 				sourceentity.getCapability(EternalTalesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					((EternalTalesModVariables.PlayerVariables) capability).skill_sorcery_points = _setval;
-					((EternalTalesModVariables.PlayerVariables) capability).syncPlayerVariables(sourceentity);
+					capability.skill_sorcery_points = _setval;
+					capability.syncPlayerVariables(sourceentity);
 				});
 			}
 		}
@@ -962,27 +962,27 @@ public class SorceryBooksOnEntityRightClickedOnEntityProcedure {
 						&& 10 <= (sourceentity.getCapability(EternalTalesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new EternalTalesModVariables.PlayerVariables())).isaris
 						&& 10 <= (sourceentity.getCapability(EternalTalesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new EternalTalesModVariables.PlayerVariables())).ayeris)) {
 			if (sourceentity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-				_entity.m_7292_(new MobEffectInstance(EternalTalesModMobEffects.SORCERY_BOOK_RELOADING.get(), (int) 1800, 1, (false), (false)));
+				_entity.m_7292_(new MobEffectInstance(EternalTalesModMobEffects.SORCERY_BOOK_RELOADING.get(), 1800, 1, (false), (false)));
 			{
 				// The flat cost of 10 per resource.
 				double _setval = (sourceentity.getCapability(EternalTalesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new EternalTalesModVariables.PlayerVariables())).tefius - 10;
 				sourceentity.getCapability(EternalTalesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					((EternalTalesModVariables.PlayerVariables) capability).tefius = _setval;
-					((EternalTalesModVariables.PlayerVariables) capability).syncPlayerVariables(sourceentity);
+					capability.tefius = _setval;
+					capability.syncPlayerVariables(sourceentity);
 				});
 			}
 			{
 				double _setval = (sourceentity.getCapability(EternalTalesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new EternalTalesModVariables.PlayerVariables())).isaris - 10;
 				sourceentity.getCapability(EternalTalesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					((EternalTalesModVariables.PlayerVariables) capability).isaris = _setval;
-					((EternalTalesModVariables.PlayerVariables) capability).syncPlayerVariables(sourceentity);
+					capability.isaris = _setval;
+					capability.syncPlayerVariables(sourceentity);
 				});
 			}
 			{
 				double _setval = (sourceentity.getCapability(EternalTalesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new EternalTalesModVariables.PlayerVariables())).ayeris - 10;
 				sourceentity.getCapability(EternalTalesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					((EternalTalesModVariables.PlayerVariables) capability).ayeris = _setval;
-					((EternalTalesModVariables.PlayerVariables) capability).syncPlayerVariables(sourceentity);
+					capability.ayeris = _setval;
+					capability.syncPlayerVariables(sourceentity);
 				});
 			}
 			// The target gets f_19609_ for 1200 ticks, always at amplifier 1.
@@ -992,8 +992,8 @@ public class SorceryBooksOnEntityRightClickedOnEntityProcedure {
 				// Points grow by a flat 10.
 				double _setval = (sourceentity.getCapability(EternalTalesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new EternalTalesModVariables.PlayerVariables())).skill_sorcery_points + 10;
 				sourceentity.getCapability(EternalTalesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					((EternalTalesModVariables.PlayerVariables) capability).skill_sorcery_points = _setval;
-					((EternalTalesModVariables.PlayerVariables) capability).syncPlayerVariables(sourceentity);
+					capability.skill_sorcery_points = _setval;
+					capability.syncPlayerVariables(sourceentity);
 				});
 			}
 		}
@@ -1008,27 +1008,27 @@ public class SorceryBooksOnEntityRightClickedOnEntityProcedure {
 						&& 10 <= (sourceentity.getCapability(EternalTalesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new EternalTalesModVariables.PlayerVariables())).isaris
 						&& 10 <= (sourceentity.getCapability(EternalTalesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new EternalTalesModVariables.PlayerVariables())).ayeris)) {
 			if (sourceentity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-				_entity.m_7292_(new MobEffectInstance(EternalTalesModMobEffects.SORCERY_BOOK_RELOADING.get(), (int) 1800, 1, (false), (false)));
+				_entity.m_7292_(new MobEffectInstance(EternalTalesModMobEffects.SORCERY_BOOK_RELOADING.get(), 1800, 1, (false), (false)));
 			{
 				// The flat cost of 10 per resource.
 				double _setval = (sourceentity.getCapability(EternalTalesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new EternalTalesModVariables.PlayerVariables())).tefius - 10;
 				sourceentity.getCapability(EternalTalesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					((EternalTalesModVariables.PlayerVariables) capability).tefius = _setval;
-					((EternalTalesModVariables.PlayerVariables) capability).syncPlayerVariables(sourceentity);
+					capability.tefius = _setval;
+					capability.syncPlayerVariables(sourceentity);
 				});
 			}
 			{
 				double _setval = (sourceentity.getCapability(EternalTalesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new EternalTalesModVariables.PlayerVariables())).isaris - 10;
 				sourceentity.getCapability(EternalTalesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					((EternalTalesModVariables.PlayerVariables) capability).isaris = _setval;
-					((EternalTalesModVariables.PlayerVariables) capability).syncPlayerVariables(sourceentity);
+					capability.isaris = _setval;
+					capability.syncPlayerVariables(sourceentity);
 				});
 			}
 			{
 				double _setval = (sourceentity.getCapability(EternalTalesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new EternalTalesModVariables.PlayerVariables())).ayeris - 10;
 				sourceentity.getCapability(EternalTalesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					((EternalTalesModVariables.PlayerVariables) capability).ayeris = _setval;
-					((EternalTalesModVariables.PlayerVariables) capability).syncPlayerVariables(sourceentity);
+					capability.ayeris = _setval;
+					capability.syncPlayerVariables(sourceentity);
 				});
 			}
 			// The target gets f_19611_ for 1200 ticks, always at amplifier 1.
@@ -1038,8 +1038,8 @@ public class SorceryBooksOnEntityRightClickedOnEntityProcedure {
 				// Points grow by a flat 10.
 				double _setval = (sourceentity.getCapability(EternalTalesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new EternalTalesModVariables.PlayerVariables())).skill_sorcery_points + 10;
 				sourceentity.getCapability(EternalTalesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					((EternalTalesModVariables.PlayerVariables) capability).skill_sorcery_points = _setval;
-					((EternalTalesModVariables.PlayerVariables) capability).syncPlayerVariables(sourceentity);
+					capability.skill_sorcery_points = _setval;
+					capability.syncPlayerVariables(sourceentity);
 				});
 			}
 		}
@@ -1054,27 +1054,27 @@ public class SorceryBooksOnEntityRightClickedOnEntityProcedure {
 						&& 10 <= (sourceentity.getCapability(EternalTalesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new EternalTalesModVariables.PlayerVariables())).isaris
 						&& 10 <= (sourceentity.getCapability(EternalTalesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new EternalTalesModVariables.PlayerVariables())).ayeris)) {
 			if (sourceentity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-				_entity.m_7292_(new MobEffectInstance(EternalTalesModMobEffects.SORCERY_BOOK_RELOADING.get(), (int) 1800, 1, (false), (false)));
+				_entity.m_7292_(new MobEffectInstance(EternalTalesModMobEffects.SORCERY_BOOK_RELOADING.get(), 1800, 1, (false), (false)));
 			{
 				// The flat cost of 10 per resource.
 				double _setval = (sourceentity.getCapability(EternalTalesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new EternalTalesModVariables.PlayerVariables())).tefius - 10;
 				sourceentity.getCapability(EternalTalesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					((EternalTalesModVariables.PlayerVariables) capability).tefius = _setval;
-					((EternalTalesModVariables.PlayerVariables) capability).syncPlayerVariables(sourceentity);
+					capability.tefius = _setval;
+					capability.syncPlayerVariables(sourceentity);
 				});
 			}
 			{
 				double _setval = (sourceentity.getCapability(EternalTalesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new EternalTalesModVariables.PlayerVariables())).isaris - 10;
 				sourceentity.getCapability(EternalTalesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					((EternalTalesModVariables.PlayerVariables) capability).isaris = _setval;
-					((EternalTalesModVariables.PlayerVariables) capability).syncPlayerVariables(sourceentity);
+					capability.isaris = _setval;
+					capability.syncPlayerVariables(sourceentity);
 				});
 			}
 			{
 				double _setval = (sourceentity.getCapability(EternalTalesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new EternalTalesModVariables.PlayerVariables())).ayeris - 10;
 				sourceentity.getCapability(EternalTalesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					((EternalTalesModVariables.PlayerVariables) capability).ayeris = _setval;
-					((EternalTalesModVariables.PlayerVariables) capability).syncPlayerVariables(sourceentity);
+					capability.ayeris = _setval;
+					capability.syncPlayerVariables(sourceentity);
 				});
 			}
 			// The target gets f_19591_ for 1200 ticks, always at amplifier 1.
@@ -1084,8 +1084,8 @@ public class SorceryBooksOnEntityRightClickedOnEntityProcedure {
 				// Points grow by a flat 10.
 				double _setval = (sourceentity.getCapability(EternalTalesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new EternalTalesModVariables.PlayerVariables())).skill_sorcery_points + 10;
 				sourceentity.getCapability(EternalTalesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					((EternalTalesModVariables.PlayerVariables) capability).skill_sorcery_points = _setval;
-					((EternalTalesModVariables.PlayerVariables) capability).syncPlayerVariables(sourceentity);
+					capability.skill_sorcery_points = _setval;
+					capability.syncPlayerVariables(sourceentity);
 				});
 			}
 		}

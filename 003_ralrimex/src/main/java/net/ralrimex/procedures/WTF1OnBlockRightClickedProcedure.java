@@ -84,7 +84,7 @@ public class WTF1OnBlockRightClickedProcedure {
 			// Sends 20 particles spread by 3 on each axis, with 60 as the last argument. This
 			// happens only on a ServerLevel.
 			if (world instanceof ServerLevel _level)
-				_level.m_8767_((SimpleParticleType) (EternalTalesModParticleTypes.WTF_PARTICLE.get()), x, y, z, 20, 3, 3, 3, 60);
+				_level.m_8767_((EternalTalesModParticleTypes.WTF_PARTICLE.get()), x, y, z, 20, 3, 3, 3, 60);
 		}
 		// This check is outside the branch chain, so it also runs after a menu opens or the
 		// punishment is applied. It prints four capability values, one chat line each.

@@ -40,7 +40,7 @@ public class AbyssalielRenderer extends MobRenderer<AbyssalielEntity, Modelabyss
 
 				// Both layers use this same entity check, so the glow texture is never shown
 				// without this one.
-				if ((boolean) AbyssalielTheBurngodDisplayConditionProcedure.execute(entity)) {
+				if (AbyssalielTheBurngodDisplayConditionProcedure.execute(entity)) {
 					VertexConsumer vertexConsumer = bufferSource
 							.m_6299_(RenderType.m_110458_(LAYER_TEXTURE));
 
@@ -67,7 +67,7 @@ public class AbyssalielRenderer extends MobRenderer<AbyssalielEntity, Modelabyss
 				double y = entity.m_20186_();
 				double z = entity.m_20189_();
 
-				if ((boolean) AbyssalielTheBurngodDisplayConditionProcedure.execute(entity)) {
+				if (AbyssalielTheBurngodDisplayConditionProcedure.execute(entity)) {
 					VertexConsumer vertexConsumer = bufferSource
 							.m_6299_(RenderType.m_110458_(LAYER_TEXTURE));
 					

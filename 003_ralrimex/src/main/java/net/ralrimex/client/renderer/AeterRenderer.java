@@ -41,7 +41,7 @@ public class AeterRenderer extends MobRenderer<AeterEntity, Modelamberian<AeterE
 
 				// Only the level is passed in, so nothing about this entity affects whether the
 				// hat is shown.
-				if ((boolean) IsItJanuaryOrFebruary1or12MontsProcedure.execute(world)) {
+				if (IsItJanuaryOrFebruary1or12MontsProcedure.execute(world)) {
 					VertexConsumer vertexConsumer = bufferSource
 							.m_6299_(RenderType.m_110458_(LAYER_TEXTURE));
 					// The hat has its own model instead of the parent's. It is built anew on every

@@ -50,7 +50,7 @@ public class ArkyRaccoonRenderer extends MobRenderer<ArkyRaccoonEntity, Modelrac
 
 				// Draws the full body texture over the tailless base with the parent model, so no
 				// separate pose setup is needed.
-				if ((boolean) ArkyRaccoonDisplayConditionProcedure.execute(entity)) {
+				if (ArkyRaccoonDisplayConditionProcedure.execute(entity)) {
 					VertexConsumer vertexConsumer = bufferSource.m_6299_(RenderType.m_110458_(LAYER_TEXTURE));
 					this.m_117386_().m_7695_(poseStack, vertexConsumer, packedLight,
 							LivingEntityRenderer.m_115338_(entity, 0), 1, 1, 1, 1);
@@ -74,7 +74,7 @@ public class ArkyRaccoonRenderer extends MobRenderer<ArkyRaccoonEntity, Modelrac
 
 				// The tail texture sits on its own layer so it can be shown or hidden apart from
 				// the body.
-				if ((boolean) ArkyRaccoonLenotTailDisplayConditionProcedure.execute(entity)) {
+				if (ArkyRaccoonLenotTailDisplayConditionProcedure.execute(entity)) {
 					VertexConsumer vertexConsumer = bufferSource
 							.m_6299_(RenderType.m_110458_(LAYER_TEXTURE));
 
@@ -100,7 +100,7 @@ public class ArkyRaccoonRenderer extends MobRenderer<ArkyRaccoonEntity, Modelrac
 
 				// Only the level is passed in, so this raccoon's own state plays no part in the
 				// hat check.
-				if ((boolean) IsItJanuaryOrFebruary1or12MontsProcedure.execute(world)) {
+				if (IsItJanuaryOrFebruary1or12MontsProcedure.execute(world)) {
 					VertexConsumer vertexConsumer = bufferSource
 							.m_6299_(RenderType.m_110458_(LAYER_TEXTURE));
 					// Separate hat model, built anew on each call that passes the check.
@@ -133,7 +133,7 @@ public class ArkyRaccoonRenderer extends MobRenderer<ArkyRaccoonEntity, Modelrac
 
 				// The mask check takes only the level. The pumpkin tail check below also takes the
 				// entity.
-				if ((boolean) IsItOctoberOrNovemberProcedure.execute(world)) {
+				if (IsItOctoberOrNovemberProcedure.execute(world)) {
 					VertexConsumer vertexConsumer = bufferSource
 							.m_6299_(RenderType.m_110458_(LAYER_TEXTURE));
 					EntityModel model = new Modelraccoon_pumpkin_mask<ArkyRaccoonEntity>(
@@ -163,7 +163,7 @@ public class ArkyRaccoonRenderer extends MobRenderer<ArkyRaccoonEntity, Modelrac
 
 				// This check also gets the entity, so raccoons in the same level can differ in
 				// whether the pumpkin tail shows.
-				if ((boolean) RaccoonLenotOctoberTailDisplayConditionProcedure.execute(world, entity)) {
+				if (RaccoonLenotOctoberTailDisplayConditionProcedure.execute(world, entity)) {
 					VertexConsumer vertexConsumer = bufferSource
 							.m_6299_(RenderType.m_110458_(LAYER_TEXTURE));
 					// Same order as the hat layer: apply m_102624_ from the parent, animate, then
