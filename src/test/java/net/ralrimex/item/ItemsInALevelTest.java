@@ -16,6 +16,7 @@ import net.minecraft.client.gui.Font;
 import net.minecraft.client.gui.GuiGraphics;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
+import net.minecraft.nbt.Tag;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.effect.MobEffects;
@@ -81,6 +82,31 @@ class ItemsInALevelTest {
 		useInTheAir();
 		assertEquals(6, Host.PLAYER.m_21124_(MobEffects.f_19596_).m_19564_());
 		assertEquals(2, emblem.m_41773_());
+	}
+
+	@Test
+	void aTierThreeEmblemUsedDuringItsReloadDoesNotWear() {
+		VARIABLES.skill_slaying_level = 3;
+		ItemStack emblem = hold(new ItemStack(EternalTalesModItems.DRAX_EMBLEM.get()));
+		useInTheAir();
+		useInTheAir();
+		assertEquals(3, Host.PLAYER.m_21124_(MobEffects.f_19600_).m_19564_());
+		assertEquals(1, emblem.m_41773_());
+	}
+
+	@Test
+	void aFearSkillDownLowersTheFearLevelAndHalvesItsNeed() {
+		Tag before = VARIABLES.writeNBT();
+		VARIABLES.skill_fear_level = 3;
+		VARIABLES.skill_fear_points_need = 40;
+		VARIABLES.skill_sorcery_points_need = 30;
+		try {
+			hold(new ItemStack(EternalTalesModItems.FEAR_SKILL_DOWN.get()));
+			useInTheAir();
+			assertEquals(List.of(2.0, 20.0, 30.0), List.of(VARIABLES.skill_fear_level, VARIABLES.skill_fear_points_need, VARIABLES.skill_sorcery_points_need));
+		} finally {
+			VARIABLES.readNBT(before);
+		}
 	}
 
 	@Test

@@ -22,16 +22,16 @@ public class FearSkillDownRightClickedInAirProcedure {
 					});
 		}
 		{
-			// Halves skill_sorcery_points_need, e.g. 30 becomes 15. If the capability is absent,
+			// Halves skill_fear_points_need, e.g. 30 becomes 15. If the capability is absent,
 			// neither write happens.
 			double _setval = entity.getCapability(
 					EternalTalesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 					.orElse(new EternalTalesModVariables.PlayerVariables())
-					.skill_sorcery_points_need / 2;
+					.skill_fear_points_need / 2;
 			entity.getCapability(
 					EternalTalesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 					.ifPresent(capability -> {
-						capability.skill_sorcery_points_need = _setval;
+						capability.skill_fear_points_need = _setval;
 						capability.syncPlayerVariables(entity);
 					});
 		}
