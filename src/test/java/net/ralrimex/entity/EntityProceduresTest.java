@@ -6,6 +6,8 @@ import static org.junit.jupiter.api.Assertions.assertInstanceOf;
 import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.util.List;
+
 import org.junit.jupiter.api.Test;
 
 import net.minecraft.client.Minecraft;
@@ -15,6 +17,7 @@ import net.minecraft.world.InteractionHand;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.MobSpawnType;
 import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.entity.projectile.AbstractArrow;
@@ -89,6 +92,21 @@ class EntityProceduresTest {
 		}
 	}
 
+	// Shoots the player's spell of the given kind at the target and runs the server until it hits.
+	private static void cast(EntityType<? extends AbstractArrow> kind, LivingEntity target) {
+		AbstractArrow spell = kind.m_20615_(Host.SERVER.m_129783_());
+		try {
+			spell.m_5602_(Host.PLAYER);
+			spell.m_6034_(target.m_20185_() - 3, target.m_20186_() + 1, target.m_20189_());
+			spell.m_6686_(1, 0, 0, 1, 0);
+			Host.SERVER.m_129783_().m_7967_(spell);
+			for (int tick = 0; tick < 10 && !spell.m_213877_(); tick++)
+				Host.SERVER.tick();
+		} finally {
+			spell.m_146870_();
+		}
+	}
+
 	@Test
 	void aPoisonSpellPoisonsWhatItHitsByTheCastersSorceryLevelAndCostsHisMana() {
 		EternalTalesModVariables.PlayerVariables caster = Host.PLAYER.getCapability(EternalTalesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(null);
@@ -97,21 +115,33 @@ class EntityProceduresTest {
 		caster.tefius = caster.tefiusmax = 10;
 		caster.isaris = caster.isarismax = 50;
 		BartenderEntity target = spawn(EternalTalesModEntities.BARTENDER.get(), 20);
-		AbstractArrow spell = EternalTalesModEntities.SORCERY_BOOK_POISON_PROJECTILE.get().m_20615_(Host.SERVER.m_129783_());
 		try {
-			spell.m_5602_(Host.PLAYER);
-			spell.m_6034_(target.m_20185_() - 3, target.m_20186_() + 1, target.m_20189_());
-			spell.m_6686_(1, 0, 0, 1, 0);
-			Host.SERVER.m_129783_().m_7967_(spell);
-			for (int tick = 0; tick < 10 && !spell.m_213877_(); tick++)
-				Host.SERVER.tick();
+			cast(EternalTalesModEntities.SORCERY_BOOK_POISON_PROJECTILE.get(), target);
 			assertEquals(2, target.m_21124_(MobEffects.f_19614_).m_19564_());
 			assertEquals(8, caster.tefius);
 			assertEquals(30, caster.isaris);
 			assertEquals(2, caster.skill_sorcery_points);
 		} finally {
 			caster.readNBT(before);
-			spell.m_146870_();
+			target.m_146870_();
+		}
+	}
+
+	@Test
+	void anInstantDamageSpellCostsTheCastersLevelNotHisPoints() {
+		EternalTalesModVariables.PlayerVariables caster = Host.PLAYER.getCapability(EternalTalesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(null);
+		Tag before = caster.writeNBT();
+		caster.skill_sorcery_level = 2;
+		caster.skill_sorcery_points = 5;
+		caster.skill_sorcery_points_need = 100;
+		caster.tefius = caster.tefiusmax = 10;
+		caster.isaris = caster.isarismax = 50;
+		BartenderEntity target = spawn(EternalTalesModEntities.BARTENDER.get(), 25);
+		try {
+			cast(EternalTalesModEntities.SORCERY_BOOK_INSTANT_DAMAGE_PROJECTILE.get(), target);
+			assertEquals(List.of(7.0, 8.0, 30.0), List.of(caster.skill_sorcery_points, caster.tefius, caster.isaris));
+		} finally {
+			caster.readNBT(before);
 			target.m_146870_();
 		}
 	}

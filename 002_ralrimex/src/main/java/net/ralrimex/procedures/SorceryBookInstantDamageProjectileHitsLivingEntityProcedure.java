@@ -21,8 +21,7 @@ public class SorceryBookInstantDamageProjectileHitsLivingEntityProcedure {
 							.orElse(new EternalTalesModVariables.PlayerVariables())).skill_sorcery_level));
 		}
 		{
-			// Points are raised by the level first. The costs below read skill_sorcery_points
-			// after that increase, so this order sets the price.
+			// Points are raised by the level. The costs below are set by the level as well.
 			double _setval = (sourceentity.getCapability(EternalTalesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 					.orElse(new EternalTalesModVariables.PlayerVariables())).skill_sorcery_points
 					+ (sourceentity.getCapability(EternalTalesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
@@ -33,13 +32,12 @@ public class SorceryBookInstantDamageProjectileHitsLivingEntityProcedure {
 			});
 		}
 		{
-			// Tefius is charged the updated points total, and isaris and ayeris ten times that
-			// total. Example: 5 points at level 2 become 7, costing 7 tefius, 70 isaris and 70
-			// ayeris.
+			// Tefius is charged the level, and isaris and ayeris ten times the level. Example: 5
+			// points at level 2 become 7, costing 2 tefius, 20 isaris and 20 ayeris.
 			double _setval = (sourceentity.getCapability(EternalTalesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 					.orElse(new EternalTalesModVariables.PlayerVariables())).tefius
 					- (sourceentity.getCapability(EternalTalesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-							.orElse(new EternalTalesModVariables.PlayerVariables())).skill_sorcery_points;
+							.orElse(new EternalTalesModVariables.PlayerVariables())).skill_sorcery_level;
 			// If the shooter has no capability, every write here is skipped.
 			sourceentity.getCapability(EternalTalesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 				capability.tefius = _setval;
@@ -50,7 +48,7 @@ public class SorceryBookInstantDamageProjectileHitsLivingEntityProcedure {
 			double _setval = (sourceentity.getCapability(EternalTalesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 					.orElse(new EternalTalesModVariables.PlayerVariables())).isaris - (sourceentity
 							.getCapability(EternalTalesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-							.orElse(new EternalTalesModVariables.PlayerVariables())).skill_sorcery_points * 10;
+							.orElse(new EternalTalesModVariables.PlayerVariables())).skill_sorcery_level * 10;
 			sourceentity.getCapability(EternalTalesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 				capability.isaris = _setval;
 				capability.syncPlayerVariables(sourceentity);
@@ -60,7 +58,7 @@ public class SorceryBookInstantDamageProjectileHitsLivingEntityProcedure {
 			double _setval = (sourceentity.getCapability(EternalTalesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 					.orElse(new EternalTalesModVariables.PlayerVariables())).ayeris - (sourceentity
 							.getCapability(EternalTalesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-							.orElse(new EternalTalesModVariables.PlayerVariables())).skill_sorcery_points * 10;
+							.orElse(new EternalTalesModVariables.PlayerVariables())).skill_sorcery_level * 10;
 			sourceentity.getCapability(EternalTalesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 				capability.ayeris = _setval;
 				capability.syncPlayerVariables(sourceentity);
