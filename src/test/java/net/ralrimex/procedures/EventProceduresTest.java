@@ -165,6 +165,22 @@ class EventProceduresTest {
 	}
 
 	@Test
+	void aGemThatWakesDeepDownLeavesTheHeldItemInHand() {
+		Host.PLAYER.m_6021_(6000.5, -70, 6000.5);
+		variables.skill_sorcery_level = 7;
+		variables.tefius = variables.isaris = variables.ayeris = 200;
+		Host.PLAYER.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(EternalTalesModItems.LYCHEE.get()));
+		Host.PLAYER.m_150109_().m_6836_(30, new ItemStack(EternalTalesModItems.GREAT_GEM_OF_BADONETI.get()));
+		try {
+			Host.SERVER.tick();
+			assertEquals(EternalTalesModItems.LYCHEE.get(), Host.PLAYER.m_21205_().m_41720_());
+			assertEquals(List.of(0, 1), List.of(carried(EternalTalesModItems.GREAT_GEM_OF_BADONETI.get()), carried(EternalTalesModItems.ACTIVE_GREAT_GEM_OF_BADONETI.get())));
+		} finally {
+			Host.PLAYER.m_150109_().m_36022_(stack -> stack.m_41720_() == EternalTalesModItems.ACTIVE_GREAT_GEM_OF_BADONETI.get(), -1, Host.PLAYER.f_36095_.m_39730_());
+		}
+	}
+
+	@Test
 	void aFrightenedPlayersFearBoostAddsToTheFearPointsOfAKill() {
 		EternalTalesModVariables.MapVariables map = EternalTalesModVariables.MapVariables.get(level);
 		LivingEntity deer = spawn(EternalTalesModEntities.DEER.get(), 1);

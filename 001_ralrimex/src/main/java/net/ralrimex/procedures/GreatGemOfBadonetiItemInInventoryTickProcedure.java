@@ -4,11 +4,11 @@ import net.ralrimex.init.EternalTalesModEnchantments;
 import net.ralrimex.init.EternalTalesModItems;
 import net.ralrimex.init.EternalTalesModMobEffects;
 import net.ralrimex.network.EternalTalesModVariables;
-import net.minecraft.world.InteractionHand;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
+import net.minecraftforge.items.ItemHandlerHelper;
 
 public class GreatGemOfBadonetiItemInInventoryTickProcedure {
 	/**
@@ -68,14 +68,13 @@ public class GreatGemOfBadonetiItemInInventoryTickProcedure {
 				ItemStack _setstack = new ItemStack(EternalTalesModItems.GREAT_GEM_OF_BADONETI.get());
 				_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 			}
-			// The main hand is overwritten with one active gem whatever it held. m_6596_ marks the
-			// inventory as changed.
+			// One active gem goes into a free slot, or drops at the player's feet when none is
+			// free, so whatever the main hand holds stays there.
 			if (entity instanceof LivingEntity _entity) {
 				ItemStack _setstack = new ItemStack(EternalTalesModItems.ACTIVE_GREAT_GEM_OF_BADONETI.get()).m_41777_();
 				_setstack.m_41764_(1);
-				_entity.m_21008_(InteractionHand.MAIN_HAND, _setstack);
 				if (_entity instanceof Player _player)
-					_player.m_150109_().m_6596_();
+					ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 			}
 		}
 	}

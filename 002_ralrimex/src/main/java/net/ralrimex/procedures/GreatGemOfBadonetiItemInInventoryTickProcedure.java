@@ -4,11 +4,11 @@ import net.ralrimex.init.EternalTalesModEnchantments;
 import net.ralrimex.init.EternalTalesModItems;
 import net.ralrimex.init.EternalTalesModMobEffects;
 import net.ralrimex.network.EternalTalesModVariables;
-import net.minecraft.world.InteractionHand;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
+import net.minecraftforge.items.ItemHandlerHelper;
 
 /**
  * Consumes this gem to produce an active one when every condition holds.
@@ -96,10 +96,10 @@ public class GreatGemOfBadonetiItemInInventoryTickProcedure {
 			if (entity instanceof LivingEntity _entity) {
 				ItemStack _setstack = new ItemStack(EternalTalesModItems.ACTIVE_GREAT_GEM_OF_BADONETI.get());
 				_setstack.m_41764_(1);
-				// The main hand is overwritten with the active gem, whatever it held before.
-				_entity.m_21008_(InteractionHand.MAIN_HAND, _setstack);
+				// The active gem goes into a free slot, or drops at the player's feet when none is
+				// free, so whatever the main hand holds stays there.
 				if (_entity instanceof Player _player)
-					_player.m_150109_().m_6596_();
+					ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 			}
 		}
 	}
