@@ -120,7 +120,7 @@ public class TruadamantiteBrushRightclickedOnBlockProcedure {
 								}
 							}
 						}
-					} else if (Mth.m_216271_(RandomSource.m_216327_(), 1, 3) != 4) {
+					} else if (Mth.m_216271_(RandomSource.m_216327_(), 1, 3) != 3) {
 						if (world instanceof ServerLevel _level) {
 							ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z,
 									new ItemStack(ForgeRegistries.ITEMS.tags().getTag(ItemTags.create(new ResourceLocation("ralrimex:suspicious_asteroid_stone_common"))).getRandomElement(RandomSource.m_216327_()).orElseGet(() -> Items.f_41852_)));
@@ -245,7 +245,7 @@ public class TruadamantiteBrushRightclickedOnBlockProcedure {
 								}
 							}
 						}
-					} else if (Mth.m_216271_(RandomSource.m_216327_(), 1, 3) != 4) {
+					} else if (Mth.m_216271_(RandomSource.m_216327_(), 1, 3) != 3) {
 						if (world instanceof ServerLevel _level) {
 							ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z,
 									new ItemStack(ForgeRegistries.ITEMS.tags().getTag(ItemTags.create(new ResourceLocation("ralrimex:suspicious_mucunfectio_gravel_common"))).getRandomElement(RandomSource.m_216327_()).orElseGet(() -> Items.f_41852_)));
@@ -364,7 +364,7 @@ public class TruadamantiteBrushRightclickedOnBlockProcedure {
 								}
 							}
 						}
-					} else if (Mth.m_216271_(RandomSource.m_216327_(), 1, 3) != 4) {
+					} else if (Mth.m_216271_(RandomSource.m_216327_(), 1, 3) != 3) {
 						if (world instanceof ServerLevel _level) {
 							ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z,
 									new ItemStack(ForgeRegistries.ITEMS.tags().getTag(ItemTags.create(new ResourceLocation("ralrimex:suspicious_sculk_common"))).getRandomElement(RandomSource.m_216327_()).orElseGet(() -> Items.f_41852_)));
@@ -479,7 +479,7 @@ public class TruadamantiteBrushRightclickedOnBlockProcedure {
 								}
 							}
 						}
-					} else if (Mth.m_216271_(RandomSource.m_216327_(), 1, 3) != 4) {
+					} else if (Mth.m_216271_(RandomSource.m_216327_(), 1, 3) != 3) {
 						if (world instanceof ServerLevel _level) {
 							ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z,
 									new ItemStack(ForgeRegistries.ITEMS.tags().getTag(ItemTags.create(new ResourceLocation("ralrimex:suspicious_soul_sand_common"))).getRandomElement(RandomSource.m_216327_()).orElseGet(() -> Items.f_41852_)));
@@ -594,7 +594,7 @@ public class TruadamantiteBrushRightclickedOnBlockProcedure {
 								}
 							}
 						}
-					} else if (Mth.m_216271_(RandomSource.m_216327_(), 1, 3) != 4) {
+					} else if (Mth.m_216271_(RandomSource.m_216327_(), 1, 3) != 3) {
 						if (world instanceof ServerLevel _level) {
 							ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z,
 									new ItemStack(ForgeRegistries.ITEMS.tags().getTag(ItemTags.create(new ResourceLocation("ralrimex:suspicious_end_sand_common"))).getRandomElement(RandomSource.m_216327_()).orElseGet(() -> Items.f_41852_)));
@@ -709,7 +709,7 @@ public class TruadamantiteBrushRightclickedOnBlockProcedure {
 								}
 							}
 						}
-					} else if (Mth.m_216271_(RandomSource.m_216327_(), 1, 3) != 4) {
+					} else if (Mth.m_216271_(RandomSource.m_216327_(), 1, 3) != 3) {
 						if (world instanceof ServerLevel _level) {
 							ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z,
 									new ItemStack(ForgeRegistries.ITEMS.tags().getTag(ItemTags.create(new ResourceLocation("ralrimex:suspicious_comets_sand_common"))).getRandomElement(RandomSource.m_216327_()).orElseGet(() -> Items.f_41852_)));
@@ -824,7 +824,7 @@ public class TruadamantiteBrushRightclickedOnBlockProcedure {
 								}
 							}
 						}
-					} else if (Mth.m_216271_(RandomSource.m_216327_(), 1, 3) != 4) {
+					} else if (Mth.m_216271_(RandomSource.m_216327_(), 1, 3) != 3) {
 						if (world instanceof ServerLevel _level) {
 							ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z,
 									new ItemStack(ForgeRegistries.ITEMS.tags().getTag(ItemTags.create(new ResourceLocation("ralrimex:suspicious_purgatorium_stone_common"))).getRandomElement(RandomSource.m_216327_()).orElseGet(() -> Items.f_41852_)));
@@ -984,7 +984,7 @@ public class TruadamantiteBrushRightclickedOnBlockProcedure {
 								}
 							}
 						}
-					} else if (Mth.m_216271_(RandomSource.m_216327_(), 1, 3) != 24) {
+					} else if (Mth.m_216271_(RandomSource.m_216327_(), 1, 3) != 3) {
 						if (world instanceof ServerLevel _level) {
 							ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z,
 									new ItemStack(ForgeRegistries.ITEMS.tags().getTag(ItemTags.create(new ResourceLocation("ralrimex:suspicious_karvat_dirt_common"))).getRandomElement(RandomSource.m_216327_()).orElseGet(() -> Items.f_41852_)));
@@ -1099,7 +1099,7 @@ public class TruadamantiteBrushRightclickedOnBlockProcedure {
 								}
 							}
 						}
-					} else if (Mth.m_216271_(RandomSource.m_216327_(), 1, 3) != 4) {
+					} else if (Mth.m_216271_(RandomSource.m_216327_(), 1, 3) != 3) {
 						if (world instanceof ServerLevel _level) {
 							ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z,
 									new ItemStack(ForgeRegistries.ITEMS.tags().getTag(ItemTags.create(new ResourceLocation("ralrimex:suspicious_euca_dirt_common"))).getRandomElement(RandomSource.m_216327_()).orElseGet(() -> Items.f_41852_)));
@@ -1216,7 +1216,7 @@ public class TruadamantiteBrushRightclickedOnBlockProcedure {
 								}
 							}
 						}
-					} else if (Mth.m_216271_(RandomSource.m_216327_(), 1, 3) != 4) {
+					} else if (Mth.m_216271_(RandomSource.m_216327_(), 1, 3) != 3) {
 						if (world instanceof ServerLevel _level) {
 							ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z,
 									new ItemStack(ForgeRegistries.ITEMS.tags().getTag(ItemTags.create(new ResourceLocation("ralrimex:suspicious_arkemer_dirt_common"))).getRandomElement(RandomSource.m_216327_()).orElseGet(() -> Items.f_41852_)));
