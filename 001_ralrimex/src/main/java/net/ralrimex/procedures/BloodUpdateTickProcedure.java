@@ -38,7 +38,7 @@ public class BloodUpdateTickProcedure {
 				for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
 					// Properties are matched by name, so only names the new block also declares
 					// carry over. All others keep their default values.
-					Property<?> property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
+					Property property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
 					if (property != null && _bs.m_61143_(property) != null)
 						try {
 							// If the old value does not fit the new property, the exception is
@@ -71,7 +71,7 @@ public class BloodUpdateTickProcedure {
 				BlockState _bso = world.m_8055_(_bp);
 				// carry over matching properties from the replaced state
 				for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
-					Property<?> property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
+					Property property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
 					if (property != null && _bs.m_61143_(property) != null)
 						try {
 							_bs = _bs.m_61124_(property, (Comparable) entry.getValue());
