@@ -70,11 +70,10 @@ public class GreatGemOfBadonetiItemInInventoryTickProcedure {
 			}
 			// One active gem goes into a free slot, or drops at the player's feet when none is
 			// free, so whatever the main hand holds stays there.
-			if (entity instanceof LivingEntity _entity) {
+			if (entity instanceof Player _player) {
 				ItemStack _setstack = new ItemStack(EternalTalesModItems.ACTIVE_GREAT_GEM_OF_BADONETI.get()).m_41777_();
 				_setstack.m_41764_(1);
-				if (_entity instanceof Player _player)
-					ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
+				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 			}
 		}
 	}

@@ -93,13 +93,12 @@ public class GreatGemOfBadonetiItemInInventoryTickProcedure {
 				// removed, whatever its data.
 				_player.m_150109_().m_36022_(stack -> _setstack.m_41720_() == stack.m_41720_(), 1, _player.f_36095_.m_39730_());
 			}
-			if (entity instanceof LivingEntity _entity) {
+			if (entity instanceof Player _player) {
 				ItemStack _setstack = new ItemStack(EternalTalesModItems.ACTIVE_GREAT_GEM_OF_BADONETI.get());
 				_setstack.m_41764_(1);
 				// The active gem goes into a free slot, or drops at the player's feet when none is
 				// free, so whatever the main hand holds stays there.
-				if (_entity instanceof Player _player)
-					ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
+				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 			}
 		}
 	}
